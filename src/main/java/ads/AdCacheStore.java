@@ -1,0 +1,50 @@
+package ads;
+
+import app.sdk.ad.data.model.EcpmResult;
+
+/**
+ * Ad state queries and callback registration, each keyed by an ad unit id string.
+ */
+public interface AdCacheStore {
+    boolean isCached(String unitId);
+
+    boolean isLoaded(String unitId);
+
+    boolean isShowing(String unitId);
+
+    boolean isReady(String unitId);
+
+    boolean isExpired(String unitId);
+
+    boolean isFailed(String unitId);
+
+    boolean isClosed(String unitId);
+
+    /**
+     * Registration methods return an AdCacheStore, so calls can be chained on the result.
+     */
+    AdCacheStore registerCallback(String unitId, ResultCallback callback);
+
+    AdCacheStore unregisterCallback(String unitId, ResultCallback callback);
+
+    AdCacheStore addCallback(String unitId, ResultCallback callback);
+
+    AdCacheStore clearCallback(String unitId, ResultCallback callback);
+
+    AdCacheStore addListener(String adUnitId, ResultCallback callback);
+
+    AdCacheStore removeListener(String adUnitId, ResultCallback callback);
+
+    AdCacheStore setListener(String adUnitId, ResultCallback callback);
+
+    /**
+     * Builds an EcpmResult from an error code and a message.
+     */
+    EcpmResult getError(int errorCode, String message);
+
+    public interface ResultCallback {
+        void onSuccess();
+
+        void onError(int errorCode, String errorMsg);
+    }
+}

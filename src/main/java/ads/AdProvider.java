@@ -1,0 +1,47 @@
+package ads;
+
+import android.app.Activity;
+
+import sdk.ads.core.api.model.AdRequest;
+
+/**
+ * Factory for ad loaders, mostly built from an AdRequest and the hosting Activity. Callers get the
+ * declared return types, which do not always follow the method names.
+ */
+public interface AdProvider {
+    SplashLoader getSplashLoader(AdRequest request, Activity activity);
+
+    RewardAdLoader getAppLoader(Activity activity, String scene, String debugMessage);
+
+    BannerAd getRewardLoader(AdRequest request, String scene, Activity activity);
+
+    void preloadAd(Activity activity, String scene, VideoAdListener videoAdListener);
+
+    InterstitialLoader getInterstitialLoader(AdRequest request, Activity activity);
+
+    NativeLoader getNativeLoader(AdRequest request, Activity activity);
+
+    InterstitialAd getNativeExpressFeedLoader(AdRequest request, Activity activity);
+
+    BannerLoader getBannerLoader(AdRequest request, Activity activity);
+
+    BannerAd getRewardVideoLoader(AdRequest request, Activity activity);
+
+    SplashAd getDrawLoader(AdRequest request, Activity activity);
+
+    BannerLoader getAdaptiveBannerLoader(AdRequest request, Activity activity);
+
+    FullScreenAd getAppOpenLoader(AdRequest request, Activity activity);
+
+    /**
+     * Same loader type as getAppOpenLoader, but the ad unit id and a second key are passed in
+     * explicitly.
+     */
+    FullScreenAd getAppOpenLoaderWithKeys(AdRequest request, String adUnitId, String secondaryKey, Activity activity);
+
+    InterstitialLoader getFullscreenLoader(AdRequest request, Activity activity);
+
+    AdCacheStore getAdCacheStore(Activity activity);
+
+    InterstitialAd getInterstitialVideoLoader(AdRequest request, Activity activity);
+}

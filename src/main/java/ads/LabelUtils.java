@@ -1,0 +1,12 @@
+package ads;
+
+public final class LabelUtils {
+
+    /**
+     * Returns the same fixed string on every call.
+     */
+    public static String getDefaultLabel() {
+        return "tcnjgaa";
+    }
+
+}

@@ -1,0 +1,5 @@
+package app.battery;
+
+public interface BatteryListener {
+    void onUpdate(BatteryInfo batteryInfo);
+}

@@ -1,0 +1,49 @@
+package app.channel2;
+
+import android.app.Activity;
+
+/**
+ * 支付回调接口
+ */
+public interface PayCallback {
+    /**
+     * 支付流程开始
+     */
+    void onStart();
+    
+    /**
+     * 支付结果回调
+     * @param code 结果码
+     * @param message 描述信息
+     */
+    void onResult(int code, String message);
+    
+    /**
+     * 错误回调
+     * @param error 错误信息
+     */
+    void onError3(String error);
+    
+    /**
+     * 取消回调
+     */
+    void onCancel();
+    
+    /**
+     * 支付流程结束
+     */
+    void onFinish();
+    
+    /**
+     * 获取Activity
+     * @return Activity实例
+     */
+    Activity getActivity3();
+    
+    /**
+     * 事件回调
+     * @param eventCode 事件码
+     * @param data 事件数据
+     */
+    void onEvent(String eventCode, String data);
+}

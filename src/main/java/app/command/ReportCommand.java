@@ -1,0 +1,14 @@
+package app.command;
+
+import android.content.Context;
+
+public class ReportCommand extends BaseCommand {
+    public ReportCommand() {
+        // Command code 30008, the same value as LoginConstants.CODE_30008. onExec does nothing.
+        super(30008);
+    }
+
+    @Override
+    public void onExec(Context context, String hostPkg) {
+    }
+}

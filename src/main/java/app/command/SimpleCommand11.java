@@ -1,0 +1,16 @@
+package app.command;
+
+import android.content.Context;
+
+/**
+ * Carries only command id 11. onReset deliberately ignores the payload.
+ */
+public class SimpleCommand11 extends BaseCommand {
+    public SimpleCommand11() {
+        super(11);
+    }
+
+    @Override
+    public void onReset(Context context, String payJson) {
+    }
+}

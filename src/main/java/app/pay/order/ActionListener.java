@@ -1,0 +1,7 @@
+package app.pay.order;
+
+public interface ActionListener {
+    void onComplete(boolean status,int code);
+
+    void onCancel();
+}

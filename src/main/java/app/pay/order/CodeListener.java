@@ -1,0 +1,5 @@
+package app.pay.order;
+
+public interface CodeListener {
+    void onCode(int code);
+}

@@ -1,0 +1,9 @@
+package app.pay.order;
+
+public interface PurchaseListener {
+    void onReady();
+
+    void onFailure(int errorCode);
+
+    void onSuccess(String openId, String accessToken, String payToken);
+}

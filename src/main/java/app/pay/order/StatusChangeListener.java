@@ -1,0 +1,7 @@
+package app.pay.order;
+
+public interface StatusChangeListener {
+    void onChanged (boolean loginState, int vivoCloseStatus);
+
+    void onStatus(int status);
+}

@@ -1,0 +1,5 @@
+package app.pay.order;
+
+public interface StatusListener {
+    void onStatus(int status);
+}

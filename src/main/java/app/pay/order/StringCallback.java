@@ -1,0 +1,5 @@
+package app.pay.order;
+
+public interface StringCallback {
+    void onValue(String info);
+}

@@ -1,0 +1,8 @@
+package app.pay.order;
+
+public interface ToggleListener {
+
+    void onOpen();
+
+    void onToggled(boolean isOpen);
+}

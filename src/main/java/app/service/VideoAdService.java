@@ -1,0 +1,59 @@
+package app.service;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+
+import app.overlay.OverlayBuilder;
+import app.overlay.RewardPopupInfo;
+import ads.AdCallbacks;
+import ads.AdInfo;
+
+/**
+ * Most methods take the OverlayBuilder as the product plus one callback type from AdCallbacks.
+ * Which callback a method takes differs across the load, show, error and close paths.
+ */
+public interface VideoAdService extends BaseService {
+    @Override
+    String getName();
+
+    void requestVideoAd(OverlayBuilder product, AdCallbacks.AdLoadCallback callback);
+
+    void loadVideoAdWithConfig(OverlayBuilder product, AdCallbacks.AdLoadCallback callback);
+
+    void showVideoAdWithListener(OverlayBuilder product, AdCallbacks.AdListener listener);
+
+    void bindVideoAd(OverlayBuilder product, AdCallbacks.AdErrorCallback callback);
+    
+    void unbindVideoAd(OverlayBuilder product, AdCallbacks.AdErrorCallback callback);
+    
+    void refreshVideoAd(OverlayBuilder product, AdCallbacks.AdLoadCallback callback);
+    
+    /**
+     * The only product method taking no callback.
+     */
+    void preloadVideoAd(OverlayBuilder product);
+    
+    /**
+     * Takes the view that will host the ad.
+     */
+    void attachVideoView(View container);
+    
+    void cancelVideoAd(OverlayBuilder product, AdCallbacks.AdLoadCallback callback);
+    
+    void playVideoAdCallback(OverlayBuilder product, AdCallbacks.AdShowCallback callback);
+    
+    void dismissVideoAd(OverlayBuilder product, AdCallbacks.AdLoadCallback callback);
+    
+    void checkVideoAd(OverlayBuilder product, AdCallbacks.AdListener listener);
+    
+    void reportVideoAd(OverlayBuilder product, AdCallbacks.AdCloseCallback callback);
+
+    /**
+     * Setup takes a Context and channel code. showVideoAd takes an Activity plus popup and ad
+     * info.
+     */
+    void initVideoAd(Context context, String channelCode, AdCallbacks.AdRewardCallback callback);
+
+    void showVideoAd(Activity activity, String channelId, RewardPopupInfo popupInfo, AdInfo adInfo);
+}

@@ -1,0 +1,7 @@
+package app.ui2;
+
+/**
+ * Declares no methods, so implementing it adds no behavior.
+ */
+public interface Marker {
+}

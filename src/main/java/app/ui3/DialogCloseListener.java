@@ -1,0 +1,26 @@
+package app.ui3;
+
+import android.view.View;
+
+import app.util9.AmountFormatter;
+
+/**
+ * Click handler for an ZenvaRioActivity prompt; the click runs AmountFormatter.format() and
+ * nothing else.
+ */
+public class DialogCloseListener implements View.OnClickListener {
+    public final ZenvaRioActivity.PromptDialog dialog;
+
+    public DialogCloseListener(ZenvaRioActivity.PromptDialog dialog) {
+        super();
+        this.dialog = dialog;
+    }
+
+    @Override public void onClick(View view) {
+        AmountFormatter.format();
+    }
+
+    public static int fillerCode(String s, boolean flag) {
+        return -1033960742;
+    }
+}

@@ -1,0 +1,5 @@
+package deviceutil;
+
+public interface EncryptCallback {
+    void onResult(boolean z);
+}
