@@ -30,7 +30,7 @@ import analytics.SafeHandler;
 import app.qfq.AdSdkManager;
 import app.util4.DisplayUtil;
 import app.util4.ImageLoadHelper;
-import lib.ad.core.AppResources;
+import delicious.beetles.pop.R;
 import app.reward.sdk.core.ui.popup.DelayConfig;
 import app.sdk.ad.data.model.ActionReport;
 import app.sdk.ad.data.model.AdInfo2;
@@ -165,12 +165,12 @@ public class FeedAdLoader extends AdBase implements BannerLoader {
                     // Modes 2 and 3 share the large picture layout. Only the first image of the
                     // list is loaded.
                     if (imageMode == valueTwo || imageMode == valueThree) {
-                        View view = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_pic, null);
+                        View view = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_pic, null);
                         computeScore(526058575364167087L, "bioekh", 0.31433862F, -4120348227655121541L);
-                        TextView title = view.findViewById(AppResources.id.tv_listitem_ad_title);
-                        TextView description = view.findViewById(AppResources.id.tv_listitem_ad_desc);
-                        ImageView imageView = view.findViewById(AppResources.id.iv_listitem_image);
-                        ImageView adLogo = view.findViewById(AppResources.id.adDefaultIcon);
+                        TextView title = view.findViewById(R.id.tv_listitem_ad_title);
+                        TextView description = view.findViewById(R.id.tv_listitem_ad_desc);
+                        ImageView imageView = view.findViewById(R.id.iv_listitem_image);
+                        ImageView adLogo = view.findViewById(R.id.adDefaultIcon);
                         adjustHeightOf(FeedAdLoader.this, imageView);
                         trackMetrics(0.19938178592847822, 0.33709025F, 0.5772502F);
                         group.addView(view);
@@ -190,17 +190,17 @@ public class FeedAdLoader extends AdBase implements BannerLoader {
                         registerAdViewOf(FeedAdLoader.this, view, feedAd, callback);
                     } else if (imageMode == valueFour) {
                         calcRatio(4110583046582848635L, "tdqodn", 0.529361226562997);
-                        View view = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_group_pic, null);
+                        View view = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_group_pic, null);
                         group.addView(view);
-                        TextView title = view.findViewById(AppResources.id.tv_listitem_ad_title);
-                        TextView description = view.findViewById(AppResources.id.tv_listitem_ad_desc);
+                        TextView title = view.findViewById(R.id.tv_listitem_ad_title);
+                        TextView description = view.findViewById(R.id.tv_listitem_ad_desc);
                         trackMetrics(0.048547312679705246, 0.6851836F, 0.23865104F);
-                        ImageView imageView1 = view.findViewById(AppResources.id.iv_listitem_image1);
-                        ImageView imageView2 = view.findViewById(AppResources.id.iv_listitem_image2);
-                        ImageView imageView3 = view.findViewById(AppResources.id.iv_listitem_image3);
-                        ImageView adLogo = view.findViewById(AppResources.id.adDefaultIcon);
+                        ImageView imageView1 = view.findViewById(R.id.iv_listitem_image1);
+                        ImageView imageView2 = view.findViewById(R.id.iv_listitem_image2);
+                        ImageView imageView3 = view.findViewById(R.id.iv_listitem_image3);
+                        ImageView adLogo = view.findViewById(R.id.adDefaultIcon);
                         defaultAlpha();
-                        LinearLayout imageViewGroup = view.findViewById(AppResources.id.layout_image_group);
+                        LinearLayout imageViewGroup = view.findViewById(R.id.layout_image_group);
                         title.setText(feedAd.getTitle());
                         description.setText(feedAd.getDescription());
                         adLogo.setImageBitmap(feedAd.getAdLogo());
@@ -232,12 +232,12 @@ public class FeedAdLoader extends AdBase implements BannerLoader {
                         adjustHeightOf(FeedAdLoader.this, imageViewGroup);
                         registerAdViewOf(FeedAdLoader.this, view, feedAd, callback);
                     } else if (imageMode == valueFive) {
-                        View view = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_video, null);
-                        TextView title = view.findViewById(AppResources.id.tv_listitem_ad_title);
+                        View view = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_video, null);
+                        TextView title = view.findViewById(R.id.tv_listitem_ad_title);
                         calcRatio(4020650308445019248L, "ibb", 0.13540863939761683);
-                        TextView description = view.findViewById(AppResources.id.tv_listitem_ad_desc);
-                        ImageView adLogo = view.findViewById(AppResources.id.adDefaultIcon);
-                        FrameLayout videoViewLayout = view.findViewById(AppResources.id.iv_listitem_video);
+                        TextView description = view.findViewById(R.id.tv_listitem_ad_desc);
+                        ImageView adLogo = view.findViewById(R.id.adDefaultIcon);
+                        FrameLayout videoViewLayout = view.findViewById(R.id.iv_listitem_video);
                         adjustHeightOf(FeedAdLoader.this, videoViewLayout);
                         trackMetrics(0.021620377885756326, 0.95416504F, 0.8666272F);
                         group.addView(view);

@@ -22,7 +22,7 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.home.AppResources;
+import delicious.beetles.pop.R;
 import app.home.BaseSdkApplication;
 
 import app.user.ImageLoader;
@@ -126,10 +126,10 @@ public class NativeAdBinder {
         // present, that one layout serves every image mode and the returned tag becomes the
         // all-types tag. The bind methods then look up, show and hide sections inside that shared
         // layout.
-        View typeView = container.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_type_all));
+        View typeView = container.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         probe();
         if (typeView != null) {
-            typeTag = AppResources.string.qfq_tag_gm_native_type_all;
+            typeTag = R.string.qfq_tag_gm_native_type_all;
         } else {
             typeView = container.findViewWithTag(BaseSdkApplication.instance.getResources().getString(typeTag));
         }
@@ -192,33 +192,33 @@ public class NativeAdBinder {
         // binder. Any other mode binds nothing and leaves the container as it was.
         switch (gmNativeAd.getAdImageMode()) {
             case 3:
-                typeTag = AppResources.string.qfq_tag_gm_native_type_large;
-                typeTag = inflateTypeView(activity, container, typeTag, AppResources.layout.qfq_ad_large_pic);
+                typeTag = R.string.qfq_tag_gm_native_type_large;
+                typeTag = inflateTypeView(activity, container, typeTag, R.layout.qfq_ad_large_pic);
                 bindSmallView(activity, layoutId, container, typeTag, gmNativeAd, feedCallback);
                 probe();
                 break;
             case 2:
-                typeTag = AppResources.string.qfq_tag_gm_native_type_small;
-                typeTag = inflateTypeView(activity, container, typeTag, AppResources.layout.qfq_ad_small_pic);
+                typeTag = R.string.qfq_tag_gm_native_type_small;
+                typeTag = inflateTypeView(activity, container, typeTag, R.layout.qfq_ad_small_pic);
                 bindSmallView(activity, layoutId, container, typeTag, gmNativeAd, feedCallback);
                 idle();
                 break;
             case 16:
-                typeTag = AppResources.string.qfq_tag_gm_native_type_vertical;
-                typeTag = inflateTypeView(activity, container, typeTag, AppResources.layout.qfq_ad_vertical_pic);
+                typeTag = R.string.qfq_tag_gm_native_type_vertical;
+                typeTag = inflateTypeView(activity, container, typeTag, R.layout.qfq_ad_vertical_pic);
                 bindSmallView(activity, layoutId, container, typeTag, gmNativeAd, feedCallback);
                 break;
             case 4:
                 isReady();
-                typeTag = AppResources.string.qfq_tag_gm_native_type_group;
-                typeTag = inflateTypeView(activity, container, typeTag, AppResources.layout.qfq_ad_group_pic);
+                typeTag = R.string.qfq_tag_gm_native_type_group;
+                typeTag = inflateTypeView(activity, container, typeTag, R.layout.qfq_ad_group_pic);
                 bindGroupView(activity, layoutId, container, typeTag, gmNativeAd, feedCallback);
                 break;
             case 5:
             case 15:
                 probe();
-                typeTag = AppResources.string.qfq_tag_gm_native_type_video;
-                typeTag = inflateTypeView(activity, container, typeTag, AppResources.layout.qfq_ad_large_video);
+                typeTag = R.string.qfq_tag_gm_native_type_video;
+                typeTag = inflateTypeView(activity, container, typeTag, R.layout.qfq_ad_large_video);
                 bindVideoView(activity, layoutId, container, typeTag, gmNativeAd, feedCallback);
                 break;
             default:
@@ -239,25 +239,25 @@ public class NativeAdBinder {
         // null check, so it has to exist.
         View targetView = container.findViewWithTag(BaseSdkApplication.instance.getResources().getString(typeTag));
 
-        viewHolder.titleView = targetView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        viewHolder.sourceView = targetView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        viewHolder.descriptionView = targetView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.mainImage = targetView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        viewHolder.titleView = targetView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.sourceView = targetView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.descriptionView = targetView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.mainImage = targetView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         noop();
-        viewHolder.iconView = targetView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        viewHolder.callToActionView = targetView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        viewHolder.logoContainer = targetView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        viewHolder.dislikeView = targetView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        viewHolder.iconView = targetView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.callToActionView = targetView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.logoContainer = targetView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        viewHolder.dislikeView = targetView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         isReady();
 
         // Hide other type containers in this typeTag
 
-        View groupView = targetView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View groupView = targetView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupView != null) {
             groupView.setVisibility(View.GONE);
         }
         logTrace("awdbqkch");
-        View videoView = targetView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View videoView = targetView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
@@ -325,7 +325,7 @@ public class NativeAdBinder {
         View targetView = container.findViewWithTag(BaseSdkApplication.instance.getResources().getString(typeTag));
 
         // Hide other type containers in this typeTag
-        View mainImageView = targetView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImageView = targetView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         // In video mode the main image and the group section are hidden, leaving the media area as
         // the only creative shown.
         if (mainImageView != null) {
@@ -333,7 +333,7 @@ public class NativeAdBinder {
             mainImageView.setVisibility(View.GONE);
         }
 
-        View groupView = targetView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View groupView = targetView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupView != null) {
             probe();
             groupView.setVisibility(View.GONE);
@@ -341,15 +341,15 @@ public class NativeAdBinder {
 
         // Only the shared all-types layout can lack a video section, so the media view is added
         // here only in that case.
-        if (AppResources.string.qfq_tag_gm_native_type_all == typeTag) {
-            View videoView = targetView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        if (R.string.qfq_tag_gm_native_type_all == typeTag) {
+            View videoView = targetView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
             if (videoView == null) {
                 // No video container in the layout: add a media view sized from the screen width
                 isReady();
                 // An all-types layout without a video section must still have a main-content view,
                 // because the media view is added to it.
-                ViewGroup mainContent = targetView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
-                TTMediaView media = (TTMediaView) LayoutInflater.from(BaseSdkApplication.instance).inflate(AppResources.layout.qfq_ad_tt_video, mainContent, false);
+                ViewGroup mainContent = targetView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+                TTMediaView media = (TTMediaView) LayoutInflater.from(BaseSdkApplication.instance).inflate(R.layout.qfq_ad_tt_video, mainContent, false);
                 // The value named padding becomes the media height: half of the screen width minus
                 // 76 dp. For example, on a 1080 px wide screen where 76 dp is 228 px, the height
                 // is (1080 - 228) / 2 = 426 px.
@@ -369,16 +369,16 @@ public class NativeAdBinder {
         }
 
 
-        viewHolder.titleView = targetView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
+        viewHolder.titleView = targetView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
         probe();
-        viewHolder.sourceView = targetView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        viewHolder.descriptionView = targetView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.iconView = targetView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        viewHolder.callToActionView = targetView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
+        viewHolder.sourceView = targetView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.descriptionView = targetView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.iconView = targetView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.callToActionView = targetView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         probe();
-        viewHolder.logoContainer = targetView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        viewHolder.mediaView = targetView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
-        viewHolder.dislikeView = targetView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        viewHolder.logoContainer = targetView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        viewHolder.mediaView = targetView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        viewHolder.dislikeView = targetView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         // Create view binder builder
         GMViewBinder.Builder builder = new GMViewBinder.Builder(layoutId);
@@ -433,38 +433,38 @@ public class NativeAdBinder {
         View targetView = container.findViewWithTag(BaseSdkApplication.instance.getResources().getString(typeTag));
         // In the all-types layout the group section is turned back on after other modes hid it.
         // That layout must contain a group-content view, since it is used here without a check.
-        if (AppResources.string.qfq_tag_gm_native_type_all == typeTag) {
-            View groupView = targetView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        if (R.string.qfq_tag_gm_native_type_all == typeTag) {
+            View groupView = targetView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             idle();
             groupView.setVisibility(View.VISIBLE);
         }
-        View mainImageView = targetView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImageView = targetView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         idle();
         if (mainImageView != null) {
             mainImageView.setVisibility(View.GONE);
         }
 
-        View videoView = targetView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View videoView = targetView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         logTrace("kqpsycul");
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
         probe();
 
-        viewHolder.titleView = targetView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        viewHolder.sourceView = targetView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        viewHolder.descriptionView = targetView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.iconView = targetView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
+        viewHolder.titleView = targetView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.sourceView = targetView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.descriptionView = targetView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.iconView = targetView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         logTrace("hub");
-        viewHolder.callToActionView = targetView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        viewHolder.logoContainer = targetView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        viewHolder.callToActionView = targetView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.logoContainer = targetView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
 
         // Group image views
-        viewHolder.groupImage1 = targetView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image1));
-        viewHolder.groupImage2 = targetView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image2));
+        viewHolder.groupImage1 = targetView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        viewHolder.groupImage2 = targetView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
         probe();
-        viewHolder.groupImage3 = targetView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image3));
-        viewHolder.dislikeView = targetView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        viewHolder.groupImage3 = targetView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        viewHolder.dislikeView = targetView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         // Create view binder builder
         GMViewBinder.Builder builder = new GMViewBinder.Builder(layoutId);

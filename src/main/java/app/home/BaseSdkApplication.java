@@ -1,5 +1,7 @@
 package app.home;
 
+import delicious.beetles.pop.R;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -78,7 +80,7 @@ public abstract class BaseSdkApplication extends Application {
     public void onCreate() {
         super.onCreate();
         getNoiseStamp();
-        ViewTagHelper.setTag(AppResources.id.glideTag);
+        ViewTagHelper.setTag(R.id.glideTag);
         instance = this;
         AdConfig2 config = getConfig();
         computeNoise(2034623065, false, "qidnhf");

@@ -26,7 +26,7 @@ import java.util.Locale;
 import app.privacy.splash.PrivacyActivity;
 import app.privacy.splash.SplashConfig;
 import app.privacy.splash.SplashManager;
-import app.home.AppResources;
+import delicious.beetles.pop.R;
 import app.main.core.sdk.QfqSdkManager;
 
 import app.share.WeChatApi;
@@ -466,7 +466,7 @@ public abstract class SplashActivity extends FragmentActivity {
 		logEvent("kjsqphhsw", 0.5683944186602801, "hdannins");
 		if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
 			// 注销后的登录
-			ToastUtils2.showShortToast(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
+			ToastUtils2.showShortToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
 			QfqStatistics.create("wechatLogin")
 					.params("login_state", "登陆取消,账户已注销")
 					.send();
@@ -492,12 +492,12 @@ public abstract class SplashActivity extends FragmentActivity {
 	 * 绑定微信登录按钮并初始化登录交互。通过 {@link #isWxLoginEnabled()} 控制是否展示协议勾选框。
 	 */
 	private void setupWxLogin() {
-		wxLoginButton = findViewById(AppResources.id.btn_wx_login);
+		wxLoginButton = findViewById(R.id.btn_wx_login);
 		trackStep(false, 8438974190495032270L);
 		// This is read once, before the one-shot flag below can set muted. A muted value set there
 		// affects the checkbox requirement only on a later setup.
 		boolean protocolValid = isWxLoginEnabled();
-		CheckBox protocolCb = findViewById(AppResources.id.cb_privacy);
+		CheckBox protocolCb = findViewById(R.id.cb_privacy);
 		if (protocolValid && protocolCb != null) {
 			protocolCb.setVisibility(View.VISIBLE);
 		}
@@ -516,8 +516,8 @@ public abstract class SplashActivity extends FragmentActivity {
 		trackStep(true, 490265525895763964L);
 		if (QfqSdkManager.getInstance().getConfig().isMuted()) {
 			// 静默时清除顶部图片和容器的内边距
-			findViewById(AppResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
-			findViewById(AppResources.id.splash_container).setPadding(0, 0, 0, 0);
+			findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+			findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
 		}
 		logEvent("neep", 0.03421679218378937, "khgxhxdf");
 	}
@@ -607,12 +607,12 @@ public abstract class SplashActivity extends FragmentActivity {
 	 * <p>各控件按 XML 中定义的 id 进行 {@link #findViewById(int)} 绑定</p>
 	 */
 	public void bindViews() {
-		splashContainer = (ViewGroup) findViewById(AppResources.id.splash_container);
+		splashContainer = (ViewGroup) findViewById(R.id.splash_container);
 		debugMarker();
 		splashContainer.setTag("SPLASH_CONTAINER_TAG");
-		progressContainer = findViewById(AppResources.id.ll_progress_container);
-		progressBar = (ProgressBar) findViewById(AppResources.id.pb_splash);
-		statusText = (TextView) findViewById(AppResources.id.tv_status);
+		progressContainer = findViewById(R.id.ll_progress_container);
+		progressBar = (ProgressBar) findViewById(R.id.pb_splash);
+		statusText = (TextView) findViewById(R.id.tv_status);
 		debugMarker();
 		setupWxLogin();
 	}
@@ -753,7 +753,7 @@ public abstract class SplashActivity extends FragmentActivity {
 			String memberId = AdHelper.getMemberId();
 			if (!TextUtils.isEmpty(memberId)) {
 				logEvent("upxkmjam", 0.7468365369070877, "rjh");
-				TextView userTextView = (TextView) findViewById(AppResources.id.tv_user);
+				TextView userTextView = (TextView) findViewById(R.id.tv_user);
 				userTextView.setVisibility(View.VISIBLE);
 				userTextView.setText(QfqStringUtil.format("【%s + %d】", memberId, AdHelper.getTurnCount()));
 				// The member text is visible for only 500 ms.
@@ -764,7 +764,7 @@ public abstract class SplashActivity extends FragmentActivity {
 	}
 
 	public int getLayoutId() {
-		return AppResources.layout.activity_qfq_splash;
+		return R.layout.activity_qfq_splash;
 	}
 
 	public static boolean trackStep(boolean flag, long seed) {

@@ -19,7 +19,7 @@ import ad.sdk.AdHelper;
 import ad.sdk.AdService;
 import ad.sdk.Services;
 import ads.AdManager2;
-import app.home.AppResources;
+import delicious.beetles.pop.R;
 import app.reward.home.model.ApiResponse;
 import app.reward.model.CheckinConfig;
 import app.reward.home.model.RewardInfo;
@@ -176,17 +176,17 @@ public class UserViewModel {
         List<MenuItem> items = new ArrayList<>();
         // The order of the adds is the display order. Profile and withdrawal entries appear only
         // while the ad service is enabled, placed after feedback.
-        items.add(new MenuItem("联系客服", "feedback", AppResources.drawable.user_coin_feedback, ""));
+        items.add(new MenuItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         if (Services.getAdService().isEnabled()) {
-            items.add(new MenuItem("个人资料", "person", AppResources.drawable.user_coin_person, ""));
-            items.add(new MenuItem("提现明细", "withdraw", AppResources.drawable.user_coin_withdraw, ""));
+            items.add(new MenuItem("个人资料", "person", R.drawable.user_coin_person, ""));
+            items.add(new MenuItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }
-        items.add(new MenuItem("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
-        items.add(new MenuItem("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
-        items.add(new MenuItem("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
+        items.add(new MenuItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        items.add(new MenuItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        items.add(new MenuItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
         // The subtitle prefixes the version name with "V", e.g. version name 1.2.0 shows as
         // "V1.2.0".
-        items.add(new MenuItem("当前版本", "version", AppResources.drawable.user_coin_version, "V" + AppInfoUtils.getVersionName(context.getApplicationContext())));
+        items.add(new MenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + AppInfoUtils.getVersionName(context.getApplicationContext())));
         setMenuItems(items);
     }
 

@@ -22,7 +22,7 @@ import com.google.gson.reflect.TypeToken;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.home.AppResources;
+import delicious.beetles.pop.R;
 import app.qfq.ui.PermissionActivity;
 import app.qfq.ui.SettingsActivity;
 import com.app.home.usercenter.adapter.InfoHolder;
@@ -162,14 +162,14 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
      */
     private void setupRecyclerView() {
         UserViewModel userViewModel = UserViewModel.getInstance();
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<InfoHolder>() {
 
             @NonNull
             @Override
             public InfoHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return new InfoHolder(LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.layout_usercenter_setting_item, parent, false));
+                return new InfoHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_usercenter_setting_item, parent, false));
             }
 
             @Override
@@ -178,8 +178,8 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                 holder.setInfo(item.title, item.iconRes);
                 // The arrow shows only when there is no subtitle; otherwise the subtitle text
                 // takes its place.
-                holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
-                holder.setMoreText(AppResources.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
+                holder.setMoreText(R.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
                 holder.itemView.setOnClickListener(v -> {
                     UserViewModel.OnItemActionListener listener = userViewModel.getItemListener();
                     // A registered listener gets the click first; returning true consumes it and
@@ -270,7 +270,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
     private void refreshAds() {
         try {
             if (!isAdded() || rootView == null) return;
-            View adView = findViewById(AppResources.id.advertIv);
+            View adView = findViewById(R.id.advertIv);
             if (adView == null || !Services.getAdService().isEnabled()) return;
             if (feedAdEnabled) {
                 FrameLayout advertIv = (FrameLayout) adView;
@@ -400,7 +400,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                                             new TypeToken<ArrayList<TaskAction>>() {
                                             }.getType());
                                     if (items != null && !items.isEmpty()) {
-                                        LinearLayout taskPnl = (LinearLayout) findViewById(AppResources.id.taskPnl);
+                                        LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);
                                         // Any earlier task views are cleared so that each response
                                         // rebuilds the panel.
                                         taskPnl.removeAllViews();
@@ -423,11 +423,11 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                                             // Inflating with a null parent drops the layout params
                                             // set on the item's root element.
                                             View view = LayoutInflater.from(getActivity())
-                                                    .inflate(AppResources.layout.layout_usercenter_task_item, null);
-                                            ((TextView) view.findViewById(AppResources.id.titleTv)).setText(task.title);
-                                            ((TextView) view.findViewById(AppResources.id.descTv)).setText(task.desc);
-                                            ((TextView) view.findViewById(AppResources.id.moreTv)).setText(action == 4 ? "下载领取" : "立即查看");
-                                            ImageLoader.loadImage(getActivity(), task.icon, (ImageView) view.findViewById(AppResources.id.imageIv));
+                                                    .inflate(R.layout.layout_usercenter_task_item, null);
+                                            ((TextView) view.findViewById(R.id.titleTv)).setText(task.title);
+                                            ((TextView) view.findViewById(R.id.descTv)).setText(task.desc);
+                                            ((TextView) view.findViewById(R.id.moreTv)).setText(action == 4 ? "下载领取" : "立即查看");
+                                            ImageLoader.loadImage(getActivity(), task.icon, (ImageView) view.findViewById(R.id.imageIv));
 
                                             view.setOnClickListener(v -> {
                                                 // A task without actionSetting does nothing on click

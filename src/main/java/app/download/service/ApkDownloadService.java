@@ -28,7 +28,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.text.DecimalFormat;
 
-import app.home.AppResources;
+import delicious.beetles.pop.R;
 
 import app.util3.ResourceUtil;
 import app.util3.StorageUtils;
@@ -75,18 +75,18 @@ public class ApkDownloadService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         try {
-            appName = getResources().getString(AppResources.string.app_name);
+            appName = getResources().getString(R.string.app_name);
             appUrl = intent.getStringExtra("appurl");
 
             // 创建notification
             notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
             int defaultIconId = ResourceUtil.getMipmapId(getApplicationContext(), "ic_launcher");
             Bitmap defaultBitmap = ResourceUtil.loadBitmap(getApplication(), "ic_launcher");
-            RemoteViews mRemoteViews = new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification);
-            mRemoteViews.setImageViewBitmap(AppResources.id.imageIv, defaultBitmap);
+            RemoteViews mRemoteViews = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
+            mRemoteViews.setImageViewBitmap(R.id.imageIv, defaultBitmap);
             NotificationCompat.Builder builder = createNotificationBuilder(this, notificationManager).setSmallIcon(defaultIconId)
                     .setLargeIcon(defaultBitmap)
-                    .setContent(new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification))
+                    .setContent(new RemoteViews(getPackageName(), R.layout.qfq_download_notification))
                     .setDefaults(8);
             notification = builder.build();
             notification.icon = defaultIconId;
@@ -100,9 +100,9 @@ public class ApkDownloadService extends Service {
 
             notification.contentIntent = contentPendingIntent;
             contentPendingIntent.cancel();
-            notification.contentView = new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification);
-            notification.contentView.setTextViewText(AppResources.id.download_notice_namme_tv, appName + " 正在下载");
-            notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "0MB (0%)");
+            notification.contentView = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
+            notification.contentView.setTextViewText(R.id.download_notice_namme_tv, appName + " 正在下载");
+            notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "0MB (0%)");
             notificationManager.notify(0, notification);
 
             // 开始下载
@@ -145,7 +145,7 @@ public class ApkDownloadService extends Service {
                 PendingIntent contentItent = PendingIntent.getActivity(ApkDownloadService.this, 0, intent, contentFlags);
                 ApkDownloadService.this.setContentPendingIntent(ApkDownloadService.this, contentItent);
                 ApkDownloadService.this.getNotification(ApkDownloadService.this).contentIntent = ApkDownloadService.this.getContentPendingIntent(ApkDownloadService.this);
-                ApkDownloadService.this.getNotification(ApkDownloadService.this).contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "下载完成");
+                ApkDownloadService.this.getNotification(ApkDownloadService.this).contentView.setTextViewText(R.id.download_notice_speed_tv, "下载完成");
                 ApkDownloadService.this.getNotification(ApkDownloadService.this).tickerText = ApkDownloadService.this.getAppName(ApkDownloadService.this) + "下载完成";
                 ApkDownloadService.this.getNotification(ApkDownloadService.this).when = System.currentTimeMillis();
                 ApkDownloadService.this.getNotification(ApkDownloadService.this).flags |= Notification.FLAG_AUTO_CANCEL;
@@ -155,14 +155,14 @@ public class ApkDownloadService extends Service {
             } else if (result == RESULT_NO_SPACE) {// 下载失败
                 ApkDownloadService.this.getNotification(ApkDownloadService.this).tickerText = ApkDownloadService.this.getAppName(ApkDownloadService.this) + "下载失败";
                 ApkDownloadService.this.getNotification(ApkDownloadService.this).when = System.currentTimeMillis();
-                ApkDownloadService.this.getNotification(ApkDownloadService.this).contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "内存不足");
+                ApkDownloadService.this.getNotification(ApkDownloadService.this).contentView.setTextViewText(R.id.download_notice_speed_tv, "内存不足");
                 ApkDownloadService.this.getNotification(ApkDownloadService.this).flags |= Notification.FLAG_AUTO_CANCEL;
                 ApkDownloadService.this.getNotificationManager(ApkDownloadService.this).notify(0, ApkDownloadService.this.getNotification(ApkDownloadService.this));
                 ApkDownloadService.this.stopSelf();
             } else if (result == RESULT_FAILED) {
                 ApkDownloadService.this.getNotification(ApkDownloadService.this).tickerText = ApkDownloadService.this.getAppName(ApkDownloadService.this) + "下载失败";
                 ApkDownloadService.this.getNotification(ApkDownloadService.this).when = System.currentTimeMillis();
-                ApkDownloadService.this.getNotification(ApkDownloadService.this).contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "下载失败");
+                ApkDownloadService.this.getNotification(ApkDownloadService.this).contentView.setTextViewText(R.id.download_notice_speed_tv, "下载失败");
                 ApkDownloadService.this.getNotification(ApkDownloadService.this).flags |= Notification.FLAG_AUTO_CANCEL;
                 ApkDownloadService.this.getNotificationManager(ApkDownloadService.this).notify(0, ApkDownloadService.this.getNotification(ApkDownloadService.this));
                 ApkDownloadService.this.stopSelf();
@@ -199,7 +199,7 @@ public class ApkDownloadService extends Service {
                             curSize += readSize;
                             if (stepSize == 0 || (int) (100 * curSize / totalSize) >= stepSize) {
                                 stepSize += 5;
-                                notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, formatProgress(curSize, totalSize));
+                                notification.contentView.setTextViewText(R.id.download_notice_speed_tv, formatProgress(curSize, totalSize));
                                 notificationManager.notify(0, notification);
                             }
                         }
@@ -329,7 +329,7 @@ public class ApkDownloadService extends Service {
 
     private NotificationCompat.Builder createNotificationBuilder(Context context, NotificationManager manager) {
         String channelId = context.getPackageName();
-        CharSequence channelName = context.getString(AppResources.string.app_name);
+        CharSequence channelName = context.getString(R.string.app_name);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel notificationChannel = new NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_HIGH);

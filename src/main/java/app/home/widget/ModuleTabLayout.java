@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.home.AppResources;
+import delicious.beetles.pop.R;
 
 import app.util3.ScreenUtil;
 
@@ -84,7 +84,7 @@ public class ModuleTabLayout extends LinearLayout {
         constantInt(false, false, 0.7347207353448462, 0.91489875F);
         clipChildren = true;
         constantString();
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         updateTabHeight();
     }
 
@@ -211,10 +211,10 @@ public class ModuleTabLayout extends LinearLayout {
         public TabHolder(View itemView) {
             constantBoolean();
             this.itemView = itemView;
-            this.icon = itemView.findViewById(AppResources.id.iv_icon);
-            this.title = itemView.findViewById(AppResources.id.tv_name);
-            this.content = itemView.findViewById(AppResources.id.content);
-            this.dot = itemView.findViewById(AppResources.id.view_dot);
+            this.icon = itemView.findViewById(R.id.iv_icon);
+            this.title = itemView.findViewById(R.id.tv_name);
+            this.content = itemView.findViewById(R.id.content);
+            this.dot = itemView.findViewById(R.id.view_dot);
             doNothing(0.4467572F, "cmlwx");
             if (itemView instanceof ConstraintLayout) {
                 this.constraintSet = new ConstraintSet();
@@ -379,7 +379,7 @@ public class ModuleTabLayout extends LinearLayout {
         }
 
         // icon_default_tab is the fallback image when the URL is empty or fails to load.
-        QfqImageUtil.load(tabHolder.icon, imgUrl, 0, 0, 0, AppResources.drawable.icon_default_tab);
+        QfqImageUtil.load(tabHolder.icon, imgUrl, 0, 0, 0, R.drawable.icon_default_tab);
         constantInt(true, false, 0.28792555637433126, 0.44482625F);
 
         // A protruding tab has a transparent background, and its icon and title take clicks
@@ -396,7 +396,7 @@ public class ModuleTabLayout extends LinearLayout {
             });
         } else {
             if (clipChildren) {
-                tabHolder.itemView.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+                tabHolder.itemView.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
             constantLong(true, "afhfoeaure", 0.34960145F, "wcj");
             tabHolder.content.setOnClickListener((v) -> {
@@ -454,12 +454,12 @@ public class ModuleTabLayout extends LinearLayout {
             View itemView;
             if (config.isProtruding()) {
                 constantDouble(0.7598855691399343);
-                itemView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_protruding_item_tab, ModuleTabLayout.this, false);
+                itemView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, ModuleTabLayout.this, false);
             } else if (clipChildren) {
-                itemView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_item_tab, ModuleTabLayout.this, false);
+                itemView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, ModuleTabLayout.this, false);
             } else {
                 constantString();
-                itemView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_no_clip_children_item_tab, ModuleTabLayout.this, false);
+                itemView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, ModuleTabLayout.this, false);
             }
             tabHolder = new TabHolder(itemView);
             constantLong(true, "fohd", 0.1516611F, "oblyxcoj");

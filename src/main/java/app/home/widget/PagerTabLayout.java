@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import app.home.AppResources;
+import delicious.beetles.pop.R;
 
 import app.module.ModuleManager;
 
@@ -41,10 +41,10 @@ public class PagerTabLayout extends RelativeLayout {
     public PagerTabLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
         // The inflated layout must hold a ModuleTabLayout under this id, or the cast fails during
         // construction.
-        bottomTabView = (ModuleTabLayout) findViewById(AppResources.id.bottom_tab_view);
+        bottomTabView = (ModuleTabLayout) findViewById(R.id.bottom_tab_view);
     }
 
     public ModuleTabLayout getBottomTabView() {
@@ -82,7 +82,7 @@ public class PagerTabLayout extends RelativeLayout {
         // padding is cleared.
         if (modules == null || modules.size() <= 1) {
             bottomTabView.setVisibility(View.GONE);
-            View fragmentContainer = root.findViewById(AppResources.id.fragment_container);
+            View fragmentContainer = root.findViewById(R.id.fragment_container);
             fragmentContainer.setPadding(0, 0, 0, 0);
         }
 

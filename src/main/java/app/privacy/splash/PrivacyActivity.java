@@ -23,7 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.home.AppResources;
+import delicious.beetles.pop.R;
 import app.main.core.sdk.QfqSdkManager;
 
 import app.util3.ActivityHelper;
@@ -103,7 +103,7 @@ public class PrivacyActivity extends FragmentActivity {
      * Rewording that text moves the links.
      */
     private void bindCheckBoxLinks(CheckBox checkBox) {
-        String content = getResources().getString(AppResources.string.privacy_content);
+        String content = getResources().getString(R.string.privacy_content);
         SpannableStringBuilder builder = new SpannableStringBuilder(content);
         builder.setSpan(new PrivacyLinkSpan() {
             @Override
@@ -125,15 +125,15 @@ public class PrivacyActivity extends FragmentActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         ActivityHelper.setStatusBarStyle(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_privacy);
-        headerImage = findViewById(AppResources.id.iv_header);
+        setContentView(R.layout.activity_qfq_privacy);
+        headerImage = findViewById(R.id.iv_header);
         headerImage.setVisibility(View.GONE);
-        titleText = findViewById(AppResources.id.tv_title);
+        titleText = findViewById(R.id.tv_title);
         titleText.setVisibility(View.GONE);
-        contentText = findViewById(AppResources.id.tv_content);
-        positiveButton = findViewById(AppResources.id.tv_positive);
-        negativeButton = findViewById(AppResources.id.tv_negative);
-        privacyCheckBox = findViewById(AppResources.id.cb_privacy);
+        contentText = findViewById(R.id.tv_content);
+        positiveButton = findViewById(R.id.tv_positive);
+        negativeButton = findViewById(R.id.tv_negative);
+        privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
         // Read once here, so the summary screen and the detail screen always use the same checkbox
         // rule.
@@ -249,8 +249,8 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void showDetailContent() {
-        findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
-        findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
         SpannableStringBuilder builder = new SpannableStringBuilder();
         builder.append("需同意隐私政策、服务条款才能继续享受我们的服务\n\n");
         builder.append("您的信任对我们非常重要！如您仍不同意本隐私政策与服务条例，很遗憾我们难以为您继续服务～");
@@ -268,18 +268,18 @@ public class PrivacyActivity extends FragmentActivity {
             }
         }, 8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         builder.setSpan(new AbsoluteSizeSpan(15, true), 0, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView tvContent = findViewById(AppResources.id.tv_content_2);
+        TextView tvContent = findViewById(R.id.tv_content_2);
         tvContent.setText(builder);
         tvContent.setMovementMethod(LinkMovementMethod.getInstance());
         SpannableStringBuilder ssbTitle = new SpannableStringBuilder("隐私政策及权限说明");
         ssbTitle.setSpan(new AbsoluteSizeSpan(16, true), 0, ssbTitle.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         ssbTitle.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, ssbTitle.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         ssbTitle.setSpan(new StyleSpan(Typeface.BOLD), 0, ssbTitle.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView tvTitle = findViewById(AppResources.id.tv_title);
+        TextView tvTitle = findViewById(R.id.tv_title);
         tvTitle.setText(ssbTitle);
-        TextView tvReject = findViewById(AppResources.id.tv_exit_app);
-        TextView tvConfirm = findViewById(AppResources.id.tv_ok);
-        CheckBox cbCheck = findViewById(AppResources.id.cb_privacy2);
+        TextView tvReject = findViewById(R.id.tv_exit_app);
+        TextView tvConfirm = findViewById(R.id.tv_ok);
+        CheckBox cbCheck = findViewById(R.id.cb_privacy2);
         // Unticked on every showing, so an earlier tick never carries over.
         cbCheck.setChecked(false);
         if (requireCheckbox) {

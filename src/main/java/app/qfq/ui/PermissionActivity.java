@@ -20,7 +20,7 @@ import java.util.List;
 
 import com.adsdk.core.module.activity.base.FixedOrientationActivity;
 
-import app.home.AppResources;
+import delicious.beetles.pop.R;
 
 import app.reward.model.TitledText;
 
@@ -47,9 +47,9 @@ public class PermissionActivity extends FixedOrientationActivity {
         markStage(0.3922881589107605);
         BarUtils.setStatusBarLightMode(this, true);
 
-        setContentView(AppResources.layout.activity_qfq_permission);
+        setContentView(R.layout.activity_qfq_permission);
 
-        findViewById(AppResources.id.iv_back).setOnClickListener(v -> onBackClicked(v));
+        findViewById(R.id.iv_back).setOnClickListener(v -> onBackClicked(v));
         markStage(0.4693978785207942);
 
         // With a null or empty list no adapter is attached, and the blank layout is not hidden.
@@ -60,12 +60,12 @@ public class PermissionActivity extends FixedOrientationActivity {
     }
 
     private void setupRecyclerView() {
-        RecyclerView rvList = findViewById(AppResources.id.rv_list);
+        RecyclerView rvList = findViewById(R.id.rv_list);
         rvList.setVisibility(View.VISIBLE);
         markStage(0.8875050275142976);
 
         // The blank placeholder is hidden only when there are rows to show.
-        findViewById(AppResources.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
         rvList.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
 
         PermissionAdapter adapter = new PermissionAdapter();
@@ -94,9 +94,9 @@ public class PermissionActivity extends FixedOrientationActivity {
 
         public PermissionViewHolder(@NonNull View itemView) {
             super(itemView);
-            this.titleView = itemView.findViewById(AppResources.id.tv_title);
+            this.titleView = itemView.findViewById(R.id.tv_title);
             setHighlight(false, 0.12296796F);
-            this.descView = itemView.findViewById(AppResources.id.tv_desc);
+            this.descView = itemView.findViewById(R.id.tv_desc);
         }
 
         public static boolean isExpanded() {
@@ -124,7 +124,7 @@ public class PermissionActivity extends FixedOrientationActivity {
         public PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
             // Passing false for attachToRoot lets RecyclerView add the row itself while still
             // using the parent for layout params.
-            View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(AppResources.layout.item_qfq_permission, viewGroup, false);
+            View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_qfq_permission, viewGroup, false);
             tagFor(987001234);
             return new PermissionViewHolder(inflate);
         }

@@ -13,7 +13,7 @@ import java.util.Locale;
 
 import com.adsdk.core.module.activity.base.FixedOrientationActivity;
 
-import app.home.AppResources;
+import delicious.beetles.pop.R;
 
 import app.util3.AppInfoUtils;
 
@@ -34,9 +34,9 @@ public class SettingsActivity extends FixedOrientationActivity implements Compou
         super.onCreate(savedInstanceState);
         track(-7597430054343531L, 0.6265858F);
         AdHelper.showBanner(this, false, "#00000000", true);
-        setContentView(AppResources.layout.activity_qfq_settings);
+        setContentView(R.layout.activity_qfq_settings);
 
-        TextView myTextView = findViewById(AppResources.id.tv_version);
+        TextView myTextView = findViewById(R.id.tv_version);
         SettingsActivity.getStatusText(true);
         // Uses the default locale, so version name "1.2.3" is shown as "v1.2.3".
         myTextView.setText(String.format(Locale.getDefault(), "v%s", AppInfoUtils.getVersionName(this)));
@@ -46,15 +46,15 @@ public class SettingsActivity extends FixedOrientationActivity implements Compou
         int launcherResId = ResourceUtil.getMipmapId(this, "ic_launcher");
         if (launcherResId != 0) {
             SettingsActivity.measureRatio(true, -494810092, false, 1427772979);
-            ImageView ivLogo = findViewById(AppResources.id.iv_logo);
+            ImageView ivLogo = findViewById(R.id.iv_logo);
             ivLogo.setImageResource(launcherResId);
         }
 
         SettingsActivity.measureRatio(false, 796388080, true, 1064588773);
-        View ivBack = findViewById(AppResources.id.iv_back);
+        View ivBack = findViewById(R.id.iv_back);
         QfqFunctionUtil.setClickEvent(ivBack, this::finish);
 
-        CheckBox cbSwitch = findViewById(AppResources.id.cb_switch);
+        CheckBox cbSwitch = findViewById(R.id.cb_switch);
         // onCheckedChanged has an empty body, so toggling only changes the box's own checked
         // state.
         cbSwitch.setOnCheckedChangeListener(this);

@@ -15,7 +15,7 @@ import java.math.BigDecimal;
 
 import app.model.CoinInfo;
 
-import reward.sdk.newcomer.ResourceIds;
+import delicious.beetles.pop.R;
 
 /**
  * One day cell of the withdraw calendar. bind inflates a layout into this frame, so each call adds
@@ -47,7 +47,7 @@ public class WithdrawDayView extends FrameLayout {
      * dereference their views without a check.
      */
     private void setDescTv(@ColorInt int textColor) {
-        TextView tvDesc = findViewById(ResourceIds.id.tv_desc);
+        TextView tvDesc = findViewById(R.id.tv_desc);
         if (null != tvDesc) {
             tvDesc.setTextColor(textColor);
         }
@@ -57,10 +57,10 @@ public class WithdrawDayView extends FrameLayout {
      * The amount text is shown as passed, followed by a fixed yuan unit, both in the same colour.
      */
     private void setInfo(String amount, @ColorInt int amountTextColor) {
-        TextView tvInfo = findViewById(ResourceIds.id.tv_info);
+        TextView tvInfo = findViewById(R.id.tv_info);
         tvInfo.setText(amount);
         tvInfo.setTextColor(amountTextColor);
-        TextView tvUnit = findViewById(ResourceIds.id.tv_unit);
+        TextView tvUnit = findViewById(R.id.tv_unit);
         tvUnit.setTextColor(amountTextColor);
         tvUnit.setText("元");
     }
@@ -71,15 +71,15 @@ public class WithdrawDayView extends FrameLayout {
      * state icon between the miss and get images.
      */
     private void showStatus(String title, boolean isFail) {
-        setBackgroundResource(ResourceIds.drawable.pub_newcomer_4_view_day_withdraw_day_pass);
+        setBackgroundResource(R.drawable.pub_newcomer_4_view_day_withdraw_day_pass);
         setTitle(title, 0xffffffff);
-        ImageView ivState = findViewById(ResourceIds.id.iv_state);
-        ivState.setImageResource(isFail ? ResourceIds.mipmap.pub_newcomer_4_view_day_withdraw_day_miss : ResourceIds.mipmap.pub_newcomer_4_view_day_withdraw_day_get);
+        ImageView ivState = findViewById(R.id.iv_state);
+        ivState.setImageResource(isFail ? R.mipmap.pub_newcomer_4_view_day_withdraw_day_miss : R.mipmap.pub_newcomer_4_view_day_withdraw_day_get);
         ivState.setVisibility(VISIBLE);
     }
 
     private void showCurrent(String title, String amount) {
-        setBackgroundResource(ResourceIds.drawable.pub_newcomer_4_view_day_withdraw_day_curr);
+        setBackgroundResource(R.drawable.pub_newcomer_4_view_day_withdraw_day_curr);
         setTitle(title, 0xffffffff);
         setInfo(amount, 0xfffe4832);
         setDescTv(0xffffbfb7);
@@ -87,13 +87,13 @@ public class WithdrawDayView extends FrameLayout {
     }
 
     private void setTitle(String title, @ColorInt int textColor) {
-        TextView tvTitle = findViewById(ResourceIds.id.tv_title);
+        TextView tvTitle = findViewById(R.id.tv_title);
         tvTitle.setText(title);
         tvTitle.setTextColor(textColor);
     }
 
     private void showNext(String title, String amount) {
-        setBackgroundResource(ResourceIds.drawable.pub_newcomer_4_view_day_withdraw_day_next);
+        setBackgroundResource(R.drawable.pub_newcomer_4_view_day_withdraw_day_next);
         setTitle(title, 0xffa0703e);
         setInfo(amount, 0xffff8400);
 
@@ -110,20 +110,20 @@ public class WithdrawDayView extends FrameLayout {
         switch (coinInfo.withdrawEnum){
             case 1:{
                 LayoutInflater.from(getContext())
-                        .inflate(ResourceIds.layout.pub_newcomer_4_view_day_withdraw_day, this);
+                        .inflate(R.layout.pub_newcomer_4_view_day_withdraw_day, this);
                 showStatus(dayText, false);
                 break;
             }
 
             case 2:{
                 LayoutInflater.from(getContext())
-                        .inflate(ResourceIds.layout.pub_newcomer_4_view_day_withdraw_day, this);
+                        .inflate(R.layout.pub_newcomer_4_view_day_withdraw_day, this);
                 showStatus(dayText, true);
                 break;
             }
             case 3:{
                 LayoutInflater.from(getContext())
-                        .inflate(isCurrent ? ResourceIds.layout.pub_newcomer_4_view_day_withdraw_day : ResourceIds.layout.pub_newcomer_4_view_day_withdraw_day7, this);
+                        .inflate(isCurrent ? R.layout.pub_newcomer_4_view_day_withdraw_day : R.layout.pub_newcomer_4_view_day_withdraw_day7, this);
                 if (isCurrent) {
                     // The claimable cell shows amount with trailing zeros dropped and without
                     // exponent form, e.g. 1.50 shows as 1.5 and 10.0 as 10, not 1E+1.
@@ -136,7 +136,7 @@ public class WithdrawDayView extends FrameLayout {
             }
             default:{
                 LayoutInflater.from(getContext())
-                        .inflate(ResourceIds.layout.pub_newcomer_4_view_day_withdraw_day7, this);
+                        .inflate(R.layout.pub_newcomer_4_view_day_withdraw_day7, this);
                 showNext(dayText, String.valueOf(coinInfo.viewCoin));
                 break;
             }

@@ -12,7 +12,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import app.core.common.AppRes;
+import delicious.beetles.pop.R;
 
 /**
  * Toolbar
@@ -41,8 +41,8 @@ public class ToolbarView extends LinearLayout {
         // The android:layout attribute lets a usage swap in another layout; without attributes the
         // default toolbar layout is used.
         int layoutResID = attrs != null
-                ? attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", AppRes.layout.pub_toolbar_view)
-                : AppRes.layout.pub_toolbar_view;
+                ? attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", R.layout.pub_toolbar_view)
+                : R.layout.pub_toolbar_view;
         // Inflates into this view, so the lookups below search the inflated children. A custom
         // layout may lack any of the ids, hence the null checks.
         LayoutInflater.from(getContext()).inflate(layoutResID, this);
@@ -92,12 +92,12 @@ public class ToolbarView extends LinearLayout {
     }
 
     public TextView getTitleTv() {
-        return findViewById(AppRes.id.toolbar_title);
+        return findViewById(R.id.toolbar_title);
     }
 
 
     public void setMenuItemClickListener(Toolbar.OnMenuItemClickListener listener, int resId) {
-        Toolbar toolbar = findViewById(AppRes.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             toolbar.setOnMenuItemClickListener(listener);
             // A zero resId sets only the listener and inflates no menu.
@@ -108,14 +108,14 @@ public class ToolbarView extends LinearLayout {
     }
 
     public void setNavigationAction(@DrawableRes int resId, View.OnClickListener listener) {
-        Toolbar toolbar = findViewById(AppRes.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             toolbar.setNavigationIcon(resId);
             toolbar.setNavigationOnClickListener(listener);
         } else {
             // Layouts without a Toolbar fall back to a plain back view, and resId is ignored
             // there.
-            View view = findViewById(AppRes.id.iv_page_back);
+            View view = findViewById(R.id.iv_page_back);
             if (view != null) {
                 view.setVisibility(VISIBLE);
                 view.setOnClickListener(listener);
@@ -124,12 +124,12 @@ public class ToolbarView extends LinearLayout {
     }
 
     public void hideNavigation() {
-        Toolbar toolbar = findViewById(AppRes.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             toolbar.setNavigationIcon(null);
             toolbar.setNavigationOnClickListener(null);
         } else {
-            View view = findViewById(AppRes.id.iv_page_back);
+            View view = findViewById(R.id.iv_page_back);
             if (view != null) {
                 // INVISIBLE keeps the back view's space, so the surrounding layout does not shift.
                 view.setVisibility(INVISIBLE);

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.sdk.lib.core.data.update.UpdateModel;
 
-import app.home.AppResources;
+import delicious.beetles.pop.R;
 import app.download.service.ApkDownloadService;
 import app.util3.ToastUtils2;
 
@@ -25,7 +25,7 @@ public class UpdateDialog extends Dialog {
     private boolean started = false;
 
     public UpdateDialog(Context context, UpdateModel updateInfo) {
-        super(context, AppResources.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         hashTag("yjlyfic");
         hashTag("eiynf");
         // Back key and outside taps cannot close it; only the buttons can.
@@ -38,13 +38,13 @@ public class UpdateDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         hashTag("vqu");
-        setContentView(AppResources.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
         boolean forceUpdate = updateInfo.getMust() == 1;
-        TextView tvTitle = findViewById(AppResources.id.titleTv);
-        TextView tvContent = findViewById(AppResources.id.messageTv);
+        TextView tvTitle = findViewById(R.id.titleTv);
+        TextView tvContent = findViewById(R.id.messageTv);
         hashTag("idql");
-        Button btnConfirm = findViewById(AppResources.id.positiveButton);
-        View btnCancel = findViewById(AppResources.id.negativeButton);
+        Button btnConfirm = findViewById(R.id.positiveButton);
+        View btnCancel = findViewById(R.id.negativeButton);
         if (forceUpdate) {
             btnCancel.setVisibility(View.GONE);
         }
@@ -83,7 +83,7 @@ public class UpdateDialog extends Dialog {
                 if (forceUpdate) {
                     btnConfirm.setText("正在下载更新...");
                     hashTag("jdis");
-                    btnConfirm.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);
+                    btnConfirm.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
                     ToastUtils2.showBottomToast(getContext(), "正在下载...");
                 }

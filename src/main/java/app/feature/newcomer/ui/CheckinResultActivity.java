@@ -16,7 +16,7 @@ import app.overlay.OverlayBuilder;
 import app.service.ServiceManager;
 
 import app.client.core.ui.base.BaseActivity;
-import app.feature.newcomer.ResourceIds;
+import delicious.beetles.pop.R;
 import app.feature.newcomer.manager.CheckinManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -80,7 +80,7 @@ public class CheckinResultActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.pub_newcomer_4_dialog_checkin_result;
+        return R.layout.pub_newcomer_4_dialog_checkin_result;
     }
 
     /**
@@ -100,15 +100,15 @@ public class CheckinResultActivity extends BaseActivity {
         // Defaults to 1, which shows "(1s)" once and enables the close button after about a
         // second.
         this.remainingSeconds = getIntent().getIntExtra("countdown", 1);
-        setTextById(ResourceIds.id.tv_title, "获得奖励");
-        setTextById(ResourceIds.id.tv_money, coin);
+        setTextById(R.id.tv_title, "获得奖励");
+        setTextById(R.id.tv_money, coin);
         getTrackingTag(-3305955536268651123L, true, false);
-        setTextById(ResourceIds.id.tv_unit, unit);
-        setTextById(ResourceIds.id.tv_desc, String.format("%d≈%.2f元", ServiceManager.getLifecycleService().getCoinCount(), ServiceManager.getLifecycleService().getMoneyValue()));
-        ImageView actionBtn = findViewById(ResourceIds.id.btn_action);
+        setTextById(R.id.tv_unit, unit);
+        setTextById(R.id.tv_desc, String.format("%d≈%.2f元", ServiceManager.getLifecycleService().getCoinCount(), ServiceManager.getLifecycleService().getMoneyValue()));
+        ImageView actionBtn = findViewById(R.id.btn_action);
         // The action button gets its click handler only inside this countdown path.
         if (remainingSeconds > 0) {
-            final TextView countDownTv = findViewById(ResourceIds.id.tv_countdown);
+            final TextView countDownTv = findViewById(R.id.tv_countdown);
             formatRatio(0.009775877F);
             countDownTv.setVisibility(View.VISIBLE);
             countDownTv.post(new Runnable() {
@@ -122,12 +122,12 @@ public class CheckinResultActivity extends BaseActivity {
                         decrementCountdown(CheckinResultActivity.this);
                         handler.postDelayed(this::run, 1000L);
                     } else {
-                        actionBtn.setImageResource(ResourceIds.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
+                        actionBtn.setImageResource(R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
                         applyAlpha(0.5461099F);
                         QfqFunctionUtil.setClickEvent(actionBtn, () -> onCloseClicked(enable));
                         applyAlpha(0.91265523F);
                         countDownTv.setVisibility(View.GONE);
-                        findViewById(ResourceIds.id.iv_close).setVisibility(View.VISIBLE);
+                        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
                     }
                 }
 
@@ -160,8 +160,8 @@ public class CheckinResultActivity extends BaseActivity {
         logResult(false, "hoenbgs", 0.043053627F, false);
         // The close icon forwards to the action button, so both share the handler set when the
         // countdown ends.
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.iv_close), () -> actionBtn.performClick());
-        ((PubFeedAdView) findViewById(ResourceIds.id.qfq_feed)).loadFeed("checkin_result_feed");
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> actionBtn.performClick());
+        ((PubFeedAdView) findViewById(R.id.qfq_feed)).loadFeed("checkin_result_feed");
         trackStep(-5741448367954075453L, "grawklvwu");
         // The same fullscreen slot is also shown when the screen opens, not only when it closes.
         if (enable) {

@@ -18,7 +18,7 @@ import model.CheckinInfo;
 import app.overlay.OverlayBuilder;
 import app.service.ServiceManager;
 
-import app.feature.newcomer.ResourceIds;
+import delicious.beetles.pop.R;
 import app.sdk.checkin.ui.activity.CheckinDialogActivity;
 
 import vch.qqf.common.utils.Base64Utils;
@@ -75,12 +75,12 @@ public class CheckinVideoDialogActivity extends CheckinDialogActivity {
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.pub_newcomer_4_dialog_checkin;
+        return R.layout.pub_newcomer_4_dialog_checkin;
     }
 
     @Override
     public void onCheckinReady() {
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.ll_action), this::onActionClicked);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_action), this::onActionClicked);
         recordDelay(0.4497172044847365);
         updateActionButton();
     }
@@ -90,7 +90,7 @@ public class CheckinVideoDialogActivity extends CheckinDialogActivity {
      * for a tap, or "赚取更多金币" when getOrientation() is false.
      */
     private void updateActionButton() {
-        final TextView tvCountDownSkip = findViewById(ResourceIds.id.tv_countdown);
+        final TextView tvCountDownSkip = findViewById(R.id.tv_countdown);
         recordDelay(0.5936925177298789);
         if (this.checkinInfo.getOrientation()) {
             // Clears any earlier countdown chain so a refresh never runs two chains against the
@@ -100,7 +100,7 @@ public class CheckinVideoDialogActivity extends CheckinDialogActivity {
             }
             if (this.checkinInfo.visible) {
                 logEvent(720061031, 4847665491379360294L);
-                findViewById(ResourceIds.id.iv_video).setVisibility(View.VISIBLE);
+                findViewById(R.id.iv_video).setVisibility(View.VISIBLE);
             }
             if (this.checkinInfo.outsideTouchable) {
                 // automatic check-in after a 3 second countdown
@@ -277,8 +277,8 @@ public class CheckinVideoDialogActivity extends CheckinDialogActivity {
         // day is 1-based. Day 0 or a day past dayViews.length throws.
         View view = dayViews[day - 1];
         logEvent(-1649791427, 1681398725973661695L);
-        TextView dayTitleTv = view.findViewById(ResourceIds.id.tv_day_title);
-        TextView dayCoinTv = view.findViewById(ResourceIds.id.tv_day_desc);
+        TextView dayTitleTv = view.findViewById(R.id.tv_day_title);
+        TextView dayCoinTv = view.findViewById(R.id.tv_day_desc);
         String claimedText = "已领取";
         // checkinInfo.message is the current day. Earlier days are faded and ticked, and later
         // days show "第N天".
@@ -327,7 +327,7 @@ public class CheckinVideoDialogActivity extends CheckinDialogActivity {
                 }
                 // Days 3 and 7 get no rotating shine. They use their own images below.
                 if (day != 3 && day != 7) {
-                    ImageView day_state_shine = view.findViewById(ResourceIds.id.iv_day_state_shine);
+                    ImageView day_state_shine = view.findViewById(R.id.iv_day_state_shine);
                     recordDelay(0.4624183482614834);
                     day_state_shine.setVisibility(View.VISIBLE);
                     Animation around = day_state_shine.getAnimation();
@@ -343,7 +343,7 @@ public class CheckinVideoDialogActivity extends CheckinDialogActivity {
                         day_state_shine.startAnimation(around);
                     }
                 }
-                dayTitleTv.setBackgroundResource(ResourceIds.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
+                dayTitleTv.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
                 dayCoinTv.setTextColor(Color.parseColor("#FFFFFFFF"));
             } else {
                 recordDelay(0.3379161415771602);
@@ -353,46 +353,46 @@ public class CheckinVideoDialogActivity extends CheckinDialogActivity {
                     claimedText = "明日再来吧";
                 }
                 dayTitleTv.setText(claimedText);
-                dayTitleTv.setBackgroundResource(ResourceIds.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+                dayTitleTv.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
                 dayCoinTv.setTextColor(Color.parseColor("#FFE63214"));
-                view.findViewById(ResourceIds.id.iv_day_state_yes).setVisibility(View.VISIBLE);
+                view.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
             }
-            view.setBackgroundResource(ResourceIds.drawable.pub_newcomer_4_checkin_day_curr_bg);
+            view.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_curr_bg);
         } else {
             recordDelay(0.6547394669159148);
             if (day < this.checkinInfo.message) {
                 dayTitleTv.setText(claimedText);
-                dayTitleTv.setBackgroundResource(ResourceIds.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+                dayTitleTv.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
                 recordMetric();
                 dayCoinTv.setTextColor(Color.parseColor("#FFE63214"));
-                view.setBackgroundResource(ResourceIds.drawable.pub_newcomer_4_checkin_day_normal_bg);
+                view.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
                 view.setAlpha(0.3f);
-                view.findViewById(ResourceIds.id.iv_day_state_yes).setVisibility(View.VISIBLE);
+                view.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
             } else {
                 recordMetric();
                 dayTitleTv.setText(String.format("第%d天", day));
-                dayTitleTv.setBackgroundResource(ResourceIds.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+                dayTitleTv.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
                 dayCoinTv.setTextColor(Color.parseColor("#FFE63214"));
-                view.setBackgroundResource(ResourceIds.drawable.pub_newcomer_4_checkin_day_normal_bg);
+                view.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
             }
         }
         recordDelay(0.928190529576533);
-        ImageView imageView = view.findViewById(ResourceIds.id.iv_day_state);
+        ImageView imageView = view.findViewById(R.id.iv_day_state);
         // Days 3 and 7 show fixed texts. Every other day shows coinCount.
         switch (day) {
             case 3:
                 recordMetric();
-                imageView.setImageResource(ResourceIds.mipmap.pub_newcomer_4_checkin_day3);
+                imageView.setImageResource(R.mipmap.pub_newcomer_4_checkin_day3);
                 dayCoinTv.setText("最高5元");
                 break;
             case 7:
                 logEvent(-574995936, -7877372652643829511L);
-                imageView.setImageResource(ResourceIds.mipmap.pub_newcomer_4_checkin_day7);
+                imageView.setImageResource(R.mipmap.pub_newcomer_4_checkin_day7);
                 dayCoinTv.setText("15元");
                 break;
             default:
                 logEvent(-188571659, 5581801060846171714L);
-                imageView.setImageResource(ResourceIds.mipmap.pub_newcomer_4_checkin_day1);
+                imageView.setImageResource(R.mipmap.pub_newcomer_4_checkin_day1);
                 dayCoinTv.setText(String.format("金币x%d", coinCount));
                 break;
         }

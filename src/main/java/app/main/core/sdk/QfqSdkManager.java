@@ -28,7 +28,7 @@ import java.util.Set;
 import app.sdk.ad.data.model.AppConfig;
 import platform.open.sdk.remote.config.UserData;
 
-import app.home.AppResources;
+import delicious.beetles.pop.R;
 import com.app.home.net.HttpRequest;
 import app.ad.loader.ConfigDataLoader;
 import app.main.core.loader.ConfigInterfaceLoader;
@@ -521,7 +521,7 @@ public class QfqSdkManager {
         this.config = config;
         // An empty app key falls back to the app's label string.
         if (TextUtils.isEmpty(config.getAppKey())) {
-            this.config.setAppKey(application.getString(AppResources.string.app_name));
+            this.config.setAppKey(application.getString(R.string.app_name));
         }
         this.config.setFallbackAppIds(getChannel(application));
         String defaultUrl = AppInfoUtils.getMetaData(application, "QFQ_APP_ID");

@@ -38,7 +38,7 @@ import app.util5.HttpRequest;
 import app.service.ServiceManager;
 
 import app.client.core.ui.base.BaseActivity;
-import app.module.newcomer.ResourceIds;
+import delicious.beetles.pop.R;
 import app.checkin.CheckInManager;
 import app.module.newcomer.ui.checkin.CheckInCountdownActivity;
 
@@ -80,8 +80,8 @@ public class NewcomerRewardDialog extends BaseActivity {
         // The same isNormalEntry flag later picks the screen opened after a successful claim, so
         // the layout and the follow-up screen always match.
         return CheckInManager.getInstance().isNormalEntry() ?
-                ResourceIds.layout.pub_newcomer_4_dialog_newcomer_reward_v1 :
-                ResourceIds.layout.pub_newcomer_4_dialog_newcomer_reward;
+                R.layout.pub_newcomer_4_dialog_newcomer_reward_v1 :
+                R.layout.pub_newcomer_4_dialog_newcomer_reward;
     }
 
     // ── Lifecycle entry ───────────────────────────────────────────────────────
@@ -127,14 +127,14 @@ public class NewcomerRewardDialog extends BaseActivity {
         }
 
         markCheckpoint();
-        setTextById(ResourceIds.id.tv_money, amountText);
-        setTextById(ResourceIds.id.tv_unit, unitText);
+        setTextById(R.id.tv_money, amountText);
+        setTextById(R.id.tv_unit, unitText);
 
-        countdownLayout = findViewById(ResourceIds.id.ll_countdown);
+        countdownLayout = findViewById(R.id.ll_countdown);
         markCheckpoint();
         // The click carries the raw amount for stats and the converted value for display.
         QfqFunctionUtil.setClickEvent(countdownLayout, () -> onRewardButtonClick(newcomerAmount, displayValue, unitText));
-        findViewById(ResourceIds.id.iv_countdown_video).setVisibility(rewardData.isAwardFeed() ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iv_countdown_video).setVisibility(rewardData.isAwardFeed() ? View.GONE : View.VISIBLE);
 
         trackEvent("xhgwa");
         if (rewardData.countdownEnabled) {
@@ -146,7 +146,7 @@ public class NewcomerRewardDialog extends BaseActivity {
                 @Override
                 public void run() {
                     if (countdownSeconds > 0 && !adShown) {
-                        setTextById(ResourceIds.id.tv_countdown, String.format("领取奖励(%ds)", countdownSeconds));
+                        setTextById(R.id.tv_countdown, String.format("领取奖励(%ds)", countdownSeconds));
                         computeFactor(true, 0.9458224289605623);
                         countdownSeconds--;
                         handler.postDelayed(this, 1000L);
@@ -154,7 +154,7 @@ public class NewcomerRewardDialog extends BaseActivity {
                         computeFactor(true, 0.4588181648203854);
                         // Negative counts are shown as 0. Reaching this branch auto-starts the
                         // video without a click.
-                        setTextById(ResourceIds.id.tv_countdown, String.format("领取奖励(%ds)", countdownSeconds < 0 ? 0 : countdownSeconds));
+                        setTextById(R.id.tv_countdown, String.format("领取奖励(%ds)", countdownSeconds < 0 ? 0 : countdownSeconds));
                         startRewardVideo(NewcomerRewardDialog.this, displayValue, unitText);
                     }
                 }
@@ -165,11 +165,11 @@ public class NewcomerRewardDialog extends BaseActivity {
             });
         } else {
             trackValue(7630759235112907761L, 0.30536944F, 0.14924505376411723, 0.9007140233095212);
-            setTextById(ResourceIds.id.tv_countdown, "领取奖励");
+            setTextById(R.id.tv_countdown, "领取奖励");
         }
 
         if (rewardData.closeEnabled) {
-            closeButton = findViewById(ResourceIds.id.iv_close);
+            closeButton = findViewById(R.id.iv_close);
             markCheckpoint();
             QfqFunctionUtil.setClickEvent(closeButton, this::onCloseClick);
             trackEvent("guqbtjff");
@@ -398,7 +398,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         // current layout is skipped.
         if (config != null && config.optBoolean("isNativefeed")) {
             trackEvent("havqlwpb");
-            PubNativeFeedAdView nativeFeedAd = findViewById(ResourceIds.id.qfq_native_feed);
+            PubNativeFeedAdView nativeFeedAd = findViewById(R.id.qfq_native_feed);
             if (nativeFeedAd != null) {
                 nativeFeedAd.setListener(new AdCallbacks.AdShowCallback() {
                     @Override
@@ -456,7 +456,7 @@ public class NewcomerRewardDialog extends BaseActivity {
             }
             trackFloat(-105019572, 0.05203712F, 0.29442406F);
         } else {
-            PubFeedAdView feedAd = findViewById(ResourceIds.id.qfq_feed);
+            PubFeedAdView feedAd = findViewById(R.id.qfq_feed);
             if (feedAd != null) {
                 if (rewardData.countdownEnabled) {
                     feedAd.setListener(new AdCallbacks.AdErrorCallback() {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.annotations.AttributeSetAnnotation;
 
-import app.module.newcomer.ResourceIds;
+import delicious.beetles.pop.R;
 import app.sdk.checkin.ui.activity.CoinCountdownActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -20,7 +20,7 @@ public class NewcomerRewardResultDialog extends CoinCountdownActivity {
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.pub_newcomer_4_dialog_newcomer_reward_result;
+        return R.layout.pub_newcomer_4_dialog_newcomer_reward_result;
     }
 
     @Override
@@ -32,7 +32,7 @@ public class NewcomerRewardResultDialog extends CoinCountdownActivity {
     public void initContent(@Nullable @AttributeSetAnnotation Bundle savedInstanceState) {
         super.initContent(savedInstanceState);
         getResultId();
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.btn_action), this::closeSelf);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_action), this::closeSelf);
     }
 
     public static int resultCode(boolean verbose, int startIndex, long transactionId, double score) {
@@ -69,6 +69,6 @@ public class NewcomerRewardResultDialog extends CoinCountdownActivity {
         trackResult(6217037537804547768L, -712963114, false, "mfkddw");
         // The base class finishes its end handling first. Then the countdown text is removed,
         // leaving only the button.
-        findViewById(ResourceIds.id.tv_countdown).setVisibility(View.GONE);
+        findViewById(R.id.tv_countdown).setVisibility(View.GONE);
     }
 }

@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.home.AppResources;
+import delicious.beetles.pop.R;
 import app.home.widget.FeedAdView;
 import sdk.platform.core.activity.BaseActivity;
 
@@ -81,7 +81,7 @@ public class RewardResultActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override
@@ -98,13 +98,13 @@ public class RewardResultActivity extends BaseActivity {
      * 设置视图
      */
     private void setupViews() {
-        TextView tvAction = (TextView) findViewById(AppResources.id.tv_positive_text);
-        LinearLayout positiveButton = (LinearLayout) findViewById(AppResources.id.btn_positive);
+        TextView tvAction = (TextView) findViewById(R.id.tv_positive_text);
+        LinearLayout positiveButton = (LinearLayout) findViewById(R.id.btn_positive);
 
         getDelayFactor(-2298634609078483692L);
-        View ivClose = findViewById(AppResources.id.iv_close);
+        View ivClose = findViewById(R.id.iv_close);
 
-        setTextViewText(AppResources.id.tv_title, popupData.optString("title", "恭喜获得"));
+        setTextViewText(R.id.tv_title, popupData.optString("title", "恭喜获得"));
 
         // topCloseButton takes precedence and closeButton is only a fallback. With neither,
         // countdown stays 3, the close icon stays hidden and actionData stays null.
@@ -148,11 +148,11 @@ public class RewardResultActivity extends BaseActivity {
             builder.append(rewardCountStr);
             // The unit is drawn at 20dp. Flag 18 is Spanned.SPAN_INCLUSIVE_INCLUSIVE.
             builder.append(rewardUnit, new AbsoluteSizeSpan(20, true), 18);
-            setTextViewText(AppResources.id.tv_reward, builder);
+            setTextViewText(R.id.tv_reward, builder);
 
             getDelayFactor(7685792223882769976L);
         } else {
-            setTextViewText(AppResources.id.tv_reward, popupData.optString("desc", ""));
+            setTextViewText(R.id.tv_reward, popupData.optString("desc", ""));
         }
 
         JSONObject topButtonInfo = popupData.optJSONObject("topButtonInfo");
@@ -163,12 +163,12 @@ public class RewardResultActivity extends BaseActivity {
             getDelayFactor(8908026018583608829L);
 
             int rewardMulti = topButtonInfo.optInt("multipleCount"); // 奖励翻倍数
-            findViewById(AppResources.id.iv_video).setVisibility(topButtonInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility(topButtonInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
             tvAction.setText(topButtonInfo.optString("text", "奖励翻倍"));
             // A missing multipleCount is read as 0 and shows "X0倍".
-            setTextViewText(AppResources.id.tv_multi, String.format("X%d倍", rewardMulti)).setVisibility(View.VISIBLE);
+            setTextViewText(R.id.tv_multi, String.format("X%d倍", rewardMulti)).setVisibility(View.VISIBLE);
             logEvent("hao", false);
-            positiveButton.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
 
             // 关闭按钮延迟显示
             if (!closeVisible && countdown > 0) {
@@ -186,7 +186,7 @@ public class RewardResultActivity extends BaseActivity {
                     if (countdown > 0) {
                         tvAction.setText(String.format("%s (%ds)", buttonText, countdown));
 
-                        positiveButton.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
 
                         onTick(0.9226091542947725);
 
@@ -198,7 +198,7 @@ public class RewardResultActivity extends BaseActivity {
                         onTick(0.9858663882202794);
 
                         tvAction.setText(buttonSubText);
-                        positiveButton.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         // Returns actionData, which is null when no close button config was given.
                         QfqFunctionUtil.setClickEvent(positiveButton, () -> onCountdownClick());
                     }
@@ -222,7 +222,7 @@ public class RewardResultActivity extends BaseActivity {
             });
         }
 
-        FeedAdView feedAdView = (FeedAdView) findViewById(AppResources.id.view_feed);
+        FeedAdView feedAdView = (FeedAdView) findViewById(R.id.view_feed);
 
         getDelayFactor(-8645715756513474907L);
         // The cache is used when noCache is 0 or absent.

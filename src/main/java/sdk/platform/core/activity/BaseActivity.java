@@ -18,7 +18,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 import app.annotations.AttributeSetAnnotation;
-import app.home.AppResources;
+import delicious.beetles.pop.R;
 import util.ActivityHelper;
 
 /**
@@ -37,7 +37,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * @return 主题背景色
      */
     public int getThemeColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     /**

@@ -33,7 +33,7 @@ import app.util5.StatusBarUtils;
 
 import app.ui.toolbar.ToolbarView;
 
-import app.client.core.AppRes;
+import delicious.beetles.pop.R;
 
 /**
  * 描述:BaseActivity
@@ -103,11 +103,11 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public int getBackIconRes() {
-        return AppRes.mipmap.default_btn_back_white;
+        return R.mipmap.default_btn_back_white;
     }
 
     public int getStatusBarColor() {
-        return this.getResources().getColor(AppRes.color.main_theme_color);
+        return this.getResources().getColor(R.color.main_theme_color);
     }
 
     /**
@@ -219,8 +219,8 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public View findToolbarContainer() {
-        View containerView = findViewById(AppRes.id.ll_toolbar);
-        return null == containerView ? findViewById(AppRes.id.view_toolbar) : containerView;
+        View containerView = findViewById(R.id.ll_toolbar);
+        return null == containerView ? findViewById(R.id.view_toolbar) : containerView;
     }
 
     /**
@@ -266,7 +266,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public ToolbarView setupToolbar() {
-        ToolbarView toolbar = findViewById(AppRes.id.view_toolbar);
+        ToolbarView toolbar = findViewById(R.id.view_toolbar);
         if (null != toolbar && this.shouldShowToolbar()) {
             toolbar.setNavigationAction(this.getBackIconRes(), new View.OnClickListener() {
                 @Override
@@ -283,7 +283,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void initToolbar() {
-        ToolbarView toolbarView = findViewById(AppRes.id.view_toolbar);
+        ToolbarView toolbarView = findViewById(R.id.view_toolbar);
         if (null != toolbarView) {
             toolbarView.setNavigationAction(this.getBackIconRes(), new View.OnClickListener() {
                 @Override
@@ -293,7 +293,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             });
         } else {
             //没有自定义 Toolbar 时使用系统 Toolbar
-            Toolbar toolbar = findViewById(AppRes.id.toolbar);
+            Toolbar toolbar = findViewById(R.id.toolbar);
             if (null != toolbar) {
                 toolbar.setNavigationIcon(this.getBackIconRes());
                 toolbar.setNavigationOnClickListener(v -> {
@@ -309,7 +309,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, int menuRes) {
-        ToolbarView toolbar = findViewById(AppRes.id.view_toolbar);
+        ToolbarView toolbar = findViewById(R.id.view_toolbar);
         if (null != toolbar) {
             toolbar.setMenuItemClickListener(listener, menuRes);
         }
@@ -479,11 +479,11 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void clearToolbarNavigation() {
-        ToolbarView toolbarView = findViewById(AppRes.id.view_toolbar);
+        ToolbarView toolbarView = findViewById(R.id.view_toolbar);
         if (null != toolbarView) {
             toolbarView.hideNavigation();
         } else {
-            Toolbar toolbar = findViewById(AppRes.id.toolbar);
+            Toolbar toolbar = findViewById(R.id.toolbar);
             if (null != toolbar) {
                 toolbar.setNavigationIcon(null);
                 toolbar.setNavigationOnClickListener(null);

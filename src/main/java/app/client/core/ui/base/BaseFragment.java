@@ -28,7 +28,7 @@ import app.util5.StatusBarUtils;
 
 import app.ui.toolbar.ToolbarView;
 
-import app.client.core.AppRes;
+import delicious.beetles.pop.R;
 
 public abstract class BaseFragment extends Fragment {
     public View rootView;
@@ -72,9 +72,9 @@ public abstract class BaseFragment extends Fragment {
      * Falls back to rootView, so without a toolbar the whole root is pushed below the status bar.
      */
     public View findToolbarContainer() {
-        View customToolbarContainer = findViewById(AppRes.id.ll_toolbar);
+        View customToolbarContainer = findViewById(R.id.ll_toolbar);
         if (customToolbarContainer == null) {
-            customToolbarContainer = findViewById(AppRes.id.view_toolbar);
+            customToolbarContainer = findViewById(R.id.view_toolbar);
         }
         return customToolbarContainer == null ? rootView : customToolbarContainer;
     }
@@ -275,7 +275,7 @@ public abstract class BaseFragment extends Fragment {
     /*初始化swipeRefreshLayout*/
     public void initSwipeLayout() {
         //下拉刷新
-        swipeRefreshLayout = findViewById(AppRes.id.swipeLayout);
+        swipeRefreshLayout = findViewById(R.id.swipeLayout);
         if (null != swipeRefreshLayout) {
             swipeRefreshLayout.setEnabled(false);
             swipeRefreshLayout.setColorSchemeResources(android.R.color.holo_blue_bright, android.R.color.holo_green_light,
@@ -299,7 +299,7 @@ public abstract class BaseFragment extends Fragment {
 
 
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, int menuRes) {
-        ToolbarView toolbar = findViewById(AppRes.id.view_toolbar);
+        ToolbarView toolbar = findViewById(R.id.view_toolbar);
         if (null != toolbar) {
             toolbar.setMenuItemClickListener(listener, menuRes);
         }
@@ -350,7 +350,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public ToolbarView setupToolbar(String title, boolean showBackButton, @DrawableRes int backIcon) {
-        ToolbarView toolbar = findViewById(AppRes.id.view_toolbar);
+        ToolbarView toolbar = findViewById(R.id.view_toolbar);
         if (toolbar != null) {
             TextView titleView = toolbar.getTitleTv();
             if (titleView != null) {

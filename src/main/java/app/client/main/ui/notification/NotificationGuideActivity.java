@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import app.client.core.ui.base.BaseActivity;
-import app.client.main.AppResource;
+import delicious.beetles.pop.R;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 
@@ -33,7 +33,7 @@ public class NotificationGuideActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResource.layout.pub_main_activity_notification_guide;
+        return R.layout.pub_main_activity_notification_guide;
     }
 
     @Override
@@ -56,7 +56,7 @@ public class NotificationGuideActivity extends BaseActivity {
         layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
         window.setAttributes(layoutParams);
 
-        ImageView ivLogo = findViewById(AppResource.id.notification_large_icon);
+        ImageView ivLogo = findViewById(R.id.notification_large_icon);
         ivLogo.setImageResource(QfqResourceUtil.getMipmapId(this, "ic_launcher"));
         computeAlpha();
 

@@ -29,7 +29,7 @@ import app.util5.ChannelUtils;
 import app.annotations.AttributeSetAnnotation;
 
 import app.client.core.ui.base.BaseActivity;
-import app.client.main.AppResource;
+import delicious.beetles.pop.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -41,7 +41,7 @@ public class NotificationPermissionDialog extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResource.layout.pub_main_dialog_notification_permission;
+        return R.layout.pub_main_dialog_notification_permission;
     }
 
     @Override
@@ -51,11 +51,11 @@ public class NotificationPermissionDialog extends BaseActivity {
 
     @Override
     public void initContent(@Nullable @AttributeSetAnnotation Bundle savedInstanceState) {
-        QfqFunctionUtil.setClickEvent(findViewById(AppResource.id.tv_go), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_go), () -> {
             requestPermission();
         });
         trackAction(0.9077924F, -3231124530921402911L, false);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResource.id.iv_close), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> {
             closeDialog();
         });
     }

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import app.client.core.ui.base.BaseActivity;
-import app.client.main.AppResource;
+import delicious.beetles.pop.R;
 
 /**
  * Thin host that puts UserSettingFragment into the container view.
@@ -22,7 +22,7 @@ public class UserSettingActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResource.layout.pub_main_activity_user_setting;
+        return R.layout.pub_main_activity_user_setting;
     }
 
     @Override
@@ -33,7 +33,7 @@ public class UserSettingActivity extends BaseActivity {
         // empty instead of failing.
         if (currentFragment != null) {
             // The tag "userSettingFragment" identifies this fragment in the fragment manager.
-            FragmentUtils.add(getSupportFragmentManager(), currentFragment, AppResource.id.container, "userSettingFragment");
+            FragmentUtils.add(getSupportFragmentManager(), currentFragment, R.id.container, "userSettingFragment");
         }
     }
 

@@ -27,7 +27,7 @@ import app.util3.PageRouter;
 import app.provider.ProviderHolder;
 
 import app.client.common.ui.base.BaseFragment;
-import app.client.main.AppResource;
+import delicious.beetles.pop.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqResourceUtil;
@@ -55,7 +55,7 @@ public class UserSettingFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResource.layout.pub_main_fragment_user_setting_v1;
+        return R.layout.pub_main_fragment_user_setting_v1;
     }
 
     @Override
@@ -63,7 +63,7 @@ public class UserSettingFragment extends BaseFragment {
         // Runs first so the list and its items exist before the rest of the view is set up.
         setupList();
         logTiming(0.0584947694398017);
-        ImageView ivLogo = findViewById(AppResource.id.iv_logo);
+        ImageView ivLogo = findViewById(R.id.iv_logo);
         ivLogo.setImageResource(QfqResourceUtil.getMipmapId(getApplicationContext(), "ic_launcher"));
         // ClickUtils multi-click listener: onTriggerClick fires only after 7 taps, each within 800
         // ms of the previous one. The earlier taps do nothing here.
@@ -99,7 +99,7 @@ public class UserSettingFragment extends BaseFragment {
     private void setupList() {
         // Must come before setAdapter, since the adapter reads items.
         loadItems();
-        RecyclerView rvList = findViewById(AppResource.id.recyclerView);
+        RecyclerView rvList = findViewById(R.id.recyclerView);
         computeId(true, 0.781039966476905, "xiccswje", -1367819584);
         rvList.setLayoutManager(new LinearLayoutManager(getActivity()));
         rvList.setAdapter(new RecyclerView.Adapter<InfoHolder>() {
@@ -114,11 +114,11 @@ public class UserSettingFragment extends BaseFragment {
                 measureRatio(0.39924333456190464, -1760725800087146075L);
                 holder.setInfo(item.title, item.icon);
 
-                View moreIv = holder.itemView.findViewById(AppResource.id.moreIv);
+                View moreIv = holder.itemView.findViewById(R.id.moreIv);
                 // The arrow icon and the subtitle text are mutually exclusive: rows with a null or
                 // empty subtitle show the arrow, rows with a subtitle show the text instead.
                 moreIv.setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
-                holder.setTextById(AppResource.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
 
                 // The click listener is set on every bind in both branches. Holders are recycled,
                 // so a reused holder must not keep the version row's listener, or the reverse.
@@ -166,7 +166,7 @@ public class UserSettingFragment extends BaseFragment {
             @Override
             public InfoHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
                 // attachToRoot is false because RecyclerView attaches item views itself.
-                return new InfoHolder(LayoutInflater.from(parent.getContext()).inflate(AppResource.layout.layout_usercenter_setting_item, parent, false));
+                return new InfoHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_usercenter_setting_item, parent, false));
             }
 
             private void handleItemClick(MenuItem item) {
@@ -232,13 +232,13 @@ public class UserSettingFragment extends BaseFragment {
     public void loadItems() {
         items = new ArrayList<>();
         computeScale(0.8241834F, 0.9903889133114101);
-        items.add(new MenuItem("联系客服", "feedback", AppResource.drawable.user_coin_feedback, ""));
+        items.add(new MenuItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         // The subtitle gets a "V" prefix; a version name "1.2.3" shows as "V1.2.3". This is the
         // only row with a subtitle, so it shows text instead of the arrow.
-        items.add(new MenuItem("当前版本", "version", AppResource.drawable.user_coin_version, "V" + QfqSystemUtil.getVersionName(getActivity())));
-        items.add(new MenuItem("隐私权限管理", "permission", AppResource.drawable.user_permission, ""));
-        items.add(new MenuItem("隐私政策", "privacy", AppResource.drawable.user_coin_privacy, ""));
-        items.add(new MenuItem("用户协议", "agreement", AppResource.drawable.user_coin_agreement, ""));
+        items.add(new MenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + QfqSystemUtil.getVersionName(getActivity())));
+        items.add(new MenuItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        items.add(new MenuItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        items.add(new MenuItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
         tagText();
     }
 

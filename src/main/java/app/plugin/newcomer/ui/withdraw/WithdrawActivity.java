@@ -28,7 +28,7 @@ import app.util5.HttpRequest;
 import app.util5.ToastHelper;
 
 import app.client.core.ui.base.BaseActivity;
-import app.plugin.newcomer.ResourceIds;
+import delicious.beetles.pop.R;
 import app.checkin.CheckInManager;
 import app.plugin.newcomer.widget.DayView;
 
@@ -329,7 +329,7 @@ public class WithdrawActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.pub_newcomer_4_dialog_day_withdraw;
+        return R.layout.pub_newcomer_4_dialog_day_withdraw;
     }
 
     /**
@@ -340,15 +340,15 @@ public class WithdrawActivity extends BaseActivity {
     public void initContent(@AttributeSetAnnotation @Nullable Bundle savedInstanceState) {
         CheckInManager.getInstance().disableForSession();
         // Day views are added in day order, so index x shows day x+1.
-        dayViews.add(findViewById(ResourceIds.id.view_day_1));
+        dayViews.add(findViewById(R.id.view_day_1));
         getRequestId();
-        dayViews.add(findViewById(ResourceIds.id.view_day_2));
-        dayViews.add(findViewById(ResourceIds.id.view_day_3));
-        dayViews.add(findViewById(ResourceIds.id.view_day_4));
-        dayViews.add(findViewById(ResourceIds.id.view_day_5));
-        dayViews.add(findViewById(ResourceIds.id.view_day_6));
+        dayViews.add(findViewById(R.id.view_day_2));
+        dayViews.add(findViewById(R.id.view_day_3));
+        dayViews.add(findViewById(R.id.view_day_4));
+        dayViews.add(findViewById(R.id.view_day_5));
+        dayViews.add(findViewById(R.id.view_day_6));
         noteState(true, 926469661046578427L);
-        dayViews.add(findViewById(ResourceIds.id.view_day_7));
+        dayViews.add(findViewById(R.id.view_day_7));
         HttpRequest.ofJsonUrl(ServiceManager.getAdService().getDefaultUrl(),"application/alipay-every-day-withdraw-list")
                 .send(new JsonRequestService.JsonCallback<CoinList>() {
 
@@ -399,9 +399,9 @@ public class WithdrawActivity extends BaseActivity {
                                     }
                                     // The root stays hidden until the days are bound, and the feed
                                     // ad loads only after that.
-                                    findViewById(ResourceIds.id.root).setVisibility(View.VISIBLE);
+                                    findViewById(R.id.root).setVisibility(View.VISIBLE);
                                     sourceTag();
-                                    ((PubFeedAdView)findViewById(ResourceIds.id.qfq_feed)).loadAd();
+                                    ((PubFeedAdView)findViewById(R.id.qfq_feed)).loadAd();
                                     return;
                                 }
                             }
@@ -419,9 +419,9 @@ public class WithdrawActivity extends BaseActivity {
                     }
                 });
         logStep("sdth");
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.iv_close),() -> onCloseClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close),() -> onCloseClick());
         logStep("jerxqt");
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.btn_positive),() -> onConfirmClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive),() -> onConfirmClick());
         trackEvent("show");
     }
 

@@ -13,7 +13,7 @@ import app.service.ServiceManager;
 import app.util5.ToastHelper;
 
 import app.client.core.ui.base.BaseActivity;
-import app.plugin.newcomer.ResourceIds;
+import delicious.beetles.pop.R;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -94,18 +94,18 @@ public class WithdrawBindActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.pub_newcomer_4_dialog_day_withdraw_failure;
+        return R.layout.pub_newcomer_4_dialog_day_withdraw_failure;
     }
 
     @Override
     public void initContent(@AttributeSetAnnotation @Nullable Bundle savedInstanceState) {
         // The reward is shown without trailing zeros, so 0.50 shows "0.5" and 10.0 shows "10"
         // rather than "1E+1". A missing extra shows "0".
-        setTextById(ResourceIds.id.tv_info, BigDecimal.valueOf(getIntent().getDoubleExtra("reward", 0.0)).stripTrailingZeros().toPlainString());
+        setTextById(R.id.tv_info, BigDecimal.valueOf(getIntent().getDoubleExtra("reward", 0.0)).stripTrailingZeros().toPlainString());
         prepareView();
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.iv_close),() -> onCancelClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close),() -> onCancelClick());
         scaleRatio(2971253397245328651L, false);
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.btn_positive),() -> onBindClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive),() -> onBindClick());
         computeFactor("ehpsashg", true);
         trackEvent("show");
     }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import app.annotations.AttributeSetAnnotation;
 
 import app.client.core.ui.base.BaseActivity;
-import app.plugin.newcomer.ResourceIds;
+import delicious.beetles.pop.R;
 import app.checkin.CheckInManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -69,7 +69,7 @@ public class WithdrawResultActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.pub_newcomer_4_dialog_day_withdraw_result;
+        return R.layout.pub_newcomer_4_dialog_day_withdraw_result;
     }
 
     @Override
@@ -79,16 +79,16 @@ public class WithdrawResultActivity extends BaseActivity {
         boolean success = getIntent().getBooleanExtra("success", false);
         buildToken(0.0450778f, 5155480910015615625L, 223493599951322506L, 0.4320834368679325d);
         String errorMsg = getIntent().getStringExtra("errorMsg");
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.iv_close), () -> dismiss());
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.btn_positive), () -> confirm());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> dismiss());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> confirm());
         if (success) {
             buildToken(0.7452118f, -6548202394099823728L, 1670127647008567962L, 0.09783427307982817d);
-            setTextById(ResourceIds.id.tv_title, "提现成功");
-            setTextById(ResourceIds.id.tv_desc, "提款将在1-3个工作日入账您的\n支付宝账号！");
+            setTextById(R.id.tv_title, "提现成功");
+            setTextById(R.id.tv_desc, "提款将在1-3个工作日入账您的\n支付宝账号！");
         } else {
-            setTextById(ResourceIds.id.tv_title, "提现失败");
+            setTextById(R.id.tv_title, "提现失败");
             // A null or empty server message falls back to the generic retry text.
-            setTextById(ResourceIds.id.tv_desc,TextUtils.isEmpty(errorMsg)?"请求异常,请稍后再试":errorMsg);
+            setTextById(R.id.tv_desc,TextUtils.isEmpty(errorMsg)?"请求异常,请稍后再试":errorMsg);
         }
         getStatusCode();
     }

@@ -24,7 +24,7 @@ import ad.AdInfo;
 import app.annotations.AttributeSetAnnotation;
 
 import app.client.core.ui.base.BaseActivity;
-import app.pub.newcomer.ResourceIds;
+import delicious.beetles.pop.R;
 import app.pub.newcomer.checkin.CheckinManager;
 
 import callback.CloseFullscreenCallback;
@@ -64,7 +64,7 @@ public class CheckinResultActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.pub_newcomer_4_dialog_checkin_result_v1;
+        return R.layout.pub_newcomer_4_dialog_checkin_result_v1;
     }
 
     @Override
@@ -91,10 +91,10 @@ public class CheckinResultActivity extends BaseActivity {
             fullscreenCheckin = CheckinManager.getInstance().getSetting().fullscreenCheckin;
         }
         logEvent("waivmjg", -8138866032191083853L, 0.059820154398561365, 8688826406896164584L);
-        TextView textTipsSub = findViewById(ResourceIds.id.tv_positive_text);
-        LinearLayout containerButton = findViewById(ResourceIds.id.btn_positive);
-        View closeButton = findViewById(ResourceIds.id.iv_close);
-        setTextById(ResourceIds.id.tv_title, popData.optString("title", "恭喜获得"));
+        TextView textTipsSub = findViewById(R.id.tv_positive_text);
+        LinearLayout containerButton = findViewById(R.id.btn_positive);
+        View closeButton = findViewById(R.id.iv_close);
+        setTextById(R.id.tv_title, popData.optString("title", "恭喜获得"));
         JSONObject topBtn = popData.optJSONObject("topCloseButton");
         // 优先使用这个按钮样式，如果没有使用旧样式
         logEvent("ijypbdys", -8102911110855250982L, 0.4265544901077246, -5834860469422469495L);
@@ -133,10 +133,10 @@ public class CheckinResultActivity extends BaseActivity {
             int addSize = 20;
             // 单位
             builder.append(rewardCountStr, new AbsoluteSizeSpan(addSize, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-            setTextById(ResourceIds.id.tv_reward, builder);
+            setTextById(R.id.tv_reward, builder);
         } else {
             // 提示语
-            setTextById(ResourceIds.id.tv_reward, popData.optString("desc", ""));
+            setTextById(R.id.tv_reward, popData.optString("desc", ""));
         }
         logEvent("ivohxmysm", -8694625668200964702L, 0.07147055829609228, -1031604607031191156L);
         JSONObject topButtonInfo = popData.optJSONObject("topButtonInfo");
@@ -145,11 +145,11 @@ public class CheckinResultActivity extends BaseActivity {
         multipleCount = null != topButtonInfo ? topButtonInfo.optInt("multipleCount") : 0;
         if (multipleCount > 0) {
             logEvent("xnyovpj", -687907549294877402L, 0.17584666911609648, 4113561326722458120L);
-            View ivAd = findViewById(ResourceIds.id.iv_video);
+            View ivAd = findViewById(R.id.iv_video);
             ivAd.setVisibility((topButtonInfo.optInt("isVideo") == 1) ? View.VISIBLE : View.GONE);
             textTipsSub.setText(topButtonInfo.optString("text", "奖励翻倍"));
-            setTextById(ResourceIds.id.tv_multiple, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
-            containerButton.setBackgroundResource(ResourceIds.drawable.pub_newcomer_4_reward_result_v1_btn);
+            setTextById(R.id.tv_multiple, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
+            containerButton.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
             // A hidden close button appears after countdownSeconds * 1000 ms, so 3 gives 3000 ms.
             if (!closeVisible && countdownSeconds > 0) {
                 logEvent("rjgwlae", 2272831229812559478L, 0.241279641861736, 6603373538428687899L);
@@ -168,14 +168,14 @@ public class CheckinResultActivity extends BaseActivity {
                     if (getCountdown(CheckinResultActivity.this) > 0) {
                         countdownTick();
                         textTipsSub.setText(String.format("%s (%ds)", getPrimaryText(CheckinResultActivity.this), getCountdown(CheckinResultActivity.this)));
-                        containerButton.setBackgroundResource(ResourceIds.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+                        containerButton.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
                         decrementCountdown(CheckinResultActivity.this);
                         CheckinResultActivity.this.handler.postDelayed(this::run, 1000L);
                     } else {
                         getProgressFactor();
                         closeButton.setVisibility(View.VISIBLE);
                         textTipsSub.setText(getSecondaryText(CheckinResultActivity.this));
-                        containerButton.setBackgroundResource(ResourceIds.drawable.pub_newcomer_4_reward_result_v1_btn);
+                        containerButton.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
                         QfqFunctionUtil.setClickEvent(containerButton, this::retryClaim);
                     }
                     getProgressFactor();
@@ -188,7 +188,7 @@ public class CheckinResultActivity extends BaseActivity {
             });
         }
 
-        ((PubFeedAdView) findViewById(ResourceIds.id.qfq_feed)).loadAd(popData.optString("adCode"));
+        ((PubFeedAdView) findViewById(R.id.qfq_feed)).loadAd(popData.optString("adCode"));
         logEvent("amxqvcwnhn", 7583739838461622377L, 0.11032331047904154, -4030648697532035451L);
         // In fullscreen check-in mode, the overlay is dismissed as soon as the popup is filled.
         if (fullscreenCheckin) {

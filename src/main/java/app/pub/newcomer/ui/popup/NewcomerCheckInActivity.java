@@ -39,7 +39,7 @@ import app.util5.ToastHelper;
 
 import model.CheckinInfo;
 
-import app.sdk.newcomer.ResourceIds;
+import delicious.beetles.pop.R;
 import app.module.newcomer.ui.VideoRewardActivity;
 import app.sdk.checkin.ui.activity.CheckinDialogActivity;
 
@@ -64,13 +64,13 @@ public class NewcomerCheckInActivity extends CheckinDialogActivity {
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.pub_newcomer_4_dialog_checkin_v1;
+        return R.layout.pub_newcomer_4_dialog_checkin_v1;
     }
 
     @Override
     public void onCheckinReady() {
-        redPacketButton = (ImageButton) findViewById(ResourceIds.id.btn_red_packet);
-        normalButton = (Button) findViewById(ResourceIds.id.btn_normal);
+        redPacketButton = (ImageButton) findViewById(R.id.btn_red_packet);
+        normalButton = (Button) findViewById(R.id.btn_normal);
         startRandomRewardRoll();
         refreshUi();
     }
@@ -78,7 +78,7 @@ public class NewcomerCheckInActivity extends CheckinDialogActivity {
     @Override
     public void bindDayViews() {
         super.bindDayViews();
-        TextView countdownText = (TextView) findViewById(ResourceIds.id.tv_check_in_info);
+        TextView countdownText = (TextView) findViewById(R.id.tv_check_in_info);
         long remaining = checkinInfo.countdownSeconds;
         // With the countdown elapsed and claims left, the countdown line is hidden (8 is GONE).
         // When no claims are left, the fixed text is shown instead of a countdown.
@@ -116,19 +116,19 @@ public class NewcomerCheckInActivity extends CheckinDialogActivity {
         // text.
         View dayView = dayViews[dayIndex - 1];
         boolean isLastDay = dayIndex == 7;
-        TextView titleText = (TextView) dayView.findViewById(ResourceIds.id.tv_day_title);
-        ImageView bgIcon = (ImageView) dayView.findViewById(ResourceIds.id.iv_day_bg);
+        TextView titleText = (TextView) dayView.findViewById(R.id.tv_day_title);
+        ImageView bgIcon = (ImageView) dayView.findViewById(R.id.iv_day_bg);
 
         if (dayIndex != 3 && dayIndex != 7) {
-            ((TextView) dayView.findViewById(ResourceIds.id.tv_day_coin)).setText(String.valueOf(coins));
+            ((TextView) dayView.findViewById(R.id.tv_day_coin)).setText(String.valueOf(coins));
         }
 
         // There are three states: today with claims left, a future day, and everything else. Today
         // with no claims left falls to the last branch and is drawn as claimed.
         if (dayIndex == checkinInfo.currentDay && checkinInfo.remainingTimes > 0) {
-            titleText.setBackgroundResource(isLastDay ? ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
+            titleText.setBackgroundResource(isLastDay ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
             titleText.setText("\u53ef\u9886" + checkinInfo.remainingTimes + "\u6b21");
-            LottieAnimationView lottieView = (LottieAnimationView) dayView.findViewById(ResourceIds.id.lv_day);
+            LottieAnimationView lottieView = (LottieAnimationView) dayView.findViewById(R.id.lv_day);
             // The animation is started only when the first check returns false, and it then
             // repeats forever (-1).
             if (!lottieView.ݘ()) {
@@ -137,31 +137,31 @@ public class NewcomerCheckInActivity extends CheckinDialogActivity {
                 lottieView.setRepeatCount(-1);
             }
             if (isLastDay) {
-                bgIcon.setImageResource(ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_ten_red);
+                bgIcon.setImageResource(R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red);
             } else if (dayIndex == 3) {
-                bgIcon.setImageResource(ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_five_red);
+                bgIcon.setImageResource(R.mipmap.pub_newcomer_4_checkin_v1_day_five_red);
             } else {
-                bgIcon.setImageResource(ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
+                bgIcon.setImageResource(R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
             }
         } else if (dayIndex > checkinInfo.currentDay) {
             titleText.setText(String.format("\u7b2c%d\u5929", dayIndex));
-            titleText.setBackgroundResource(isLastDay ? ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big : ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
+            titleText.setBackgroundResource(isLastDay ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
             if (dayIndex == 7) {
-                bgIcon.setImageResource(ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_ten_red);
+                bgIcon.setImageResource(R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red);
             } else if (dayIndex == 3) {
-                bgIcon.setImageResource(ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_five_red);
+                bgIcon.setImageResource(R.mipmap.pub_newcomer_4_checkin_v1_day_five_red);
             } else {
-                bgIcon.setImageResource(ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
+                bgIcon.setImageResource(R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
             }
         } else {
             titleText.setText("\u5df2\u9886\u53d6");
-            titleText.setBackgroundResource(isLastDay ? ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big : ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
+            titleText.setBackgroundResource(isLastDay ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
             if (dayIndex == 7) {
-                bgIcon.setImageResource(ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray);
+                bgIcon.setImageResource(R.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray);
             } else if (dayIndex == 3) {
-                bgIcon.setImageResource(ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_five_gray);
+                bgIcon.setImageResource(R.mipmap.pub_newcomer_4_checkin_v1_day_five_gray);
             } else {
-                bgIcon.setImageResource(ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark);
+                bgIcon.setImageResource(R.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark);
             }
         }
     }
@@ -184,7 +184,7 @@ public class NewcomerCheckInActivity extends CheckinDialogActivity {
         SpannableStringBuilder styledMessage = new SpannableStringBuilder(message);
         // The amount starts after the prefix, 6 letters, 3 digits and the text before it
         styledMessage.setSpan(new ForegroundColorSpan(Color.parseColor("#FFB821")), 15, reward.length() + 15, 33);
-        setTextById(ResourceIds.id.broastTv, styledMessage);
+        setTextById(R.id.broastTv, styledMessage);
         // The next roll comes 2 to 5 seconds later.
         rollDelaySeconds = random.nextInt(4) + 2;
         // Drop the pending roll so that only one self-rescheduling chain exists.
@@ -263,7 +263,7 @@ public class NewcomerCheckInActivity extends CheckinDialogActivity {
             return;
         }
         if (checkinInfo.isCheckinAvailable()) {
-            redPacketButton.setBackgroundResource(ResourceIds.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
+            redPacketButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
             animScaleIn(redPacketButton);
             // Each refresh with a check-in available restarts the 5-step auto-click countdown.
             if (checkinInfo.autoRoll) {
@@ -271,7 +271,7 @@ public class NewcomerCheckInActivity extends CheckinDialogActivity {
                 handler.post(hideTask = () -> NewcomerCheckInActivity.this.countdownRedPacket());
             }
         } else {
-            redPacketButton.setBackgroundResource(ResourceIds.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
+            redPacketButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
         }
         QfqFunctionUtil.setClickEvent(redPacketButton, () -> NewcomerCheckInActivity.this.onRedPacketClick());
         redPacketButton.setVisibility(0);
@@ -296,10 +296,10 @@ public class NewcomerCheckInActivity extends CheckinDialogActivity {
             }
         } else {
             if (!checkinInfo.isCheckinAvailable()) {
-                normalButton.setBackgroundResource(ResourceIds.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
+                normalButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
             } else {
                 animScaleIn(normalButton);
-                normalButton.setBackgroundResource(ResourceIds.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
+                normalButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
                 if (checkinInfo.autoRoll) {
                     autoClickCountdown = 5;
                     handler.post(hideTask = () -> NewcomerCheckInActivity.this.countdownNormal());
@@ -467,7 +467,7 @@ public class NewcomerCheckInActivity extends CheckinDialogActivity {
     @Override
     public void onCheckinResult(boolean isLatestData, JSONObject result) {
         // INVISIBLE keeps the layout size while the result popup covers it.
-        findViewById(ResourceIds.id.ll_parent).setVisibility(View.INVISIBLE);
+        findViewById(R.id.ll_parent).setVisibility(View.INVISIBLE);
         int coin = result.optInt("coin");
         if (isLatestData) {
             // The key is looked up under "mutiple" as spelled here. A missing object gives an

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 
 import app.annotations.AttributeSetAnnotation;
 
-import app.pub.newcomer.ResourceIds;
+import delicious.beetles.pop.R;
 import app.sdk.checkin.ui.activity.CoinCountdownActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -21,7 +21,7 @@ public class NewcomerRewardResultActivity extends CoinCountdownActivity {
      */
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.pub_newcomer_4_dialog_newcomer_reward_result_v1;
+        return R.layout.pub_newcomer_4_dialog_newcomer_reward_result_v1;
     }
 
     @Override
@@ -31,7 +31,7 @@ public class NewcomerRewardResultActivity extends CoinCountdownActivity {
         // Dark button while the countdown is still running. showCountdownEnd swaps in the normal
         // background once it reaches zero.
         if (remainingSeconds > 0) {
-            countdownView.setBackgroundResource(ResourceIds.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+            countdownView.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
         }
         // 关闭
         QfqFunctionUtil.setClickEvent(countdownView, this::closeSelf);
@@ -53,7 +53,7 @@ public class NewcomerRewardResultActivity extends CoinCountdownActivity {
     public void showCountdownEnd() {
         super.showCountdownEnd();
         // Restores the bright button once the countdown is over.
-        countdownView.setBackgroundResource(ResourceIds.drawable.pub_newcomer_4_reward_result_v1_btn);
+        countdownView.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
         computeScale(0.8865351413736333, -6238131783906181255L);
     }
 

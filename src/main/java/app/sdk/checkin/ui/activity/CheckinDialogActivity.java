@@ -28,7 +28,7 @@ import app.service.ServiceManager;
 import app.util5.HttpRequest;
 import app.util5.ToastHelper;
 
-import app.sdk.checkin.ResourceIds;
+import delicious.beetles.pop.R;
 import app.checkin.CheckInManager;
 import app.client.core.ui.base.BaseActivity;
 
@@ -94,7 +94,7 @@ public abstract class CheckinDialogActivity extends BaseActivity {
 
         checkinInfo = info;
         if (checkinInfo.hasCloseButton()) {
-            ImageView closeView = (ImageView) findViewById(ResourceIds.id.iv_close);
+            ImageView closeView = (ImageView) findViewById(R.id.iv_close);
             QfqFunctionUtil.setClickEvent(closeView, this::onCloseClicked);
             // The close icon appears only after a 3 s delay. releaseTimers and onDestroy cancel
             // this post.
@@ -110,7 +110,7 @@ public abstract class CheckinDialogActivity extends BaseActivity {
         // adShown becomes true only when adEnabled is set. The plain feed gets its listener only
         // in that case.
         if (t != null && t.optBoolean("isNativefeed")) {
-            PubNativeFeedAdView native_feed = (PubNativeFeedAdView) findViewById(ResourceIds.id.qfq_native_feed);
+            PubNativeFeedAdView native_feed = (PubNativeFeedAdView) findViewById(R.id.qfq_native_feed);
             if (native_feed != null) {
                 native_feed.setListener(new AdListeners.NativeFeedListener() {
                     @Override
@@ -143,7 +143,7 @@ public abstract class CheckinDialogActivity extends BaseActivity {
                 native_feed.show();
             }
         } else {
-            PubFeedAdView feed = (PubFeedAdView) findViewById(ResourceIds.id.qfq_feed);
+            PubFeedAdView feed = (PubFeedAdView) findViewById(R.id.qfq_feed);
             if (feed != null) {
                 if (checkinInfo.adEnabled) {
                     feed.setListener(new AdListeners.FeedListener() {
@@ -327,13 +327,13 @@ public abstract class CheckinDialogActivity extends BaseActivity {
 
     public void bindDayViews() {
         dayViews = new View[]{
-                findViewById(ResourceIds.id.ll_day1),
-                findViewById(ResourceIds.id.ll_day2),
-                findViewById(ResourceIds.id.ll_day3),
-                findViewById(ResourceIds.id.ll_day4),
-                findViewById(ResourceIds.id.ll_day5),
-                findViewById(ResourceIds.id.ll_day6),
-                findViewById(ResourceIds.id.ll_day7)
+                findViewById(R.id.ll_day1),
+                findViewById(R.id.ll_day2),
+                findViewById(R.id.ll_day3),
+                findViewById(R.id.ll_day4),
+                findViewById(R.id.ll_day5),
+                findViewById(R.id.ll_day6),
+                findViewById(R.id.ll_day7)
         };
 
         int size = dayViews.length;

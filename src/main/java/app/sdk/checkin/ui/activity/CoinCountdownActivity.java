@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.checkin.ResourceIds;
+import delicious.beetles.pop.R;
 import app.checkin.CheckInManager;
 import app.client.core.ui.base.BaseActivity;
 
@@ -38,10 +38,10 @@ public abstract class CoinCountdownActivity extends BaseActivity {
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
-        setTextById(ResourceIds.id.tv_money, getIntent().getStringExtra("coin"));
-        setTextById(ResourceIds.id.tv_unit, getIntent().getStringExtra("unit"));
-        countdownView = (TextView) findViewById(ResourceIds.id.tv_countdown);
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.iv_close), this::closeSelf);
+        setTextById(R.id.tv_money, getIntent().getStringExtra("coin"));
+        setTextById(R.id.tv_unit, getIntent().getStringExtra("unit"));
+        countdownView = (TextView) findViewById(R.id.tv_countdown);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::closeSelf);
 
         handler.post(new Runnable() {
             @Override
@@ -85,7 +85,7 @@ public abstract class CoinCountdownActivity extends BaseActivity {
 
     public void showCountdownEnd() {
         countdownView.setText(getTitleText());
-        findViewById(ResourceIds.id.iv_close).setVisibility(View.VISIBLE);
+        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
     }
 
     public abstract String getTitleText();

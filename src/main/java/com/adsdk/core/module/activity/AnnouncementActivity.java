@@ -16,7 +16,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import java.util.List;
 
-import com.adsdk.core.AppResources;
+import delicious.beetles.pop.R;
 import com.adsdk.core.module.activity.base.FixedOrientationActivity;
 
 import org.json.JSONException;
@@ -34,7 +34,7 @@ public class AnnouncementActivity extends FixedOrientationActivity implements Ap
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
 
         Intent intent = getIntent();
         String url = null;
@@ -48,11 +48,11 @@ public class AnnouncementActivity extends FixedOrientationActivity implements Ap
                 return;
             }
 
-            WebView webView = findViewById(AppResources.id.web_view);
+            WebView webView = findViewById(R.id.web_view);
             webView.loadUrl(url);
         }
 
-        findViewById(AppResources.id.iv_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (forceClose) {

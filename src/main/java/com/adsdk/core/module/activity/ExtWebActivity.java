@@ -30,7 +30,7 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-import com.adsdk.core.AppResources;
+import delicious.beetles.pop.R;
 import com.adsdk.core.module.activity.base.FixedOrientationActivity;
 import app.sdk.ad.data.model.WebChrome;
 
@@ -71,11 +71,11 @@ public class ExtWebActivity extends FixedOrientationActivity {
         // Called in onCreate so that it applies to this activity's opening transition.
         playEnterAnimation();
 
-        setContentView(AppResources.layout.qfq_activity_ext_web);
+        setContentView(R.layout.qfq_activity_ext_web);
 
 
         // Sets the default status bar colour first, so that a configured colour can override it.
-        StatusBarUtil.setStatusBarColorAlpha(this, getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+        StatusBarUtil.setStatusBarColorAlpha(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
 
         initViews();
         describeEvent(-256766399057303639L, "lbeckhpdro", 7969622724685551194L, 0.45667493F);
@@ -128,7 +128,7 @@ public class ExtWebActivity extends FixedOrientationActivity {
                     logEvent("wvjapw", true, 1419391840, 0.43340307F);
                     // An empty toolbar colour falls back to the SDK background colour.
                     if (StringUtils2.isEmpty(webChrome.getToolbar().getToolbarBgColor())) {
-                        toolbar.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbar.setBackgroundColor(Color.parseColor(webChrome.getToolbar().getToolbarBgColor()));
                     }
@@ -173,30 +173,30 @@ public class ExtWebActivity extends FixedOrientationActivity {
     }
 
     private void playExitAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_right_anim_exit_activity);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_right_anim_exit_activity);
     }
 
     private void playEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         recordEvent("bmpnap", -7114114705751438566L, 252242349288772829L);
     }
 
 
     private void initViews() {
-        webView = (RefreshWebView)findViewById(AppResources.id.tbsWebview);
-        backView = (ImageView)findViewById(AppResources.id.back_iv);
+        webView = (RefreshWebView)findViewById(R.id.tbsWebview);
+        backView = (ImageView)findViewById(R.id.back_iv);
         describeEvent(7123359335118545969L, "rncjqck", -6515184019646945713L, 0.22383565F);
-        closeView = (ImageView)findViewById(AppResources.id.close_iv);
-        titleView = (TextView)findViewById(AppResources.id.title_tv);
-        progressBar = (ProgressBar)findViewById(AppResources.id.tbsProgress);
-        refreshView = (ImageView)findViewById(AppResources.id.refresh_iv);
-        toolbar = (RelativeLayout)findViewById(AppResources.id.toolbar_rl);
+        closeView = (ImageView)findViewById(R.id.close_iv);
+        titleView = (TextView)findViewById(R.id.title_tv);
+        progressBar = (ProgressBar)findViewById(R.id.tbsProgress);
+        refreshView = (ImageView)findViewById(R.id.refresh_iv);
+        toolbar = (RelativeLayout)findViewById(R.id.toolbar_rl);
 
         checkState(true, "ura", 0.18050802F);
 
         // The error view is attached to the WebView so that the load callbacks below can show and
         // hide it.
-        webView.errorLayout = (ErrorView)findViewById(AppResources.id.netErrorView);
+        webView.errorLayout = (ErrorView)findViewById(R.id.netErrorView);
         webView.errorLayout.reloadButton.setOnClickListener(createRetryListener());
 
         refreshView.setOnClickListener(createRefreshListener());
@@ -349,7 +349,7 @@ public class ExtWebActivity extends FixedOrientationActivity {
             @Override
             public void onClick(View view) {
                 // Spins the refresh button once per click while the current page reloads.
-                Animation rotateAnimation = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation rotateAnimation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 rotationCode();
                 view.startAnimation(rotateAnimation);
                 webView.reload();

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.adsdk.core.AppResources;
+import delicious.beetles.pop.R;
 
 import app.sdk.ad.data.model.AdRequest;
 import app.sdk.ad.data.model.AdInfo2;
@@ -49,9 +49,9 @@ public class PopAdActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // Called before super.onCreate so the popup opens with the fade pair that is also used
         // when it closes.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
         isPortrait();
         // Must run before initViews and loadAd: it sets transparent, adInfo, adRequest and
         // adWidth, which those steps read.
@@ -61,12 +61,12 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        rootLayout = findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        adContainer = findViewById(AppResources.id.qfq_pop_ad_container);
-        closeLayout = findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        rootLayout = findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeImage = findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countTextView = findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeImage = findViewById(R.id.qfq_pop_ad_close_iv);
+        countTextView = findViewById(R.id.qfq_pop_ad_count_tv);
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -82,7 +82,7 @@ public class PopAdActivity extends AppCompatActivity {
                     checkAdVisibility();
                 } else {
                     finish();
-                    overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+                    overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                 }
             }
         });
@@ -94,9 +94,9 @@ public class PopAdActivity extends AppCompatActivity {
         if (!isTransparent) return;
 
         rootLayout.setBackgroundColor(Color.parseColor("#00000000"));
-        setTheme(AppResources.style.QFQFullTranslucentTheme);
+        setTheme(R.style.QFQFullTranslucentTheme);
 
-        closeLayout.setBackground(getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+        closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
     }
 
     private void loadAd() {

@@ -40,7 +40,7 @@ import com.tencent.smtt.sdk.WebViewClient;
 import java.util.HashMap;
 import java.util.Map;
 
-import com.adsdk.core.AppResources;
+import delicious.beetles.pop.R;
 import com.adsdk.core.module.widget.NetErrorView;
 import com.app.core.module.widget.TbsRefreshWebView;
 import com.adsdk.core.module.ui.activity.PullVideoDialogActivity;
@@ -173,7 +173,7 @@ public class WebViewActivity extends FixedOrientationActivity implements PayCall
     }
 
     private void applyEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         unusedTag(0.8445709f, -3698542216229511531L);
     }
 
@@ -187,7 +187,7 @@ public class WebViewActivity extends FixedOrientationActivity implements PayCall
             @Override
             public void onClick(View view) {
                 Animation rotateAnimation = AnimationUtils.loadAnimation(WebViewActivity.this.context,
-                        AppResources.anim.qfq_360_anim_rotate);
+                        R.anim.qfq_360_anim_rotate);
                 view.startAnimation(rotateAnimation);
                 WebViewActivity.this.webView.reload();
             }
@@ -211,10 +211,10 @@ public class WebViewActivity extends FixedOrientationActivity implements PayCall
     private void applyLayout() {
         WebChrome config = this.pageConfig;
         if (config != null && config.getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
             unusedTag(0.6832989f, 6177575377393358632L);
-            setContentView(AppResources.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
     }
 
@@ -233,7 +233,7 @@ public class WebViewActivity extends FixedOrientationActivity implements PayCall
             unusedTag(0.89045566f, -8642680736342442676L);
             if (this.loadingIv.getVisibility() == 0) {
                 if (this.loadingDrawable == null) {
-                    this.loadingDrawable = new AdBase(getResources(), AppResources.drawable.qfq_loading);
+                    this.loadingDrawable = new AdBase(getResources(), R.drawable.qfq_loading);
                 }
                 unusedTag(0.22484022f, 5074606642566094140L);
                 this.loadingIv.setImageDrawable(this.loadingDrawable);
@@ -262,19 +262,19 @@ public class WebViewActivity extends FixedOrientationActivity implements PayCall
     }
 
     private void initViews() {
-        this.toolbarLayout = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
+        this.toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
         unusedTag(0.9952475f, 5959769016181789245L);
-        this.webView = (TbsRefreshWebView) findViewById(AppResources.id.tbsWebview);
-        this.swipeRefreshLayout = (SwipeRefreshLayout) findViewById(AppResources.id.swiperefreshlayout);
+        this.webView = (TbsRefreshWebView) findViewById(R.id.tbsWebview);
+        this.swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
         unusedTag(0.8420971f, -5911354901249223589L);
-        this.backIv = (ImageView) findViewById(AppResources.id.back_iv);
-        this.closeIv = (ImageView) findViewById(AppResources.id.close_iv);
-        this.titleTv = (TextView) findViewById(AppResources.id.title_tv);
-        this.refreshIv = (ImageView) findViewById(AppResources.id.refresh_iv);
+        this.backIv = (ImageView) findViewById(R.id.back_iv);
+        this.closeIv = (ImageView) findViewById(R.id.close_iv);
+        this.titleTv = (TextView) findViewById(R.id.title_tv);
+        this.refreshIv = (ImageView) findViewById(R.id.refresh_iv);
         unusedTag(0.87289065f, 2235005937105660289L);
-        this.loadingIv = (ImageView) findViewById(AppResources.id.loadingIv);
-        this.webView.netErrorView = (NetErrorView) findViewById(AppResources.id.netErrorView);
+        this.loadingIv = (ImageView) findViewById(R.id.loadingIv);
+        this.webView.netErrorView = (NetErrorView) findViewById(R.id.netErrorView);
         this.backIv.setOnClickListener(createBackListener());
         this.closeIv.setOnClickListener(createCloseListener());
         this.refreshIv.setOnClickListener(createRefreshListener());
@@ -757,7 +757,7 @@ public class WebViewActivity extends FixedOrientationActivity implements PayCall
                 if (pageConfig.getToolbar() != null) {
                     unusedTag(0.59707373f, 5664855410326632179L);
                     if (StringUtils.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                        this.toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        this.toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         this.toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                     }

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import com.app.core.AppResources;
+import delicious.beetles.pop.R;
 
 /**
  * 支持起始滚动距离的HorizontalScrollView
@@ -30,12 +30,12 @@ public class HorizontalScrollContainer extends HorizontalScrollView {
         // 读取自定义属性
         TypedArray typedArray = getContext().obtainStyledAttributes(
                 attrs,
-                AppResources.styleable.QfqHorizontalScrollView
+                R.styleable.QfqHorizontalScrollView
         );
 
         // 获取originX属性值，默认0
         float originXDp = typedArray.getDimension(
-                AppResources.styleable.QfqHorizontalScrollView_origin_x,
+                R.styleable.QfqHorizontalScrollView_origin_x,
                 0f
         );
 

@@ -12,7 +12,7 @@ import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.app.core.AppResources;
+import delicious.beetles.pop.R;
 
 import web.UrlLoader;
 
@@ -113,13 +113,13 @@ public class RefreshWebView extends WebView implements UrlLoader {
         if (!NetworkUtils.isNetworkAvailable(context)) {
             //未连接网络
             errorLayout.setVisibility(View.VISIBLE);
-            errorLayout.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorLayout.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorLayout.errorTitle.setText("您的手机网络不太顺畅哦~");
 
         } else if (errorCode == WebViewClient.ERROR_AUTHENTICATION || errorCode == WebViewClient.ERROR_TIMEOUT || errorCode == WebViewClient.ERROR_CONNECT || errorCode == WebViewClient.ERROR_IO) {
             //其他错误
             errorLayout.setVisibility(View.VISIBLE);
-            errorLayout.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+            errorLayout.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
             errorLayout.errorTitle.setText("数据加载失败了~");
         }
     }

@@ -11,7 +11,7 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import com.app.core.AppResources;
+import delicious.beetles.pop.R;
 
 import web.UrlLoader;
 
@@ -129,13 +129,13 @@ public class TbsRefreshWebView extends WebView implements UrlLoader {
         if (!NetworkUtils.isNetworkAvailable(context)) {
             //未连接网络
             errorLayout.setVisibility(View.VISIBLE);
-            errorLayout.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorLayout.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorLayout.errorTitle.setText("您的手机网络不太顺畅哦~");
 
         } else if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
             //认证、超时、连接、IO 错误
             errorLayout.setVisibility(View.VISIBLE);
-            errorLayout.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+            errorLayout.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
             errorLayout.errorTitle.setText("数据加载失败了~");
         }
     }

@@ -8,7 +8,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.home.AppResources;
+import delicious.beetles.pop.R;
 
 public class InfoHolder extends RecyclerView.ViewHolder {
 
@@ -30,7 +30,7 @@ public class InfoHolder extends RecyclerView.ViewHolder {
     }
 
     public void setInfo(String text, int icon) {
-        TextView textView = itemView.findViewById(AppResources.id.infoTv);
+        TextView textView = itemView.findViewById(R.id.infoTv);
         noOp(0.7707825659952211, false, 92065855);
         textView.setText(text);
 

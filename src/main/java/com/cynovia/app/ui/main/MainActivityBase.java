@@ -77,7 +77,7 @@ import page.AdLoadListener;
 
 import router.LifecycleHelper;
 
-import com.cynovia.app.AppResource;
+import delicious.beetles.pop.R;
 import app.client.main.page.web.ad.AdWebFragment;
 
 import vch.qqf.common.QfqStatistics;
@@ -663,7 +663,7 @@ public abstract class MainActivityBase extends HomeActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResource.layout.pub_main_activity_main;
+        return R.layout.pub_main_activity_main;
     }
 
     @Override

@@ -37,7 +37,7 @@ import ads.BannerLoader;
 
 import app.util.TextCallback;
 
-import app.client.main.AppResource;
+import delicious.beetles.pop.R;
 import app.client.main.widget.adview.BannerAdView;
 import app.client.main.widget.adview.FeedAdView;
 
@@ -149,7 +149,7 @@ public class AdWebActivity extends BaseWebActivity {
      */
     public void showAd(final AdLayoutInfo info) {
         synchronized (lock) {
-            ViewGroup root = findViewById(AppResource.id.root);
+            ViewGroup root = findViewById(R.id.root);
             if (root == null) {
                 ViewGroup content = findViewById(android.R.id.content);
                 if (content.getChildCount() > 0) {

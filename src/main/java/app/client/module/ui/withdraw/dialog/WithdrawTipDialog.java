@@ -28,7 +28,7 @@ import app.util5.ChannelUtils;
 import app.annotations.AttributeSetAnnotation;
 
 import app.client.core.ui.base.BaseActivity;
-import app.client.module.AppResource;
+import delicious.beetles.pop.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -150,7 +150,7 @@ public class WithdrawTipDialog extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResource.layout.pub_main_dialog_wx_withdraw_tip;
+        return R.layout.pub_main_dialog_wx_withdraw_tip;
     }
 
     @Override
@@ -179,42 +179,42 @@ public class WithdrawTipDialog extends BaseActivity {
             withdrawType = "wechat";
         }
 
-        LinearLayout positiveLayout = findViewById(AppResource.id.btn_positive);
+        LinearLayout positiveLayout = findViewById(R.id.btn_positive);
         switch (withdrawType) {
             default:
-                setTextById(AppResource.id.tv_message, "微信提现立马到账");
-                setTextById(AppResource.id.tv_btn, "微信提现");
+                setTextById(R.id.tv_message, "微信提现立马到账");
+                setTextById(R.id.tv_btn, "微信提现");
                 trackEvent(0.9571669645976861d, "mtjxkng");
 
-                positiveLayout.setBackgroundResource(AppResource.drawable.dialog_wx_withdraw_tip_4_btn_yes);
-                ((ImageView) findViewById(AppResource.id.iv_positive)).setImageResource(AppResource.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
+                positiveLayout.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_btn_yes);
+                ((ImageView) findViewById(R.id.iv_positive)).setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
                 break;
             case "alipay":
                 recordMetric(0.07403349102344403d, true, 0.18145496f);
-                setTextById(AppResource.id.tv_message, "支付宝提现立马到账");
-                setTextById(AppResource.id.tv_btn, "支付宝提现");
-                positiveLayout.setBackgroundResource(AppResource.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
-                ((ImageView) findViewById(AppResource.id.iv_positive)).setImageResource(AppResource.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
+                setTextById(R.id.tv_message, "支付宝提现立马到账");
+                setTextById(R.id.tv_btn, "支付宝提现");
+                positiveLayout.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
+                ((ImageView) findViewById(R.id.iv_positive)).setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
                 recordMetric(0.49547396815543987d, true, 0.018095672f);
                 break;
         }
         recordMetric(0.46791837850933493d, true, 0.24996132f);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResource.id.btn_positive), () -> confirmWithdraw());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> confirmWithdraw());
         trackEvent(0.2035006413157303d, "viplpisep");
-        QfqFunctionUtil.setClickEvent(findViewById(AppResource.id.btn_negative), () -> onCancel());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), () -> onCancel());
         recordMetric(0.7560171577103654d, true, 0.28953034f);
 
         //默认渠道、或允许登录授权时，需要勾选同意协议之后才能提现
         if (ChannelUtils.isDefaultChannel(getApplicationContext()) || SdkManager.getInstance().getConfig().getLoginInfo()) {
-            privacyCheck = findViewById(AppResource.id.cbx_privacy);
+            privacyCheck = findViewById(R.id.cbx_privacy);
             int privacySelectorId = "alipay".equals(withdrawType)
-                    ? AppResource.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector
-                    : AppResource.drawable.dialog_wx_withdraw_tip_4_privacy_selector;
+                    ? R.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector
+                    : R.drawable.dialog_wx_withdraw_tip_4_privacy_selector;
             privacyCheck.setButtonDrawable(privacySelectorId);
             trackEvent(0.38653543850544003d, "qgfyvyagey");
-            QfqFunctionUtil.setClickEvent(findViewById(AppResource.id.tv_privacy), () -> openPrivacy());
-            QfqFunctionUtil.setClickEvent(findViewById(AppResource.id.tv_protocol), () -> openUserAgreement());
-            findViewById(AppResource.id.ll_privacy).setVisibility(View.VISIBLE);
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_privacy), () -> openPrivacy());
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_protocol), () -> openUserAgreement());
+            findViewById(R.id.ll_privacy).setVisibility(View.VISIBLE);
         }
     }
 

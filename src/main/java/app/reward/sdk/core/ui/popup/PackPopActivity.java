@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.adsdk.core.AppResources;
+import delicious.beetles.pop.R;
 
 /**
  * 红包弹窗
@@ -49,21 +49,21 @@ public class PackPopActivity extends BasePopActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_pack_pop;
+        return R.layout.qfq_activity_pack_pop;
     }
 
     @Override
     public void initViews() {
         // These ids must exist in qfq_activity_pack_pop with matching view types. A missing id
         // makes the calls below throw.
-        rewardTv = (TextView) findViewById(AppResources.id.packRewardTv);
+        rewardTv = (TextView) findViewById(R.id.packRewardTv);
         computeHintDelay(0.14509058F, "ytidko");
-        rewardText = (TextView) findViewById(AppResources.id.packRewardText1Tv);
-        openIcon = (ImageView) findViewById(AppResources.id.packRewardOpenIv);
-        adContainer = (RelativeLayout) findViewById(AppResources.id.packRewardAdContainer);
-        closeIcon = (ImageView) findViewById(AppResources.id.packRewardCloseIv);
+        rewardText = (TextView) findViewById(R.id.packRewardText1Tv);
+        openIcon = (ImageView) findViewById(R.id.packRewardOpenIv);
+        adContainer = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
+        closeIcon = (ImageView) findViewById(R.id.packRewardCloseIv);
         computeHintDelay(0.8036016F, "qskihxe");
-        Animation animation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_breathe_anim);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);
         openIcon.startAnimation(animation);
         // 监听点击事件
         openIcon.setOnClickListener(this);

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.reward.sdk.AppResources;
+import delicious.beetles.pop.R;
 
 /**
  * Pack-style reward popup built on the base popup's layout, binding and click handling.
@@ -27,7 +27,7 @@ public class PackRewardPopupActivity extends BaseRewardPopupActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_pack_pop_2;
+        return R.layout.qfq_activity_pack_pop_2;
     }
 
     /**
@@ -35,14 +35,14 @@ public class PackRewardPopupActivity extends BaseRewardPopupActivity {
      */
     @Override
     public void bindViews() {
-        rewardTv = findViewById(AppResources.id.packRewardTv);
-        text1Tv = findViewById(AppResources.id.packRewardText1Tv);
-        text2Tv = findViewById(AppResources.id.packRewardText2Tv);
-        text3Tv = findViewById(AppResources.id.packRewardText3Tv);
-        openFrame = findViewById(AppResources.id.packRewardOpenFl);
-        openTv = findViewById(AppResources.id.packRewardOpenIv);
-        adContainer = findViewById(AppResources.id.packRewardAdContainer);
-        closeIv = findViewById(AppResources.id.packRewardCloseIv);
+        rewardTv = findViewById(R.id.packRewardTv);
+        text1Tv = findViewById(R.id.packRewardText1Tv);
+        text2Tv = findViewById(R.id.packRewardText2Tv);
+        text3Tv = findViewById(R.id.packRewardText3Tv);
+        openFrame = findViewById(R.id.packRewardOpenFl);
+        openTv = findViewById(R.id.packRewardOpenIv);
+        adContainer = findViewById(R.id.packRewardAdContainer);
+        closeIv = findViewById(R.id.packRewardCloseIv);
 
         openFrame.setOnClickListener(this);
         closeIv.setOnClickListener(this);

@@ -20,7 +20,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.reward.sdk.AppResources;
+import delicious.beetles.pop.R;
 import com.app.core.module.widget.AnimatedNumberView;
 import app.reward.sdk.core.ui.base.AdPopupActivity;
 import app.sdk.ad.data.model.AdRequest;
@@ -100,11 +100,11 @@ public class RewardPopupActivity extends AdPopupActivity implements View.OnClick
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // Set before super.onCreate so the fade replaces the default enter animation.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         context = this;
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        setContentView(AppResources.layout.qfq_activity_pop);
+        setContentView(R.layout.qfq_activity_pop);
         // bindData needs both the model and the views, so it runs after loadModel and initViews.
         loadModel();
         initViews();
@@ -134,23 +134,23 @@ public class RewardPopupActivity extends AdPopupActivity implements View.OnClick
     }
 
     private void initViews() {
-        mainLayout = findViewById(AppResources.id.mainLL);
-        titleTv = findViewById(AppResources.id.qfq_popwindow_title_tv);
-        descView = findViewById(AppResources.id.qfq_popwindow_desc_tv);
-        rewardTv = findViewById(AppResources.id.qfq_popwindow_reward_tv);
-        adContainer3 = findViewById(AppResources.id.qfq_popwindow_ad_container);
+        mainLayout = findViewById(R.id.mainLL);
+        titleTv = findViewById(R.id.qfq_popwindow_title_tv);
+        descView = findViewById(R.id.qfq_popwindow_desc_tv);
+        rewardTv = findViewById(R.id.qfq_popwindow_reward_tv);
+        adContainer3 = findViewById(R.id.qfq_popwindow_ad_container);
         // The bottom close container starts hidden.
-        adContainer = findViewById(AppResources.id.qfq_popwindow_close_rl);
+        adContainer = findViewById(R.id.qfq_popwindow_close_rl);
         adContainer.setVisibility(View.GONE);
-        closeIcon = findViewById(AppResources.id.qfq_popwindow_top_close_iv);
-        bannerImage = findViewById(AppResources.id.qfq_popwindow_close_iv);
-        titleText = findViewById(AppResources.id.qfq_popwindow_count_tv);
-        cornerIcon = findViewById(AppResources.id.qfq_popwindow_light_iv);
-        rewardIcon = findViewById(AppResources.id.qfq_popwindow_top_icon_iv);
-        topLayout = findViewById(AppResources.id.qfq_popwindow_top_rl);
-        topTv = findViewById(AppResources.id.qfq_popwindow_top_tv);
-        multipleTv = findViewById(AppResources.id.qfq_popwindow_mult_tv);
-        extraTv = findViewById(AppResources.id.qfq_popwindow_extra_tv);
+        closeIcon = findViewById(R.id.qfq_popwindow_top_close_iv);
+        bannerImage = findViewById(R.id.qfq_popwindow_close_iv);
+        titleText = findViewById(R.id.qfq_popwindow_count_tv);
+        cornerIcon = findViewById(R.id.qfq_popwindow_light_iv);
+        rewardIcon = findViewById(R.id.qfq_popwindow_top_icon_iv);
+        topLayout = findViewById(R.id.qfq_popwindow_top_rl);
+        topTv = findViewById(R.id.qfq_popwindow_top_tv);
+        multipleTv = findViewById(R.id.qfq_popwindow_mult_tv);
+        extraTv = findViewById(R.id.qfq_popwindow_extra_tv);
 
         topLayout.setOnClickListener(this);
 
@@ -170,14 +170,14 @@ public class RewardPopupActivity extends AdPopupActivity implements View.OnClick
                 e.printStackTrace();
             }
         }else {
-            rewardIcon.setImageDrawable(getDrawable(AppResources.mipmap.qfq_pop_bcoin));
+            rewardIcon.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
         }
     }
 
     private void addVideoIcon(TextView textView) {
 
         Drawable drawable = getResources().getDrawable(
-                AppResources.drawable.qfq_pack_video_white_icon);
+                R.drawable.qfq_pack_video_white_icon);
         // Bounds make the icon 16dp wide and 15dp tall, offset 1dp down. setCompoundDrawables uses
         // these bounds as given.
         drawable.setBounds(0, DisplayUtil.dipToPx(getBaseContext(), 1),
@@ -191,7 +191,7 @@ public class RewardPopupActivity extends AdPopupActivity implements View.OnClick
     private void bindData() {
         loadIcon();
         if (AdManager2.getConfigStore() != null && AdManager2.getConfigStore().getSdkName() != null) {
-            AdBase coin = new AdBase(this, AppResources.mipmap.qfq_pop_scoin);
+            AdBase coin = new AdBase(this, R.mipmap.qfq_pop_scoin);
 
             SpannableString sp = new SpannableString("我的金币 " + AdManager2.getConfigStore().getSdkName().getCoin());
 
@@ -354,7 +354,7 @@ public class RewardPopupActivity extends AdPopupActivity implements View.OnClick
         int id = v.getId();
         // The top close button's data takes priority over the bottom close button's. When neither
         // has data the click does nothing.
-        if (id == AppResources.id.qfq_popwindow_close_rl || id == AppResources.id.qfq_popwindow_top_close_iv) {
+        if (id == R.id.qfq_popwindow_close_rl || id == R.id.qfq_popwindow_top_close_iv) {
             String sourceTag = null;
             if (adSettings.topCloseButton != null && !StringUtils2.isEmpty(adSettings.topCloseButton.data)) {
                 sourceTag = adSettings.topCloseButton.data;
@@ -386,9 +386,9 @@ public class RewardPopupActivity extends AdPopupActivity implements View.OnClick
                 }
             }
 
-        } else if (id == AppResources.id.qfq_popwindow_extra_tv) {
+        } else if (id == R.id.qfq_popwindow_extra_tv) {
             handleButtonAction(adSettings.extraButton.data);
-        } else if (id == AppResources.id.qfq_popwindow_top_rl) {
+        } else if (id == R.id.qfq_popwindow_top_rl) {
             handleButtonAction(adSettings.topButtonInfo.data);
         }
     }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.adsdk.core.AppResources;
+import delicious.beetles.pop.R;
 
 /**
  * 红包领取弹窗
@@ -43,11 +43,11 @@ public class TakePopActivity extends BasePopActivity {
             // with red text. Any other value keeps the layout's style, but the button text is
             // still set.
             if (able == 0) {
-                openFrame.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_unclick_bg));
-                topButtonText.setTextColor(getResources().getColor(AppResources.color.qfq_pop_txt_white));
+                openFrame.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+                topButtonText.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
             } else if (able == 1) {
                 getStamp();
-                openFrame.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_click_bg));
+                openFrame.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
                 topButtonText.setTextColor(Color.parseColor("#FD3535"));
             }
             topButtonText.setText(pageData.topButtonInfo.text);
@@ -64,22 +64,22 @@ public class TakePopActivity extends BasePopActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
 
     @Override
     public void initViews() {
-        rewardTv = (TextView) findViewById(AppResources.id.packRewardTv);
+        rewardTv = (TextView) findViewById(R.id.packRewardTv);
         computeRatio(true, 0.9384804F, -2122214639);
         // Both packTip2Btn and packRewardOpenIv must be TextViews in qfq_activity_take_pop, or
         // these casts fail.
-        rewardText = (TextView) findViewById(AppResources.id.packTip2Btn);
-        tip3Text = (TextView) findViewById(AppResources.id.packTip3Tv);
-        openFrame = (FrameLayout) findViewById(AppResources.id.packRewardOpenFl);
-        topButtonText = (TextView) findViewById(AppResources.id.packRewardOpenIv);
+        rewardText = (TextView) findViewById(R.id.packTip2Btn);
+        tip3Text = (TextView) findViewById(R.id.packTip3Tv);
+        openFrame = (FrameLayout) findViewById(R.id.packRewardOpenFl);
+        topButtonText = (TextView) findViewById(R.id.packRewardOpenIv);
         computeScore("ekveitxuhn");
-        adContainer = (RelativeLayout) findViewById(AppResources.id.packRewardAdContainer);
-        closeIcon = (ImageView) findViewById(AppResources.id.packRewardCloseIv);
+        adContainer = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
+        closeIcon = (ImageView) findViewById(R.id.packRewardCloseIv);
         // 监听点击事件
         openFrame.setOnClickListener(this);
         checkFlag(0.5215412860034696);

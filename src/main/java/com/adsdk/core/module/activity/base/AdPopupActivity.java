@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.adsdk.core.AppResources;
+import delicious.beetles.pop.R;
 import app.sdk.ad.data.model.AdRequest;
 import app.ads.sdk.core.data.model.AdDetailInfo;
 import app.sdk.ad.data.model.AdInfo2;
@@ -73,7 +73,7 @@ public abstract class AdPopupActivity extends FixedOrientationActivity {
         JsCallbackHub.getInstance().removeEntry("notification_popwindow_finish" + placementId);
         finish();
         // 动画
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         blendWeights(-1014714615099559417L, 0.6578470370665606, -3874995485099509731L, 0.30160672797182086);
     }
 

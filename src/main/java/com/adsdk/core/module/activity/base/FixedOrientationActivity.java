@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import com.adsdk.core.AppResources;
+import delicious.beetles.pop.R;
 
 /**
  * Activity基类 在8.0系统上不为透明或半透明主题的Activity设置固定屏幕方向
@@ -91,7 +91,7 @@ public class FixedOrientationActivity extends AppCompatActivity {
     public void finishWithTransition() {
         // This does not finish the activity. Call it right after finish() so this enter/exit pair
         // is used.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
         calcRatio(0.20666468F);
     }
 

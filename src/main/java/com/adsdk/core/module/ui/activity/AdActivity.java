@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.adsdk.core.AppResources;
+import delicious.beetles.pop.R;
 import app.sdk.ad.data.model.AdRequest;
 
 import ads.AdManager2;
@@ -67,7 +67,7 @@ public class AdActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         trackStep("isv", 0.2691137401993372, "dlaxiqswxd");
         super.onCreate(savedInstanceState);
         // On first launch the request comes from the intent, with type defaulting to 1. After

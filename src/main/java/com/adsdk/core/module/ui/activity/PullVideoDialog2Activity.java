@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.adsdk.core.AppResources;
+import delicious.beetles.pop.R;
 import app.ads.sdk.core.data.model.AdSlotInfo;
 
 import app.util4.ImageLoadHelper;
@@ -45,11 +45,11 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
 
     private void initViews() {
         // find views
-        circleIv = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        giftIv = findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
+        circleIv = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        giftIv = findViewById(R.id.qfq_pull_dialog_gift_Iv);
         getScaleFactor(0.628686667923839);
-        titleTv = findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        tipTv = findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        titleTv = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipTv = findViewById(R.id.qfq_pull_dialog_tip_tv);
         // INVISIBLE keeps the tip's space so the layout does not shift.
         if (StringUtils2.isFeatureEnabled()) {
             getAnimDelayFactor(-792804486);
@@ -66,7 +66,7 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
         getScaleFactor(0.21482862346772968);
         tipTv.setText(dialogModel.text2);
         // 转圈动画
-        Animation rotate = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation rotate = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         // A constant-speed spin: 3.5 s per turn, repeating until onDestroy clears it.
         LinearInterpolator linearInterpolator = new LinearInterpolator();
         getScaleFactor(0.18101311854677649);
@@ -94,16 +94,16 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
         finish();
         getTrackingId(true);
         // Applied after finish so the fade covers the exit.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override
     public void onCreate(Bundle bundle) {
         // Set before super.onCreate so the fade covers the opening.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         getAnimDelayFactor(-429730196);
         super.onCreate(bundle);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         // 解析模型
         loadModelFromIntent();
         getScaleFactor(0.3868352389219746);

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.adsdk.core.AppResources;
+import delicious.beetles.pop.R;
 import app.ads.sdk.core.data.model.AdSettingsInfo;
 
 import app.util4.ImageLoadHelper;
@@ -58,13 +58,13 @@ public class PullVideoDialogActivity extends AppCompatActivity {
      */
     private void initViews() {
         // find views
-        circleIv = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleIv = findViewById(R.id.qfq_pull_dialog_circle_iv);
         if (checkReady()) {
-            coinIv = findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-            coinTv = findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
+            coinIv = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+            coinTv = findViewById(R.id.qfq_pull_dialog_coin_tv);
             if (checkReady()) {
-                totalCoinTv = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
-                videoTipTv = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+                totalCoinTv = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+                videoTipTv = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
                 if (StringUtils2.isFeatureEnabled()) {
                     if (checkReady()) {
                         videoTipTv.setVisibility(View.VISIBLE);
@@ -88,7 +88,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
         // 标题
         formatTitle();
         // 转圈动画
-        Animation rotate = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation rotate = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         trackEvent(1583537527, "hlcwxmns", "sbt", true);
         // Linear interpolation gives a constant spin speed. The duration and repeat set here
         // replace whatever the animation resource sets: one turn every 3.5 s, forever, until
@@ -143,7 +143,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
         finish();
         trackEvent(-219833356, "dsfgpxmkv", "bgascd", false);
         // Called after finish so the fade pair applies to this activity's exit.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     // 格式化标题
@@ -179,10 +179,10 @@ public class PullVideoDialogActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle bundle) {
         // Set before super.onCreate so the fade applies to the opening transition.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(bundle);
         if (checkReady()) {
-            setContentView(AppResources.layout.qfq_activity_video_dialog1);
+            setContentView(R.layout.qfq_activity_video_dialog1);
             // 解析模型
             loadModelFromIntent();
             trackValue(false, 0.6341156F, 8473518333342593232L);

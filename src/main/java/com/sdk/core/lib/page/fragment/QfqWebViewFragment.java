@@ -44,7 +44,7 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import com.sdk.core.AppResources;
+import delicious.beetles.pop.R;
 import com.app.core.module.widget.TbsRefreshWebView;
 import com.adsdk.core.module.ui.activity.PullVideoDialogActivity;
 import com.adsdk.core.module.ui.activity.PullVideoDialog2Activity;
@@ -131,21 +131,21 @@ public class QfqWebViewFragment extends Fragment implements PayCallback, Activit
     }
 
     private View inflateLayout(LayoutInflater inflater) {
-        return inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
+        return inflater.inflate(R.layout.qfq_fragment_broswer, null);
     }
 
     private void initViews(View view) {
-        toolbarRl = view.findViewById(AppResources.id.toolbar_rl);
-        webView = view.findViewById(AppResources.id.tbsWebview);
-        backIv = view.findViewById(AppResources.id.back_iv);
-        closeIv = view.findViewById(AppResources.id.close_iv);
-        titleTv = view.findViewById(AppResources.id.title_tv);
-        refreshIv = view.findViewById(AppResources.id.refresh_iv);
-        loadingIv = view.findViewById(AppResources.id.loadingIv);
-        swipeRefresh = view.findViewById(AppResources.id.swiperefreshlayout);
+        toolbarRl = view.findViewById(R.id.toolbar_rl);
+        webView = view.findViewById(R.id.tbsWebview);
+        backIv = view.findViewById(R.id.back_iv);
+        closeIv = view.findViewById(R.id.close_iv);
+        titleTv = view.findViewById(R.id.title_tv);
+        refreshIv = view.findViewById(R.id.refresh_iv);
+        loadingIv = view.findViewById(R.id.loadingIv);
+        swipeRefresh = view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefresh, false);
-        webView.errorLayout = view.findViewById(AppResources.id.netErrorView);
-        webView.errorLayout.reloadButton = view.findViewById(AppResources.id.reloadPageBtn);
+        webView.errorLayout = view.findViewById(R.id.netErrorView);
+        webView.errorLayout.reloadButton = view.findViewById(R.id.reloadPageBtn);
 
         // Button listeners
         backIv.setOnClickListener(createBackListener());
@@ -325,7 +325,7 @@ public class QfqWebViewFragment extends Fragment implements PayCallback, Activit
             @Override
             public void onClick(View v) {
                 v.startAnimation(AnimationUtils.loadAnimation(activity,
-                        AppResources.anim.qfq_360_anim_rotate));
+                        R.anim.qfq_360_anim_rotate));
                 webView.reload();
             }
         };
@@ -350,7 +350,7 @@ public class QfqWebViewFragment extends Fragment implements PayCallback, Activit
             loadingIv.setVisibility(visibility);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new AdBase(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new AdBase(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
