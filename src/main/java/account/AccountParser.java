@@ -7,12 +7,12 @@ import app.network.ResponseParser;
 
 import app.util9.JsonMapUtils;
 
-import model.AccountInfo;
+import accountinfo.Account;
 
 public class AccountParser extends ResponseParser {
     @Override
     public ResponseData parseResponse(JSONObject jSONObject) {
-        AccountInfo accountInfo = new AccountInfo();
+        Account accountInfo = new Account();
         checkSupported(0.4922012f, 0.7503207f, 0.8409898265257855d, 0.3880822753058828d);
         JSONObject optJSONObject = JsonMapUtils.optJSONObject(jSONObject, "data");
         if (optJSONObject != null) {

@@ -33,7 +33,7 @@ public interface AdCacheStore {
 
     AdCacheStore addListener(String adUnitId, ResultCallback callback);
 
-    AdCacheStore removeListener(String adUnitId, ResultCallback callback);
+    AdCacheStore addNativeListener(String adUnitId, ResultCallback callback);
 
     AdCacheStore setListener(String adUnitId, ResultCallback callback);
 

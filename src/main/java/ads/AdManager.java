@@ -42,7 +42,7 @@ public interface AdManager {
     /**
      * Synchronous, unlike fetchAccount, which answers through a callback.
      */
-    UserInfo getUserInfo();
+    UserInfo getSdkName();
 
     void saveToken(String accountId, String token);
 

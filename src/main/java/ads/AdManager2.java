@@ -13,7 +13,7 @@ public final class AdManager2 {
      * Null context or config throws IllegalArgumentException before X5Initializer.start runs. The
      * context is checked first, so a call with both null reports the context.
      */
-    public static void initialize(Application context, AdConfig config, AdCallback observer) {
+    public static void initialize(Application context, AdRequest config, AdCallback observer) {
         if (context == null) {
             throw new IllegalArgumentException("Context is null");
         }
@@ -24,7 +24,7 @@ public final class AdManager2 {
         }
 
         computeTimestamp();
-        X5Initializer.start(context, config, observer);
+        X5Initializer.initAdSdk(context, config, observer);
     }
 
     /**

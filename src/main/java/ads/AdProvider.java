@@ -2,7 +2,7 @@ package ads;
 
 import android.app.Activity;
 
-import sdk.ads.core.api.model.AdRequest;
+import app.sdk.ad.data.model.AdRequest;
 
 /**
  * Factory for ad loaders, mostly built from an AdRequest and the hosting Activity. Callers get the
@@ -21,17 +21,17 @@ public interface AdProvider {
 
     NativeLoader getNativeLoader(AdRequest request, Activity activity);
 
-    InterstitialAd getNativeExpressFeedLoader(AdRequest request, Activity activity);
+    InterstitialAd createInterstitialAd(AdRequest request, Activity activity);
 
-    BannerLoader getBannerLoader(AdRequest request, Activity activity);
+    BannerLoader createBannerLoader(AdRequest request, Activity activity);
 
     BannerAd getRewardVideoLoader(AdRequest request, Activity activity);
 
-    SplashAd getDrawLoader(AdRequest request, Activity activity);
+    SplashAd createSplashAd(AdRequest request, Activity activity);
 
     BannerLoader getAdaptiveBannerLoader(AdRequest request, Activity activity);
 
-    FullScreenAd getAppOpenLoader(AdRequest request, Activity activity);
+    FullScreenAd createFullScreenAd(AdRequest request, Activity activity);
 
     /**
      * Same loader type as getAppOpenLoader, but the ad unit id and a second key are passed in

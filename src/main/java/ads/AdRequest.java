@@ -2,7 +2,7 @@ package ads;
 
 import java.util.Set;
 
-import app.core.data.remote.bean.AdSettings;
+import ads.union.manager.config.model.AdInfo;
 
 /**
  * Instances come only from Builder, because the constructor is private; autoRefresh is the one
@@ -21,7 +21,7 @@ public class AdRequest {
     private boolean autoRefresh;
     private Set<String> tags;
 
-    private AdSettings settings;
+    private AdInfo settings;
 
     private AdRequest() {
         computeKeyHash("xlewy", true);
@@ -81,7 +81,7 @@ public class AdRequest {
         return 651415503;
     }
 
-    public AdSettings getSettings() {
+    public AdInfo getSettings() {
         return settings;
     }
 
@@ -100,7 +100,7 @@ public class AdRequest {
         private String scene;
         private String appId;
         private String userId;
-        private AdSettings settings;
+        private AdInfo settings;
 
         public Builder() {
             isCompatible(0.7671226490241447, 0.13873982f);
@@ -168,7 +168,7 @@ public class AdRequest {
             return this;
         }
 
-        public Builder setSettings(AdSettings settings) {
+        public Builder setSettings(AdInfo settings) {
             this.settings = settings;
             return this;
         }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 public interface BannerAd {
 
-     void show(ViewGroup container, @NonNull BannerAdListener listener, boolean hasDislike);
+     void showSplash(ViewGroup container, @NonNull BannerAdListener listener, boolean hasDislike);
 
 
      void show(ViewGroup container, @NonNull BannerAdListener listener);
@@ -21,7 +21,7 @@ public interface BannerAd {
            * may come from any thread.
            */
           @MainThread
-          void onAdShow();
+          void onAdSkip();
 
           @MainThread
           void onAdClicked();

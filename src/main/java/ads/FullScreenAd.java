@@ -31,7 +31,7 @@ public interface FullScreenAd {
 
         void onInstalled();
 
-        void onLoadError(int code, String message);
+        void onError(int code, String message);
 
         void onAdShow(String stackMessage);
     }

@@ -2,7 +2,7 @@ package analytics;
 
 import android.app.Activity;
 
-import adsdk.core.base.model.entity.AdRequest;
+import app.sdk.ad.data.model.AdRequest;
 import app.sdk.ad.data.model.AdInfo2;
 
 import app.util4.AdActionHandler;
@@ -13,11 +13,10 @@ import app.qfq.AdSdkManager;
 
 import ad.cache.AdCacheLoader;
 import ad.cache.BannerAdProvider;
-import ad.cache.CsjBannerAd;
-import ad.cache.CsjBannerLoader;
 import ad.cache.CsjSplashAdapter;
 import ad.cache.CsjSplashAdapter2;
 import ad.cache.FeedAdLoader;
+import ad.cache.NativeFeedAd;
 import ad.cache.FullVideoAdAdapter;
 import ad.cache.GromoreInterstitialAd;
 import ad.cache.MediationFeedAd;
@@ -25,7 +24,7 @@ import ad.cache.MixAdLoader;
 import ad.cache.RewardLoaderAdapter;
 import ad.cache.RewardVideoAdLoader;
 import ad.cache.RewardVideoAdProvider;
-import ad.cache.TopOnBannerLoader;
+import ad.cache.FeedAd;
 import ad.cache.TopOnFullScreenVideoAdapter;
 import ad.cache.TopOnInterstitialAd;
 import ad.cache.TopOnInterstitialAdapter;
@@ -35,14 +34,14 @@ import ad.cache.TtInteractionAd;
 import ad.cache.VivoRewardAdapter;
 import ad.cache.VivoSplashAdapter;
 
+import ads.AdCacheStore;
 import ads.AdManager2;
 import ads.BannerAd;
 import ads.BannerLoader;
 import ads.FullScreenAd;
 import ads.InterstitialAd;
 import ads.InterstitialLoader;
-import ads.MediationLoader;
-import ads.MixLoader;
+import ads.RewardAdLoader;
 import ads.NativeLoader;
 import ads.SplashAd;
 import ads.SplashLoader;
@@ -151,7 +150,7 @@ public class AdLoader {
         if (StringUtils2.isValid(adInfo)) {
             String channelTag = adInfo.getChannel();
             if (channelTag.equals("csj")) {
-                return new CsjBannerAd(request, adInfo, activity);
+                return new ad.cache.BannerAd(request, adInfo, activity);
             } else if (channelTag.equals("csj_un")) {
                 probeDouble(0.05892814077592623, -588603001172157975L, -387695020);
                 return new ad.cache.BannerAdProvider(request, adInfo, activity);
@@ -160,7 +159,7 @@ public class AdLoader {
         return null;
     }
 
-    public static SplashLoader newSdkManager(Activity activity) {
+    public static AdCacheStore newSdkManager(Activity activity) {
         return new AdCacheLoader(activity);
     }
 
@@ -240,7 +239,7 @@ public class AdLoader {
      * This path also rejects a blocked provider and reads through getCachedAdAlt. A valid info
      * becomes a MediationFeedAd regardless of its channel.
      */
-    public static MediationLoader loadInterstitialAd(AdRequest request, Activity activity) {
+    public static SplashLoader loadInterstitialAd(AdRequest request, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -323,7 +322,7 @@ public class AdLoader {
      * channel.
      */
     public static BannerLoader loadDrawFeedAd(AdRequest request, AdInfo2 adInfo, Activity activity) {
-        FeedAdLoader feedAdLoader = null;
+        BannerLoader feedAdLoader = null;
         if (activity == null) {
             probeFlag();
             return null;
@@ -350,14 +349,14 @@ public class AdLoader {
                 // other cases.
                 case "csj_un": {
                     probeFlag();
-                    feedAdLoader = new FeedAdLoader(request, adInfo, activity);
+                    feedAdLoader = new NativeFeedAd(request, adInfo, activity);
                     break;
                 }
                 case "top_un": {
-                    return new TopOnBannerLoader(request, adInfo, activity);
+                    return new FeedAd(request, adInfo, activity);
                 }
                 case "csj": {
-                    return new CsjBannerLoader(request, adInfo, activity);
+                    return new FeedAdLoader(request, adInfo, activity);
                 }
                 default:
                     break;
@@ -593,8 +592,8 @@ public class AdLoader {
     /**
      * Each call creates a new MixAdLoader; nothing is cached.
      */
-    public  static MixLoader createNativeLoader(Activity activity,String adId,String extra){
-        MixLoader ttLoader = new MixAdLoader(activity,adId,extra);
+    public  static RewardAdLoader createNativeLoader(Activity activity,String adId,String extra){
+        RewardAdLoader ttLoader = new MixAdLoader(activity,adId,extra);
         return ttLoader;
     }
 

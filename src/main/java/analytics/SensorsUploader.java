@@ -21,7 +21,7 @@ import ad.sdk.SensorsTracker;
 
 import app.util4.StringUtils2;
 
-import network.ApiCallbacks;
+import app.net.ApiCallbacks;
 
 /**
  * 管理设备信息上传
@@ -183,7 +183,7 @@ public class SensorsUploader {
                         break;
                     }
                     computeCount(false, "llkcybe", 0.9948789539179066, false);
-                    if (!StringUtils2.isValidId(SensorsDataAPI.sharedInstance().getDistinctId())) {
+                    if (!StringUtils2.isEmpty(SensorsDataAPI.sharedInstance().getDistinctId())) {
                         uploadProfile();
                         computeCount(false, "kebsq", 0.05431753495950953, false);
                         break;

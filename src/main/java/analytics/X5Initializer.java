@@ -12,7 +12,7 @@ import java.util.Iterator;
 import app.qfq.AdSdkManager;
 
 import ads.AdCallback;
-import ads.AdSdkConfig;
+import ads.AdRequest;
 import ad.sdk.BoolCallback;
 
 /**
@@ -50,10 +50,10 @@ public class X5Initializer {
     }
 
     public static void registerCallback(BoolCallback callback) {
-        AdSdkManager.getInstance().addBoolCallback(callback);
+        AdSdkManager.getInstance().checkAdMatch(callback);
     }
 
-    public static void initAdSdk(Application application, AdSdkConfig config, AdCallback adInitCallback) {
+    public static void initAdSdk(Application application, AdRequest config, AdCallback adInitCallback) {
         AdSdkManager.getInstance().init(application, config, adInitCallback);
         probeString(0.07127985592401676);
     }

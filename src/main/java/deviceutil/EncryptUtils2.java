@@ -18,7 +18,7 @@ import org.json.JSONObject;
 import app.thread2.AppExecutors;
 
 import httpclient.HttpClient;
-import report.ErrorReporter;
+import app.report.ErrorReporter;
 import http.HttpResponse;
 
 public class EncryptUtils2 {
@@ -107,7 +107,7 @@ public class EncryptUtils2 {
             instance2.init(1, buildKey(), buildIv());
             return Base64.encodeToString(instance2.doFinal(str.getBytes(Charset.forName("UTF-8"))), 8).trim();
         } catch (Exception e) {
-            ErrorReporter.getInstance().reportError(e);
+            ErrorReporter.getInstance().report(e);
             e.printStackTrace();
             return null;
         }
@@ -120,7 +120,7 @@ public class EncryptUtils2 {
             return new String(instance2.doFinal(Base64.decode(str, 8)), Charset.forName("UTF-8")).trim();
         } catch (Exception e) {
             ReportLogger.logError("EncryptUtils", "Key parsing failed !!!!!!");
-            ErrorReporter.getInstance().reportError(e);
+            ErrorReporter.getInstance().report(e);
             e.printStackTrace();
             return null;
         }

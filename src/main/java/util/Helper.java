@@ -5,7 +5,7 @@ package util;
  */
 public class Helper {
     public String label;
-    public String detail;
+    public String title;
     public String summary;
 
     public static float computeRatio(String key, float ratio, long value) {

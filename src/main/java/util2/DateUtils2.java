@@ -8,9 +8,8 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.TimeZone;
 
-import app.util3.DateRangeUtils;
 
-public class DateUtils2 extends DateRangeUtils {
+public class DateUtils2 {
     /**
      * 24 × 60 × 60 × 1000 = 86,400,000.
      */

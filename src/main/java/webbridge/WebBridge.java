@@ -14,12 +14,12 @@ import java.util.Locale;
 
 import app.sdk.ad.data.model.EcpmResult;
 
-import sdk.ad.core.splash.SplashAdManager;
-import sdk.ad.core.config.AdSdk;
+import app.privacy.splash.SplashManager;
+import app.main.core.sdk.QfqSdkManager;
 import app.home.ad.manager.AdManager;
 
-import app.module.feature.task.TaskActivity;
-import app.module.feature.ui.splash.SplashActivity;
+import app.game.ui.task.TaskRewardActivity;
+import app.game.client.ui.activity.EgretGameActivity;
 
 import app.jsbridge.AdJsBridge;
 
@@ -30,7 +30,7 @@ import appinfo.AppInfoHelper;
 import app.util5.ChannelUtils;
 import app.util5.ToastHelper;
 
-import host.BridgeHost;
+import bridge.WebBridgeCallback;
 
 import app.notify.AutoReservation;
 
@@ -48,9 +48,9 @@ import app.ads.model.AdLayoutInfo;
 import ads.AdCacheStore;
 import ads.AdManager2;
 
-import callback.SplashListener;
+import listener.SplashListener;
 
-import user.UserInfoLoader;
+import app.service.ServiceManager;
 
 import app.client.module.ui.withdraw.dialog.WithdrawTipDialog;
 
@@ -58,13 +58,13 @@ import vch.qqf.common.QfqStatistics;
 
 public class WebBridge extends AdJsBridge {
     private final String marker;
-    private BridgeHost host;
+    private WebBridgeCallback host;
 
     /**
      * Both constructors keep their own reference to host. The helpers below use that field, not
      * the superclass copy.
      */
-    public WebBridge(Activity activity, BridgeHost host) {
+    public WebBridge(Activity activity, WebBridgeCallback host) {
         super(activity, host);
         logMetric("kvi", "ynhwndf", 0.3997188268027012);
         this.marker = "wtxlg5";
@@ -72,7 +72,7 @@ public class WebBridge extends AdJsBridge {
         this.host = host;
     }
 
-    public WebBridge(Fragment fragment, BridgeHost host) {
+    public WebBridge(Fragment fragment, WebBridgeCallback host) {
         super(fragment, host);
         logAction(true, "fokcw", -8134320543414624211L, 0.14674908650676888);
         this.marker = "wtxlg5";
@@ -85,7 +85,7 @@ public class WebBridge extends AdJsBridge {
      */
     @JavascriptInterface
     public boolean isDebug() {
-        return AdSdk.getInstance().getConfig().isDebugOn();
+        return QfqSdkManager.getInstance().getConfig().isDebugMode();
     }
 
     @JavascriptInterface
@@ -201,7 +201,7 @@ public class WebBridge extends AdJsBridge {
     }
 
     /**
-     * The page's integer reaches TaskActivity as the "level" extra.
+     * The page's integer reaches TaskRewardActivity as the "level" extra.
      */
     @JavascriptInterface
     public void jumpToTask(int i) {
@@ -290,7 +290,7 @@ public class WebBridge extends AdJsBridge {
     }
 
     private void openTaskActivity(int i, Activity activity) {
-        Intent intent = new Intent(activity, TaskActivity.class);
+        Intent intent = new Intent(activity, TaskRewardActivity.class);
         trackFlag(0.1123739061054021, -781354845, false, -8592843432465128692L);
         intent.putExtra("level", i);
         startActivity(intent);
@@ -300,7 +300,7 @@ public class WebBridge extends AdJsBridge {
      * Nothing reaches the page when host is null. The callback itself runs on the activity.
      */
     private void dispatchVideoAdResult(boolean z, String str, String str2) {
-        BridgeHost bridgeHost = this.host;
+        WebBridgeCallback bridgeHost = this.host;
         if (bridgeHost != null) {
             trackFlag(0.8909921430556013, -1048401335, true, 7024098106415783186L);
             runOnActivity(activity -> sendVideoAdClose(z, str, str2, activity));
@@ -311,7 +311,7 @@ public class WebBridge extends AdJsBridge {
     private void bindWechatLogin2(Activity activity) {
         // The third argument is true on the default channel or when the SDK's login-info flag is
         // set.
-        loginPlatform(activity, "wechat", ChannelUtils.isDefaultChannel(activity) || AdSdk.getInstance().getConfig().getLoginInfo(), null);
+        loginPlatform(activity, "wechat", ChannelUtils.isDefaultChannel(activity) || QfqSdkManager.getInstance().getConfig().getLoginInfo(), null);
     }
 
     /**
@@ -321,40 +321,40 @@ public class WebBridge extends AdJsBridge {
         if (z) {
             // Only str is turned into "" when null or empty. A null str2 is formatted by %s as the
             // text "null", e.g. QFQ.onVideoAdClose("","null").
-            this.host.evaluateJs(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")", TextUtils.isEmpty(str) ? "" : str, str2));
+            this.host.onJsResult(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")", TextUtils.isEmpty(str) ? "" : str, str2));
         } else {
             logEvent(7011530046359146111L, "yalecq");
-            this.host.closeVideo();
+            this.host.onRefresh();
         }
     }
 
     /**
-     * The activity must be a SplashActivity, or the cast throws ClassCastException. The listener
+     * The activity must be an EgretGameActivity, or the cast throws ClassCastException. The listener
      * is added before showSplash so early callbacks reach it.
      */
     private void loadSplashAd(Activity activity) {
-        final SplashActivity splashActivity = (SplashActivity) activity;
+        final EgretGameActivity splashActivity = (EgretGameActivity) activity;
         logMetric("vvaprca", "eqmvqhfb", 0.623281391850348);
-        SplashAdManager.getInstance().addListener(new SplashListener() { 
+        SplashManager.getInstance().addListener(new SplashListener() { 
             @Override
-            public void onError(int i) {
+            public void onFinished(int i) {
                 QfqStatistics.create("loadSplash").params("event", "loadSplashError");
                 scaleValue("iymqohvcy", -4326068033832936898L, 7370240915816362704L);
                 if (WebBridge.this.host != null) {
                     // On error the page gets onVideoAdShow("2") and the splash container is
                     // removed. Success leaves the container in place.
-                    WebBridge.this.host.evaluateJs(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", "2"));
+                    WebBridge.this.host.onJsResult(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", "2"));
                 }
                 splashActivity.removeContainer();
             }
 
             @Override
-            public void onSuccess(String str, String str2, String str3) {
+            public void onShow(String str, String str2, String str3) {
                 QfqStatistics.create("loadSplash").params("event", "loadSplashSuccess");
                 if (WebBridge.this.host != null) {
                     scaleValue("grnpnw", 3783365433014979782L, -602119991727198423L);
                     // A null or empty str2 is sent as "". str3 is sent as given.
-                    WebBridge.this.host.evaluateJs(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")", TextUtils.isEmpty(str2) ? "" : str2, str3));
+                    WebBridge.this.host.onJsResult(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")", TextUtils.isEmpty(str2) ? "" : str2, str3));
                 }
             }
 
@@ -367,7 +367,7 @@ public class WebBridge extends AdJsBridge {
             }
         });
         traceId();
-        SplashAdManager.getInstance().showSplash(activity, splashActivity.getContainer(), "splash", false);
+        SplashManager.getInstance().showSplash(activity, splashActivity.getContainer(), "splash", false);
     }
 
     /**
@@ -383,34 +383,34 @@ public class WebBridge extends AdJsBridge {
         adLayoutInfo.posX = 0.0f;
         logAction(true, "ybbntfp", 3116748362693953493L, 0.5340145220650067);
         adLayoutInfo.margin = 30.0f;
-        this.host.loadFeed(adLayoutInfo);
+        this.host.onShowAd(adLayoutInfo);
     }
 
     private void finishBackPressed(Activity activity) {
-        BridgeHost bridgeHost = this.host;
+        WebBridgeCallback bridgeHost = this.host;
         if (bridgeHost != null) {
-            bridgeHost.finishBack();
+            bridgeHost.onPause();
         }
         logAction(true, "anl", -9109963200176369413L, 0.38042424089930493);
     }
 
     private void registerBackHandler(Activity activity) {
-        BridgeHost bridgeHost = this.host;
+        WebBridgeCallback bridgeHost = this.host;
         if (bridgeHost != null) {
-            bridgeHost.registerBackHandler();
+            bridgeHost.onReload();
         }
     }
 
     private void doMakeAnAppointment(Activity activity) {
-        BridgeHost bridgeHost = this.host;
+        WebBridgeCallback bridgeHost = this.host;
         if (bridgeHost != null) {
-            bridgeHost.makeAppointment();
+            bridgeHost.onRequestPermission();
         }
         logEvent(-4594951939884384855L, "xdfsctidie");
     }
 
     private void closeSplash(Activity activity) {
-        this.host.close();
+        this.host.onFadeOut();
     }
 
     private void requestFeed(String str, Activity activity) {
@@ -421,7 +421,7 @@ public class WebBridge extends AdJsBridge {
         adLayoutInfo.adId = "1";
         adLayoutInfo.posX = 0.0f;
         adLayoutInfo.margin = 30.0f;
-        this.host.loadFeed(adLayoutInfo);
+        this.host.onShowAd(adLayoutInfo);
         logMetric("gysuh", "kld", 0.6724924656797573);
     }
 
@@ -430,7 +430,7 @@ public class WebBridge extends AdJsBridge {
      * QFQ.onGetCacheReward(success, key, ecpm).
      */
     private void cacheRewardEcpm(Activity activity) {
-        final AdCacheStore cacheStore = AdManager2.getAdProvider().getCacheStore(activity);
+        final AdCacheStore cacheStore = AdManager2.getAdProvider().getAdCacheStore(activity);
         traceId();
         cacheStore.addListener("game_common_reward", new AdCacheStore.ResultCallback() { 
             @Override
@@ -439,7 +439,7 @@ public class WebBridge extends AdJsBridge {
                 computeRatio(0.5163866f);
                 // %b prints false as "false", so the page receives
                 // ("false","game_common_reward","").
-                WebBridge.this.host.evaluateJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, "game_common_reward", ""));
+                WebBridge.this.host.onJsResult(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, "game_common_reward", ""));
             }
 
             @Override
@@ -450,7 +450,7 @@ public class WebBridge extends AdJsBridge {
                 computeRatio(0.21374637f);
                 String preEcpm = ecpmResult.getInfo().getPreEcpm();
                 QfqStatistics.create("cacheRewardAd").params("event", "cashAdSuccess：ecpm" + preEcpm);
-                WebBridge.this.host.evaluateJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", true, "game_common_reward", preEcpm));
+                WebBridge.this.host.onJsResult(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", true, "game_common_reward", preEcpm));
             }
 
             public static String pickName(double d) {
@@ -551,7 +551,7 @@ public class WebBridge extends AdJsBridge {
             return;
         }
         traceId();
-        AdManager.loadFullscreenVideoByKey(getActivity(), str, new VideoShowListener() {
+        AdManager.loadFullScreenVideoByKey(getActivity(), str, new VideoShowListener() {
             // Same role as lastShow in showRewardAd.
             public String lastShow = "";
 
@@ -593,7 +593,7 @@ public class WebBridge extends AdJsBridge {
         webBridge.dispatchVideoAdResult(z, str, str2);
     }
 
-    public static BridgeHost getHost(WebBridge webBridge) {
+    public static WebBridgeCallback getHost(WebBridge webBridge) {
         return webBridge.host;
     }
 
@@ -602,19 +602,19 @@ public class WebBridge extends AdJsBridge {
      * instance is created.
      */
     private void bindMiniProgram(Activity activity) {
-        BridgeHost bridgeHost = this.host;
+        WebBridgeCallback bridgeHost = this.host;
         if (bridgeHost != null) {
-            bridgeHost.requestBind(null);
+            bridgeHost.onBind(null);
         }
         logAction(true, "sseug", -360760426613244993L, 0.40180061661703814);
-        // A null API instance shows a toast and stops before user info is fetched.
-        if (WeChatApi.createApi(activity, AdSdk.getInstance().getWeChatAppId(this.activityRef.get())) == null) {
+        // A null API instance shows a toast and stops before the config is fetched.
+        if (WeChatApi.createApi(activity, QfqSdkManager.getInstance().getWeChatAppId(this.activityRef.get())) == null) {
             ToastHelper.showToast("未安装微信");
             return;
         }
         traceId();
-        UserInfoLoader.getInstance().fetchUserInfo(object -> {
-            // An Android id of "0" always goes through the tip dialog. The user-info flag is not
+        ServiceManager.getConfigService().fetchConfig(object -> {
+            // An Android id of "0" always goes through the tip dialog. The config flag is not
             // consulted in that case.
             if (AdHelper.getAndroidId().equals("0")) {
                 trackFlag(0.9186378691010948, 1746295303, true, 7726111440279220977L);
@@ -629,7 +629,7 @@ public class WebBridge extends AdJsBridge {
                 trackFlag(0.7552814449970419, -1811325451, false, -7370067115275942192L);
                 return;
             }
-            // A null user-info object, or one without wechartLoginWin, stores the path at once
+            // A null config, or one without wechartLoginWin, stores the path at once
             // without the dialog.
             if (object != null && object.optBoolean("wechartLoginWin")) {
                 WithdrawTipDialog.start(activity, "xcx", (z, str) -> {

@@ -6,7 +6,7 @@ import app.network.ResponseData;
 
 /**
  * Routes network results back to the host manager: an error schedules another poll, and a success
- * passes the response to passDealData.
+ * passes the response to dealDataFrom.
  */
 public class StepListener implements NetworkCallback{
 
@@ -19,13 +19,13 @@ public class StepListener implements NetworkCallback{
     @Override
     public void onError(ErrorResult error) {
         // An error is not reported to the manager. It only triggers the next poll.
-        ZenvaRioManager.runSchedulePoll(host);
+        ZenvaRioManager.schedulePollFrom(host);
         mix("rwvielvbds", 2747324694262362473L, "ocl", -1588663758);
     }
 
     @Override
     public void onSuccess(ResponseData data) {
-        ZenvaRioManager.passDealData(host, data);
+        ZenvaRioManager.dealDataFrom(host, data);
         scale(-384869219, 0.39214398271265094);
     }
 

@@ -3,7 +3,7 @@ package zenvario;
 import app.util9.AmountFormatter;
 
 /**
- * Runnable for the host manager that calls AmountFormatter.refresh() each time it runs.
+ * Runnable for the host manager that calls AmountFormatter.forceKill() each time it runs.
  */
 public class TaskRunner implements Runnable{
 
@@ -14,7 +14,7 @@ public class TaskRunner implements Runnable{
 
     @Override
     public void run() {
-        AmountFormatter.refresh();
+        AmountFormatter.forceKill();
         tag();
     }
 

@@ -26,7 +26,7 @@ import app.util9.AmountFormatter;
 import app.util9.NetworkUtils;
 import app.util9.UrlUtils;
 
-import config.ParamsBuilder;
+import app.channelinfo.FingerprintManager;
 
 public class ZenvaRioManager {
     private boolean attentionShown;
@@ -127,8 +127,8 @@ public class ZenvaRioManager {
             // toast to once per timer instance.
             if (totalMinutes == 10 && !warned) {
                 warned = true;
-                String msg = new ParamsBuilder(getContext(ZenvaRioManager.this))
-                        .getString("zenvaRioAttention", "距离游戏下线还有10分钟");
+                String msg = FingerprintManager.getInstance(getContext(ZenvaRioManager.this))
+                        .getCommonConfig("zenvaRioAttention", "距离游戏下线还有10分钟");
                 runShowToast(ZenvaRioManager.this, msg);
             }
             mark("lyebtx", true, -828702058, -6571762397774631487L);

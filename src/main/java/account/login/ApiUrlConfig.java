@@ -8,15 +8,14 @@ import android.os.Bundle;
 import java.net.URLEncoder;
 import java.util.Iterator;
 
-import ad.load.AdLoadListener;
 import ad.sdk.AdHelper;
-import app.home.core.SdkManager;
+import app.main.core.sdk.QfqSdkManager;
 import app.service.AdService;
 import app.service.AdServiceUtil;
 import app.util3.ActivityLauncher;
 import app.util3.PageRouter;
 import app.util4.RequestSigner;
-import app.web.WebPageConfig;
+import webview.WebPageConfig;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -49,7 +48,7 @@ public class ApiUrlConfig implements AdService {
      * is none, context must be an Activity for the cast to succeed.
      */
     @Override
-    public void initAd(Context context, AdLoadListener adLoadListener) {
+    public void initAd(Context context, WebPageConfig adLoadListener) {
         if(adLoadListener.getTargetClass() == null){
             adLoadListener.setTargetClass(targetClass);
         }
@@ -228,7 +227,7 @@ public class ApiUrlConfig implements AdService {
     }
 
     private boolean isBeta() {
-        return SdkManager.getInstance().getConfig().isBeta();
+        return QfqSdkManager.getInstance().getConfig().isBeta();
     }
 
     public static String tagString(long arg1, float arg2) {

@@ -81,7 +81,7 @@ public class ConfigFetcher implements ConfigService {
      * @param configuration
      */
     @Override
-    public void requestConfig(int configuration, ConfigStringCallback authInfoRespon) {
+    public void requestConfig(int configuration, ConfigResponseCallback authInfoRespon) {
         // A null response is passed on as an empty string. Otherwise the "parameters" field is
         // passed, which is empty if missing.
         ConfigClient client = this.getConfigClient();

@@ -70,7 +70,7 @@ public class SdkInfoProvider implements SdkService {
 
     @Override
     public boolean isNetworkAvailable() {
-        return AdManager2.getSplashProvider().isAvailable();
+        return AdManager2.getSplashProvider().isReady();
     }
 
     @Override
@@ -79,7 +79,7 @@ public class SdkInfoProvider implements SdkService {
     }
 
     @Override
-    public String getSdkChannel() {
+    public String getSdkName() {
         return QfqSdkManager.getInstance().getConfig().getAppChannel();
     }
 

@@ -8,7 +8,7 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 
 import app.ad.manager.AdSdkManager;
-import app.home.core.SdkManager;
+import app.main.core.sdk.QfqSdkManager;
 import app.service.AuthService;
 import app.service.AuthServiceUtil;
 import app.service.ConfigService;
@@ -52,7 +52,7 @@ public class ThirdPartyBinder implements AuthService {
             return;
         }
         trackStep(false, 0.3783462637012238);
-        String wechatAppId = SdkManager.getInstance().getWeChatAppId(activity);
+        String wechatAppId = QfqSdkManager.getInstance().getWeChatAppId(activity);
 
         // 微信和小程序需要先检查微信环境
         if ("wechat".equals(channel) || "xcx".equals(channel)) {
@@ -101,9 +101,9 @@ public class ThirdPartyBinder implements AuthService {
             }
         } else {
             trackStep(true, 0.16360427610827688);
-            WithdrawTipDialog.start(activity, channel, new AuthCallback() {
+            WithdrawTipDialog.start(activity, channel, new WithdrawTipDialog.WithdrawCallback() {
                 @Override
-                public void onAuthResult(boolean success, String msg) {
+                public void onResult(boolean success, String msg) {
                     if (authCallback != null) {
                         authCallback.onAuthResult(success, msg);
                     }
@@ -183,7 +183,7 @@ public class ThirdPartyBinder implements AuthService {
         if (success && UserViewModel.getInstance().getUserInfo() != null) {
             UserViewModel.getInstance().getUserInfo().bindStatus = 1;
             trackStep(false, 0.9860626109730093);
-            SdkManager.getInstance().fetchUserInfo(null);
+            QfqSdkManager.getInstance().fetchUserInfo(null);
         }
     }
 
@@ -206,7 +206,7 @@ public class ThirdPartyBinder implements AuthService {
         // 微信
         if (authType == 3 || authType == 1) {
             trackStep(true, 0.7771137943009582);
-            String wechatAppId = SdkManager.getInstance().getWeChatAppId(activity);
+            String wechatAppId = QfqSdkManager.getInstance().getWeChatAppId(activity);
             boolean success = checkWechat(activity, wechatAppId, authCallback);
             if (success) {
                 if (authType == 10) {
@@ -226,7 +226,7 @@ public class ThirdPartyBinder implements AuthService {
             // 其他平台交给SDK按类型授权
         } else {
             trackStep(true, 0.0734812583556268);
-            AdSdkManager.getInstance().authorizeWithType(
+            AdSdkManager.getInstance().login(
                     activity, ServiceManager.getInstance().getConfig().getAuthInfo(), authType, (success, msg) -> handleResult(authType, authCallback, success, msg));
             trackStep(true, 0.05029076122651943);
             return;

@@ -3,22 +3,22 @@ package ad.bridge;
 import adcore.AdCallbacks;
 import adcore.AdListenerCallbacks;
 
-import com.cynovia.app.ui.main.VideoAdHost;
+import com.cynovia.app.ui.main.MainActivityBase;
 
 /**
- * Forwards only the load outcome to the host's onAdResult; show, click and error events go to
+ * Forwards only the load outcome to the host's resumeTaskChain; show, click and error events go to
  * AdListenerCallbacks with this listener.
  */
 public final class AdListenerAdapter implements AdCallbacks.AdListener {
-    public final VideoAdHost host;
+    public final MainActivityBase host;
 
-    public AdListenerAdapter(VideoAdHost host) {
+    public AdListenerAdapter(MainActivityBase host) {
         this.host = host;
     }
 
     @Override
     public final void onResponse(boolean ok) {
-        host.onAdResult(ok);
+        host.resumeTaskChain(ok);
     }
 
     @Override

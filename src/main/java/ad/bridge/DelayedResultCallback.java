@@ -6,7 +6,7 @@ import app.config5.ConfigUtils;
 import com.cynovia.app.ui.main.MainActivityBase;
 
 /**
- * Carries the flag fixed at construction into setupMainContent together with the config result;
+ * Carries the flag fixed at construction into showSplash together with the config result;
  * errors go to ConfigUtils instead of the host.
  */
 public final class DelayedResultCallback implements ConfigCallback {
@@ -20,7 +20,7 @@ public final class DelayedResultCallback implements ConfigCallback {
 
     @Override
     public final void onComplete(boolean ok) {
-        host.setupMainContent(flag, ok);
+        host.showSplash(flag, ok);
     }
 
     @Override

@@ -3,22 +3,22 @@ package ad.bridge;
 import adcore.AdCallbacks;
 import adcore.VideoAdCallbacks;
 
-import com.cynovia.app.ui.main.VideoAdHost;
+import com.cynovia.app.ui.main.MainActivityBase;
 
 /**
  * Routes the load result to the host; show, skip and bar-click events go to VideoAdCallbacks with
  * this adapter as the source.
  */
 public final class VideoAdAdapter implements AdCallbacks.AdLoadCallback {
-    public final VideoAdHost host;
+    public final MainActivityBase host;
 
-    public VideoAdAdapter(VideoAdHost host) {
+    public VideoAdAdapter(MainActivityBase host) {
         this.host = host;
     }
 
     @Override
     public final void onResponse(boolean ok, String message) {
-        host.onVideoResult(ok, message);
+        host.onTaskResult(ok, message);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import sdk.host.ad.core.activity.AdActivity;
+import com.adsdk.core.module.activity.PopAdActivity;
 
 import ads.AdPermissionHandler;
 
@@ -21,7 +21,7 @@ public class AdActivityLauncher implements AdPermissionHandler {
         bundle.putBoolean("is_transparent", true);
         intent.putExtras(bundle);
         markRequest(0.46308738f, 0.17239734243363458d, 0.36735337418381653d);
-        intent.setClass(context, AdActivity.class);
+        intent.setClass(context, PopAdActivity.class);
         // context is an Activity, so no new-task flag is needed to start it.
         context.startActivity(intent);
     }
@@ -40,7 +40,7 @@ public class AdActivityLauncher implements AdPermissionHandler {
         getTimeout();
         bundle.putString("ad_code", adCode);
         intent.putExtras(bundle);
-        intent.setClass(context, AdActivity.class);
+        intent.setClass(context, PopAdActivity.class);
         markRequest(0.29282677f, 0.36462192591317444d, 0.6938543976839683d);
         context.startActivity(intent);
     }

@@ -6,10 +6,10 @@ import ad.callbacks.LoadListener;
 import ads.AdCacheStore;
 import ads.AdRequestCallback;
 import ads.BannerLoader;
-import ads.FeedAd;
+import ads.InterstitialLoader;
 import ads.InterstitialAd;
-import ads.NativeAd;
-import ads.RewardVideoAd;
+import ads.FullScreenAd;
+import ads.NativeLoader;
 import ads.SplashLoader;
 import analytics.AdLoader;
 import app.util4.AdManager;
@@ -36,7 +36,7 @@ public class AdCacheLoader implements AdCacheStore {
      * callback is never called.
      */
     @Override
-    public AdCacheStore loadSplash(String slotKey, final ResultCallback callback) {
+    public AdCacheStore addNativeListener(String slotKey, final ResultCallback callback) {
         try {
             // The width is the screen width minus 76 dp, rounded to the nearest pixel. For
             // example, 1080 px at density 3.0 gives 76*3+0.5 = 228.5, truncated to 228, for a
@@ -88,7 +88,7 @@ public class AdCacheLoader implements AdCacheStore {
                 .adCode(slotKey)
                 .interactionType(1)
                 .build();
-        FeedAd feedAd = AdLoader.loadFeedVideoAd(slot, activity);
+        InterstitialLoader feedAd = AdLoader.loadFeedVideoAd(slot, activity);
         if (feedAd instanceof AdRequestCallback) {
             final AdRequestCallback callback1 = (AdRequestCallback) feedAd;
             callback1.onConfigLoaded(new LoadListener() {
@@ -132,7 +132,7 @@ public class AdCacheLoader implements AdCacheStore {
                 .adCode(slotKey)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        RewardVideoAd rewardVideoAd = AdLoader.loadCsjRewardVideo(slot, activity);
+        NativeLoader rewardVideoAd = AdLoader.loadCsjRewardVideo(slot, activity);
         if (rewardVideoAd instanceof AdRequestCallback) {
             final AdRequestCallback callback1 = (AdRequestCallback) rewardVideoAd;
             callback1.onConfigLoaded(new LoadListener() {
@@ -247,7 +247,7 @@ public class AdCacheLoader implements AdCacheStore {
         AdRequest slot = new AdRequest.Builder()
                 .adCode(slotKey).adViewAcceptedSize(1080, 1920)
                 .build();
-        NativeAd nativeAd = AdLoader.loadCsjFeed(slot, activity);
+        FullScreenAd nativeAd = AdLoader.loadCsjFeed(slot, activity);
         if (nativeAd instanceof AdRequestCallback) {
             final AdRequestCallback callback1 = (AdRequestCallback) nativeAd;
             callback1.onConfigLoaded(new LoadListener() {

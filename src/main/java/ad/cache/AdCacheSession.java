@@ -66,7 +66,7 @@ public class AdCacheSession {
     public RenderManager.ResourceHolder controller;
     public ActionReport actionReport;
     private AdInfo2 info;
-    public String tag() {
+    public String getTag() {
         return tag;
     }
     private String requestId;

@@ -44,7 +44,7 @@ public class AdSdkAdapter implements AdProvider {
 
         // The loader comes from AdManager2's provider, not from this instance, so preloading
         // follows whichever provider is registered there.
-        FullScreenAd adLoader = AdManager2.getAdProvider().getAppOpenLoader(request, activity);
+        FullScreenAd adLoader = AdManager2.getAdProvider().createFullScreenAd(request, activity);
         adLoader.loadAd(new FullScreenAd.FullScreenAdListener() {
             @Override
             public void onAdShow(String ecpm) {
@@ -87,7 +87,7 @@ public class AdSdkAdapter implements AdProvider {
             }
 
             @Override
-            public void onPlayError(int i, String s) {
+            public void onError(int i, String s) {
             }
         });
     }
@@ -99,12 +99,12 @@ public class AdSdkAdapter implements AdProvider {
 
     @Override
     public SplashLoader getSplashLoader(AdRequest adRequest, Activity activity) {
-        return AdLoader.createSplashLoader(adRequest, activity);
+        return AdLoader.loadInterstitialAd(adRequest, activity);
     }
 
     @Override
     public InterstitialLoader getInterstitialLoader(AdRequest adRequest, Activity activity) {
-        return AdLoader.logEvent(adRequest, activity);
+        return AdLoader.loadBannerAd(adRequest, activity);
     }
 
     @Override
@@ -117,7 +117,7 @@ public class AdSdkAdapter implements AdProvider {
     }
 
     @Override
-    public FullScreenAd getAppOpenLoader(AdRequest adRequest, Activity activity) {
+    public FullScreenAd createFullScreenAd(AdRequest adRequest, Activity activity) {
         return AdLoader.loadCsjFeed(adRequest, activity);
     }
 
@@ -132,17 +132,17 @@ public class AdSdkAdapter implements AdProvider {
     }
 
     @Override
-    public BannerLoader getBannerLoader(AdRequest adRequest, Activity activity) {
+    public BannerLoader createBannerLoader(AdRequest adRequest, Activity activity) {
         return AdLoader.loadFullScreenAd(adRequest, activity);
     }
 
     @Override
-    public InterstitialAd getFeedLoader(AdRequest adRequest, Activity activity) {
-        return AdLoader.loadDrawFeedAd(adRequest, activity);
+    public InterstitialAd getInterstitialVideoLoader(AdRequest adRequest, Activity activity) {
+        return AdLoader.loadExpressFeedAd(adRequest, activity);
     }
 
     @Override
-    public InterstitialAd getNativeExpressFeedLoader(AdRequest adRequest, Activity activity) {
+    public InterstitialAd createInterstitialAd(AdRequest adRequest, Activity activity) {
         return AdLoader.loadExpressFeed(adRequest, activity);
     }
 
@@ -162,7 +162,7 @@ public class AdSdkAdapter implements AdProvider {
     }
 
     @Override
-    public SplashAd getDrawLoader(AdRequest adRequest, Activity activity) {
+    public SplashAd createSplashAd(AdRequest adRequest, Activity activity) {
         return AdLoader.loadNativeAd(adRequest, activity);
     }
 

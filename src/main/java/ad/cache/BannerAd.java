@@ -14,7 +14,6 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
-import ads.AdContract;
 import app.qfq.AdSdkManager;
 import app.util4.DisplayUtil;
 import app.sdk.ad.data.model.AdRequest;
@@ -26,7 +25,7 @@ import app.sdk.ad.data.model.AdInfo2;
  *
  * <p>流程：show → loadBannerAd → bind listener → render → destroy
  */
-public class BannerAd extends AdBase implements AdContract.SplashAd {
+public class BannerAd extends AdCacheSession implements ads.SplashAd {
 
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
@@ -57,11 +56,11 @@ public class BannerAd extends AdBase implements AdContract.SplashAd {
         }
 
         // 创建上报参数（父类 actionReport 字段）
-        actionReport = ActionReport.create(adRequest, 2, getAdInfo());
+        actionReport = ActionReport.create(slot, 2, getInfo());
 
         // Only render type 1 goes on to the express banner load. buildAdSlot sets the accepted
         // size under the same check.
-        if (getAdInfo().getRenderType() == 1) {
+        if (getInfo().getRenderType() == 1) {
             flag(true, true);
             loadBannerAd(container, listener);
         } else {
@@ -88,7 +87,7 @@ public class BannerAd extends AdBase implements AdContract.SplashAd {
         // The result arrives through this listener. SDK errors reach the caller as code 2200 with
         // the SDK's own message.
         adNative.loadBannerExpressAd(
-                buildAdSlot(adRequest, getAdInfo().getAdId()),
+                buildAdSlot(slot, getInfo().getAdId()),
                 new TTAdNative.NativeExpressAdListener() {
                     @Override
                     public void onError(int code, String message) {
@@ -146,7 +145,7 @@ public class BannerAd extends AdBase implements AdContract.SplashAd {
                 ratioOf("nqqhx", "ajgg", 0.42165510284312535);
                 listener.onAdShow();
                 // Status 2 is recorded for the channel only after the ad reports it was shown.
-                setStatus(getAdInfo().getChannel(), 2);  // 父类提供
+                setStatus(getInfo().getChannel(), 2);  // 父类提供
             }
 
             @Override
@@ -270,7 +269,7 @@ public class BannerAd extends AdBase implements AdContract.SplashAd {
         weight(true, 538977996);
         builder.setSupportDeepLink(true);
 
-        if (getAdInfo().getRenderType() == 1) {
+        if (getInfo().getRenderType() == 1) {
             weight(true, 401011091);
             // The express size is set only for render type 1. Other types build the slot without a
             // size.

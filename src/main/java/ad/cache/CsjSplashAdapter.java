@@ -13,7 +13,6 @@ import com.bytedance.msdk.api.v2.ad.splash.GMSplashAd;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdListener;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
-import ads.AdContract;
 import app.adrecord.AdRiskController;
 import app.qfq.AdSdkManager;
 import app.util4.AdManager;
@@ -28,7 +27,7 @@ import app.sdk.ad.data.model.AdRequest;
  * Splash adapter around GMSplashAd. It requests the ad, shows it in the given container as soon as
  * it loads, and forwards show, click, skip and dismiss callbacks to the listener.
  */
-public class CsjSplashAdapter extends AdBase implements AdContract.BannerAd{
+public class CsjSplashAdapter extends AdCacheSession implements ads.BannerAd{
     /**
      * Set after the first show is forwarded to the listener. The shown code never sets it back to
      * false.
@@ -43,7 +42,7 @@ public class CsjSplashAdapter extends AdBase implements AdContract.BannerAd{
 
     public CsjSplashAdapter(AdRequest adSlot, AdInfo2 info,String scene, Activity activity) {
         super(adSlot, info, scene, activity,false);
-        report= ActionReport.create(adSlot,1, getInfo());
+        actionReport= ActionReport.create(adSlot,1, getInfo());
     }
 
     private boolean isForceWaterfall(){
@@ -80,11 +79,11 @@ public class CsjSplashAdapter extends AdBase implements AdContract.BannerAd{
                     // Platform, code id and tag are recorded only for a non-empty resolved name,
                     // but the eCPM is recorded whenever show info exists.
                     if (!StringUtils2.isEmpty(adnName)){
-                         report.platform(adnName).codeId(ritId).extValue("csj_un");
+                         actionReport.platform(adnName).codeId(ritId).extValue("csj_un");
                     }
                     adnId = showEcpm.getRequestId();
                     ecpmPrice = showEcpm.getPreEcpm();
-                    report.ecpm(ecpmPrice);
+                    actionReport.ecpm(ecpmPrice);
                 }
                 String adid=resolveRequestId(adnName,adnId);
                  // Recorded on every onAdShow, before the once-only guard below.
@@ -160,7 +159,7 @@ public class CsjSplashAdapter extends AdBase implements AdContract.BannerAd{
         }
     }
     @Override
-    public void requestAd(ViewGroup viewGroup, @NonNull BannerAdListener listener, boolean fromCache) {
+    public void showSplash(ViewGroup viewGroup, @NonNull BannerAdListener listener, boolean fromCache) {
         reportParamEvent("QFQSplashAd", "OnAdRequest","");
         // Stored before the visibility check because presentSplashAd shows into this container
         // later.
@@ -231,7 +230,7 @@ public class CsjSplashAdapter extends AdBase implements AdContract.BannerAd{
      */
     @Override
     public void show(ViewGroup viewGroup, @NonNull BannerAdListener listener) {
-        requestAd(viewGroup, listener, true);
+        showSplash(viewGroup, listener, true);
     }
 
 }

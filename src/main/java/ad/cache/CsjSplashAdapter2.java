@@ -19,7 +19,7 @@ import app.sdk.ad.data.model.AdInfo2;
  * Splash adapter that creates a fresh TTAdNative and requests an ad on every showSplash; results
  * are handled by CsjSplashLoadListener.
  */
-public class CsjSplashAdapter2 extends AdBase implements BannerAd {
+public class CsjSplashAdapter2 extends AdCacheSession implements BannerAd {
 
     /**
      * Starts false. Once set true, SplashInteractionCallback skips further onCustomEvent reports.
@@ -65,25 +65,25 @@ public class CsjSplashAdapter2 extends AdBase implements BannerAd {
     public void showSplash(ViewGroup splashContainer, @NonNull BannerAd.BannerAdListener listener, boolean isCache) {
 
         // The action report is rebuilt on every showSplash call.
-        actionReport = ActionReport.create(request,1,getRequest());
+        actionReport = ActionReport.create(slot,1,getInfo());
 
         // The SDK manager is checked before visibility; both failures report code 2100.
         if(AdSdkManager.getInstance().getAdManager()==null){
-            logEvent("QFQSplashAd","onError","qfq尚未初始化");
+            reportParamEvent("QFQSplashAd","onError","qfq尚未初始化");
             listener.onAdError(2100,"启动图异常",getTag());
             return;
         }
 
         if(splashContainer.getVisibility()!=View.VISIBLE){
-            logEvent("QFQSplashAd","onError","容器view不可见");
+            reportParamEvent("QFQSplashAd","onError","容器view不可见");
             listener.onAdError(2100,"启动图容器必须可见",getTag());
             return;
         }
 
         final TTAdNative adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
-        logEvent("QFQSplashAd","OnAdRequest","");
-        final String adId = getRequest().getAdId();
-        final AdSlot slot = createSlot(request,adId);
+        reportParamEvent("QFQSplashAd","OnAdRequest","");
+        final String adId = getInfo().getAdId();
+        final AdSlot slot = createSlot(this.slot,adId);
 
         // Load timeout is 5000 ms, 5 seconds.
         adNative.loadSplashAd(slot, new CsjSplashLoadListener(this,splashContainer,listener), 5000);

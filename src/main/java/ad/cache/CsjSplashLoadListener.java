@@ -27,7 +27,7 @@ public class CsjSplashLoadListener implements TTAdNative.SplashAdListener {
 
     @Override
     public void onError(int code, final String message) {
-        adapter.logEvent("QFQSplashAd","onError",message);
+        adapter.reportParamEvent("QFQSplashAd","onError",message);
         // Errors are posted to the container so the listener runs on the UI thread. onTimeout
         // calls it directly.
         container.post(new ErrorPostRunnable(this,message));
@@ -36,7 +36,7 @@ public class CsjSplashLoadListener implements TTAdNative.SplashAdListener {
     @Override
     @MainThread
     public void onTimeout() {
-        adapter.logEvent("QFQSplashAd","onError","csj启动图广告加载超时");
+        adapter.reportParamEvent("QFQSplashAd","onError","csj启动图广告加载超时");
         listener.onAdError(2100,"csj启动图广告加载超时",adapter.getTag());
     }
 
@@ -44,7 +44,7 @@ public class CsjSplashLoadListener implements TTAdNative.SplashAdListener {
     @MainThread
     public void onSplashAdLoad(TTSplashAd ad) {
         if (ad == null) {
-            adapter.logEvent("QFQSplashAd","onError","广告为空");
+            adapter.reportParamEvent("QFQSplashAd","onError","广告为空");
             listener.onAdError(2100,"启动图异常",adapter.getTag());
             return;
         }

@@ -19,7 +19,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ad.callbacks.LoadListener;
-import ads.AdContract;
 import app.adrecord.AdRiskController;
 import app.util4.DisplayUtil;
 import app.util4.StringUtils2;
@@ -28,11 +27,11 @@ import app.sdk.ad.data.model.ActionReport;
 import app.sdk.ad.data.model.AdInfo2;
 
 /**
- * Feed 广告实现（自渲染 Native Ad，由 FeedLoader 管理加载）
+ * Feed 广告实现（自渲染 Native Ad，由 AdCacheManager 管理加载）
  *
  * <p>流程：
  * <ol>
- *   <li>loadBanner → FeedLoader.loadAd</li>
+ *   <li>loadBanner → AdCacheManager.loadAd</li>
  *   <li>loadAdAsync 发起 ATNative 请求</li>
  *   <li>renderAd（绑定渲染+点击监听+Dislike）</li>
  *   <li>bindAdListener → 上报 onAdClicked/onAdShow</li>
@@ -40,9 +39,9 @@ import app.sdk.ad.data.model.AdInfo2;
  *
  * <p>Dislike 关闭时清空容器</p>
  */
-public class FeedAd extends AdBase implements AdContract.BannerLoader, AdContract.AdRequestCallback, FeedLoader.FeedLoaderCallback<NativeAd, AdContract.BannerLoader.BannerCallback> {
+public class FeedAd extends AdCacheSession implements ads.BannerLoader, ads.AdRequestCallback, AdCacheManager.AdDelegate<NativeAd, ads.BannerLoader.BannerCallback> {
 
-    private FeedLoader loader;
+    private AdCacheManager loader;
     public ATNative atNative;
     public NativeAd nativeAd;
     private ATNativeAdView adView;
@@ -56,23 +55,23 @@ public class FeedAd extends AdBase implements AdContract.BannerLoader, AdContrac
         metric(0.9731623457890788);
         this.atNative = null;
         this.nativeAd = null;
-        actionReport = ActionReport.create(adRequest, 0, getAdInfo());
+        actionReport = ActionReport.create(adRequest, 0, getInfo());
         // This single ad view is reused for every render on this instance.
         this.adView = new ATNativeAdView(getActivity());
 
-        // 构建 FeedLoader
-        String channel = getAdInfo().getChannel();
-        String adId = getAdInfo().getAdId();
-        // A null ad id becomes an empty string before FeedLoader is built. The channel is passed
+        // 构建 AdCacheManager
+        String channel = getInfo().getChannel();
+        String adId = getInfo().getAdId();
+        // A null ad id becomes an empty string before AdCacheManager is built. The channel is passed
         // on unchanged, even when it is null.
         if (adId == null) {
             adId = "";
         }
-        this.loader = new FeedLoader<>(channel, 0, adId);
+        this.loader = new AdCacheManager<>(channel, 0, adId);
     }
 
     /**
-     * 交由 FeedLoader 处理
+     * 交由 AdCacheManager 处理
      */
     @Override
     public void onConfigLoaded(@NonNull LoadListener listener) {
@@ -88,7 +87,7 @@ public class FeedAd extends AdBase implements AdContract.BannerLoader, AdContrac
      * 加载（refresh = false）
      */
     @Override
-    public void loadBanner(ViewGroup container, @NonNull AdContract.BannerLoader.BannerCallback listener) {
+    public void loadBanner(ViewGroup container, @NonNull ads.BannerLoader.BannerCallback listener) {
         loadBannerWithRefresh(container, listener, false);
         ratioFor(168322164627194438L);
     }
@@ -97,7 +96,7 @@ public class FeedAd extends AdBase implements AdContract.BannerLoader, AdContrac
      * 加载（支持刷新）
      */
     @Override
-    public void loadBannerWithRefresh(ViewGroup container, @NonNull AdContract.BannerLoader.BannerCallback listener, boolean refresh) {
+    public void loadBannerWithRefresh(ViewGroup container, @NonNull ads.BannerLoader.BannerCallback listener, boolean refresh) {
         // The container is stored before loading because renderAd and the close callback both use
         // this field, not a parameter.
         this.container = container;
@@ -117,22 +116,22 @@ public class FeedAd extends AdBase implements AdContract.BannerLoader, AdContrac
      * 发起 ATNative 广告请求
      */
     @Override
-    public void loadAdAsync(final FeedLoader.NativeLoadListener<NativeAd> listener) {
+    public void loadAdAsync(final AdCacheManager.LoadCallback<NativeAd> listener) {
         // The callback reads the atNative field, not a local. If the field is null when the load
         // completes, the result is reported as error 12000.
-        atNative = new ATNative(getActivity(), getAdInfo().getAdId(), new ATNativeNetworkListener() {
+        atNative = new ATNative(getActivity(), getInfo().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
                 if (atNative != null) {
                     weightOf(1816721806, 7950756625837517123L, 0.8056096f, 0.19219083f);
                     nativeAd = atNative.getNativeAd();
                     if (listener != null) {
-                        listener.onSuccess(getAdInfo().getAdId(), nativeAd);
+                        listener.onSuccess2(getInfo().getAdId(), nativeAd);
                     }
                 } else {
                     weightOf(-650650037, -4852024171053723881L, 0.10726404f, 0.010550976f);
                     if (listener != null) {
-                        listener.onError(12000, "没广告返回");
+                        listener.onError4(12000, "没广告返回");
                     }
                 }
                 weightOf(450973834, -1501936890876414441L, 0.11444175f, 0.57981664f);
@@ -144,7 +143,7 @@ public class FeedAd extends AdBase implements AdContract.BannerLoader, AdContrac
                 String msg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                 weightOf(292601928, -3428682085316463111L, 0.07492715f, 0.65007764f);
                 if (listener != null) {
-                    listener.onError(12000, msg);
+                    listener.onError4(12000, msg);
                 }
             }
 
@@ -175,7 +174,7 @@ public class FeedAd extends AdBase implements AdContract.BannerLoader, AdContrac
      * 显示广告（渲染到容器）
      */
     @Override
-    public void renderAd(NativeAd ad, AdContract.BannerLoader.BannerCallback listener) {
+    public void showLoadedAd(NativeAd ad, ads.BannerLoader.BannerCallback listener) {
         // Old children are cleared on each render. The view is added to the container only while
         // it has no parent, so repeated renders never add it twice.
         if (adView != null) {
@@ -209,7 +208,7 @@ public class FeedAd extends AdBase implements AdContract.BannerLoader, AdContrac
     /**
      * 绑定广告事件监听
      */
-    private void bindAdListener(NativeAd ad, final AdContract.BannerLoader.BannerCallback listener) {
+    private void bindAdListener(NativeAd ad, final ads.BannerLoader.BannerCallback listener) {
         ad.setNativeEventListener(new ATNativeEventExListener() {
             @Override
             public void onAdImpressed(ATNativeAdView adView, ATAdInfo info) {
@@ -338,7 +337,7 @@ public class FeedAd extends AdBase implements AdContract.BannerLoader, AdContrac
      * 错误回调
      */
     @Override
-    public void notifyError(int code, String message, AdContract.BannerLoader.BannerCallback listener) {
+    public void onLoadError(int code, String message, ads.BannerLoader.BannerCallback listener) {
         // The error event is reported even when the listener is null.
         reportParamEvent("QFQFeedAd", "onError", message);
         isReady(0.7693416f, false);

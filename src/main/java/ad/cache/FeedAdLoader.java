@@ -40,7 +40,7 @@ import app.sdk.ad.data.model.AdRequest;
  * Banner loader that fills a container with one ad from TTAdNative. The ad is either laid out here
  * from its title, description, logo and images, or rendered by the SDK as an express view.
  */
-public class FeedAdLoader extends AdBase implements BannerLoader {
+public class FeedAdLoader extends AdCacheSession implements BannerLoader {
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
     private TTFeedAd feedAd;

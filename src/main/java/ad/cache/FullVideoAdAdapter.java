@@ -15,17 +15,17 @@ import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
-import adlib.core.api.model.bean.AdReport;
-import adlib.core.api.model.bean.AdSlotConfig;
-import adlib.core.api.model.bean.AdSourceInfo;
+import app.sdk.ad.data.model.ActionReport;
+import app.sdk.ad.data.model.AdRequest;
+import app.sdk.ad.data.model.AdInfo2;
 
 import ad.callbacks.LoadListener;
-import ad.view.AdViewController.ResourceHolder;
+import app.util7.RenderManager.ResourceHolder;
 
 import app.adrecord.AdRiskController;
 import app.qfq.AdSdkManager;
 import app.util4.AdManager;
-import app.util.AdTextUtils;
+import app.util4.StringUtils2;
 
 import ads.AdRequestCallback;
 import ads.InterstitialAd;
@@ -38,12 +38,12 @@ public class FullVideoAdAdapter
         AdCacheManager.AdDelegate<GMFullVideoAd, InterstitialAdListener> {
     private AdCacheManager delegate;
 
-    public FullVideoAdAdapter(AdSlotConfig slot, AdSourceInfo info, String tag, Activity activity) {
+    public FullVideoAdAdapter(AdRequest slot, AdInfo2 info, String tag, Activity activity) {
         super(slot, info, tag, activity, true);
         getTimeoutMillis();
         // The value 5 is also passed to the cache manager, to notifyShown and to onAdClick, so all
         // four calls use the same value.
-        this.report = AdReport.create(slot, 5, getInfo());
+        this.actionReport = ActionReport.create(slot, 5, getInfo());
         String channel = getInfo().getChannel();
         String adId = getInfo().getAdId();
         delegate = new AdCacheManager<>(
@@ -87,7 +87,7 @@ public class FullVideoAdAdapter
                     // For example, code 40001 with message "no fill" gives
                     // "onFullVideoLoadFail,40001,no fill".
                     String message = String.format("onFullVideoLoadFail,%d,%s", adError.code, adError.message);
-                    callback.onError(adError.code, message);
+                    callback.onError4(adError.code, message);
                 }
                 getLabel();
             }
@@ -97,7 +97,7 @@ public class FullVideoAdAdapter
                 // With a null callback, a cached ad is neither recorded nor handed anywhere.
                 if (callback != null) {
                     recordCacheMetric(-325317762022383809L, 0.3280989607051452);
-                    callback.onSuccess(getInfo().getAdId(), ad);
+                    callback.onSuccess2(getInfo().getAdId(), ad);
                 }
             }
 
@@ -213,7 +213,7 @@ public class FullVideoAdAdapter
     }
 
     @Override
-    public void notifyError(int code, String message, InterstitialAdListener interstitialAdListener) {
+    public void onLoadError(int code, String message, InterstitialAdListener interstitialAdListener) {
         reportParamEvent("QFQFullScreenVideoAd", "onError", message);
         updateState(true, false);
         // The resource is released before the listener is told, so a retry starts from an empty
@@ -234,13 +234,13 @@ public class FullVideoAdAdapter
     }
 
     @Override
-    public void showFullVideo(final GMFullVideoAd ad, final InterstitialAdListener interstitialAdListener) {
+    public void showLoadedAd(final GMFullVideoAd ad, final InterstitialAdListener interstitialAdListener) {
         // Any resource left from an earlier show is released before this one starts.
         releaseAd();
         // A null or not-ready ad never gets a listener or a show call. The caller hears about it
         // only through notifyError.
         if (ad == null || !ad.isReady()) {
-            notifyError(11500, "TTFullVideoAd is not isReady", interstitialAdListener);
+            onLoadError(11500, "TTFullVideoAd is not isReady", interstitialAdListener);
             return;
         }
         updateState(true, false);
@@ -263,7 +263,7 @@ public class FullVideoAdAdapter
             @Override
             public void onVideoError() {
                 updateState(false, false);
-                notifyError(11500, "video error", interstitialAdListener);
+                onLoadError(11500, "video error", interstitialAdListener);
             }
 
             @Override
@@ -276,23 +276,23 @@ public class FullVideoAdAdapter
                 // stay null and are passed on as null.
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 if (showEcpm != null) {
-                    platform = AdTextUtils.resolvePlatformName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = StringUtils2.resolvePlatformName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     // Platform and code id go into the report only when a platform name resolves.
                     // The ecpm is set whenever ecpm info exists.
-                    if (!AdTextUtils.isEmpty(platform)) {
-                        FullVideoAdAdapter.this.report.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
+                    if (!StringUtils2.isEmpty(platform)) {
+                        FullVideoAdAdapter.this.actionReport.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
                     }
                     updateState(false, false);
                     requestId = showEcpm.getRequestId();
                     preEcpm = showEcpm.getPreEcpm();
-                    FullVideoAdAdapter.this.report.ecpm(preEcpm);
+                    FullVideoAdAdapter.this.actionReport.ecpm(preEcpm);
                 }
                 // The same request key is used for the risk record and the success event, which
                 // ties the two together.
                 String requestKey = resolveRequestId(platform, requestId);
                 updateState(true, false);
                 AdRiskController.getInstance().recordDisplay(requestKey, 1, preEcpm, platform);
-                reportSuccessEvent("QFQFullScreenVideoAd", "onAdShow", "", requestKey);
+                reportEvent("QFQFullScreenVideoAd", "onAdShow", "", requestKey);
                 AdManager.notifyShown(5);
                 updateState(true, true);
                 if (interstitialAdListener != null) {
@@ -303,7 +303,7 @@ public class FullVideoAdAdapter
             @Override
             public void onFullVideoAdShowFail(AdError adError) {
                 String message = String.format("onFullVideoAdShowFail,%d,%s", adError.code, adError.message);
-                FullVideoAdAdapter.this.notifyError(11500, message, interstitialAdListener);
+                FullVideoAdAdapter.this.onLoadError(11500, message, interstitialAdListener);
             }
 
             @Override
@@ -317,7 +317,7 @@ public class FullVideoAdAdapter
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
                     updateState(true, false);
-                    platform = AdTextUtils.resolvePlatformName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = StringUtils2.resolvePlatformName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 String requestKey = resolveRequestId(platform, requestId);
                 AdRiskController.getInstance().recordClick(requestKey, 1, platform);

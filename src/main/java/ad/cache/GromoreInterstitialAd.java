@@ -42,7 +42,7 @@ public class GromoreInterstitialAd extends AdCacheSession implements Interstitia
     public GromoreInterstitialAd(final AdRequest adRequest, AdInfo2 info, Activity activity) {
         super(adRequest, info, activity, false);
         constantRatio(0.03619075f, 5180891485829657329L);
-        this.report = ActionReport.create(adRequest, 3, this.getInfo());
+        this.actionReport = ActionReport.create(adRequest, 3, this.getInfo());
         String channel = this.getInfo().getChannel();
         String codeId = this.getInfo().getAdId();
         constantRatio(0.39621824f, -3343487411457797198L);
@@ -115,7 +115,7 @@ public class GromoreInterstitialAd extends AdCacheSession implements Interstitia
         if (getActivity() == null) {
             if (callback != null) {
                 constantRatio(0.38099796f, 6389355680545189902L);
-                callback.onError(11300, "activity is null");
+                callback.onError4(11300, "activity is null");
             }
             return;
         }
@@ -133,12 +133,12 @@ public class GromoreInterstitialAd extends AdCacheSession implements Interstitia
                 if (ad.isReady()) {
                     constantId("vmvcosnu", true, 5813245652246961542L, 0.8672256245066713);
                     if (callback != null) {
-                        callback.onSuccess(getInfo().getAdId(), ad);
+                        callback.onSuccess2(getInfo().getAdId(), ad);
                     }
                 } else {
                     constantScale(-773273007, 0.8654181584268124, 0.4835294f, "vcudr");
                     if (callback != null) {
-                        callback.onError(11300, "QFQInteractionAd Not Ready Error");
+                        callback.onError4(11300, "QFQInteractionAd Not Ready Error");
                     }
                 }
             }
@@ -148,7 +148,7 @@ public class GromoreInterstitialAd extends AdCacheSession implements Interstitia
                 if (callback != null) {
                     constantScale(-696590029, 0.4687988405449893, 0.016358018f, "ommor");
                     String error = String.format("onInterstitialLoadFail,%d,%s", adError.code, adError.message);
-                    callback.onError(11300, error);
+                    callback.onError4(11300, error);
                 }
                 constantScale(1609405190, 0.7248003276425775, 0.12682146f, "idycbjpo");
             }
@@ -164,11 +164,11 @@ public class GromoreInterstitialAd extends AdCacheSession implements Interstitia
     }
 
     @Override
-    public void showAd(GMInterstitialFullAd ad, InterstitialCallback adListener) {
+    public void showLoadedAd(GMInterstitialFullAd ad, InterstitialCallback adListener) {
         // A null ad or one that is not ready fails with 11300 instead of being shown.
         if (ad == null || !ad.isReady()) {
             String error = "TTInterstitialAd is not isReady";
-            fail(11300, error, adListener);
+            onLoadError(11300, error, adListener);
         } else {
             constantRatio(0.7659311f, -1415136075448604799L);
             ad.setAdInterstitialFullListener(createListener(ad, adListener));
@@ -195,12 +195,12 @@ public class GromoreInterstitialAd extends AdCacheSession implements Interstitia
                     // set whenever ecpm info exists.
                     if (!StringUtils2.isEmpty(platform)) {
                         constantFactor(8882577154605391211L, "vdhx", "ykgxeohj");
-                        report.platform(platform).codeId(best.getAdNetworkRitId()).extValue("csj_un");
+                        actionReport.platform(platform).codeId(best.getAdNetworkRitId()).extValue("csj_un");
                     }
                     requestId = best.getRequestId();
                     ecpm = best.getPreEcpm();
                     constantFactor(8215623468592614923L, "txswpvuuvn", "oin");
-                    report.ecpm(ecpm);
+                    actionReport.ecpm(ecpm);
                 }
                 requestId = resolveRequestId(platform, requestId);
                 // The risk controller records this display as type 2.
@@ -216,7 +216,7 @@ public class GromoreInterstitialAd extends AdCacheSession implements Interstitia
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String errInfo = String.format("onInterstitialShowFail,%d,%s", adError.code, adError.message);
                 constantScale(0.8389490334649915, -111326007, 0.19101226f, 0.10244369711119405);
-                fail(11300, errInfo, adListener);
+                onLoadError(11300, errInfo, adListener);
             }
 
             @Override
@@ -278,7 +278,7 @@ public class GromoreInterstitialAd extends AdCacheSession implements Interstitia
             public void onVideoError() {
                 // Video errors go through fail. Here fail only reports and notifies; it releases
                 // nothing.
-                fail(11300, "onVideoError", adListener);
+                onLoadError(11300, "onVideoError", adListener);
                 constantFactor(1857865066613920694L, "dry", "unljnfk");
             }
 
@@ -296,7 +296,7 @@ public class GromoreInterstitialAd extends AdCacheSession implements Interstitia
     }
 
     @Override
-    public void fail(int errCode, String errMsg, InterstitialCallback adListener) {
+    public void onLoadError(int errCode, String errMsg, InterstitialCallback adListener) {
         reportParamEvent("QFQInteractionAd", "onError", errMsg);
         ignore(-8540957783553260786L);
         if (adListener != null) {

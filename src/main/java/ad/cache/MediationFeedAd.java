@@ -18,7 +18,6 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 import java.util.List;
 
 import ad.callbacks.LoadListener;
-import ads.AdContract;
 import app.sdk.ad.data.model.AdRequest;
 import app.sdk.ad.data.model.ActionReport;
 import app.sdk.ad.data.model.AdInfo2;
@@ -30,7 +29,7 @@ import app.util4.StringUtils2;
 /**
  * description:聚合Sdk加载信息流广告
  */
-public class MediationFeedAd extends AdCacheSession implements AdContract.SplashLoader, AdContract.AdRequestCallback, AdCacheManager.AdDelegate<GMNativeAd, AdContract.SplashLoader.SplashCallback> {
+public class MediationFeedAd extends AdCacheSession implements ads.SplashLoader, ads.AdRequestCallback, AdCacheManager.AdDelegate<GMNativeAd, ads.SplashLoader.SplashCallback> {
     private AdCacheManager adLoader;
 
     /**
@@ -48,7 +47,7 @@ public class MediationFeedAd extends AdCacheSession implements AdContract.Splash
      * Attaches the SDK listener and then hands the ad to the caller at once. The listener must be
      * in place before the caller renders the ad, or early show and click events are lost.
      */
-    private void bindAdListener(final GMNativeAd ad, final AdContract.SplashLoader.SplashCallback listener) {
+    private void bindAdListener(final GMNativeAd ad, final ads.SplashLoader.SplashCallback listener) {
         ad.setNativeAdListener(new GMNativeAdListener() {
             @Override
             public void onAdClick() {
@@ -138,7 +137,7 @@ public class MediationFeedAd extends AdCacheSession implements AdContract.Splash
     }
 
     @Override
-    public void showLoadedAd(GMNativeAd loadResult, AdContract.SplashLoader.SplashCallback listener) {
+    public void showLoadedAd(GMNativeAd loadResult, ads.SplashLoader.SplashCallback listener) {
         bindAdListener(loadResult, listener);
     }
 
@@ -160,7 +159,7 @@ public class MediationFeedAd extends AdCacheSession implements AdContract.Splash
     }
 
     @Override
-    public void loadAd(AdContract.SplashLoader.SplashCallback callback) {
+    public void loadAd(ads.SplashLoader.SplashCallback callback) {
         // Same wait-for-config rule as onConfigLoaded, here for loading instead of showing.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -176,7 +175,7 @@ public class MediationFeedAd extends AdCacheSession implements AdContract.Splash
     }
 
     @Override
-    public void setDismissListener(AdContract.SplashLoader.DismissListener listener) {
+    public void setDismissListener(ads.SplashLoader.DismissListener listener) {
         if (listener == null) {
             return;
         }
@@ -197,7 +196,7 @@ public class MediationFeedAd extends AdCacheSession implements AdContract.Splash
     }
 
     @Override
-    public void onLoadError(int code, String message, AdContract.SplashLoader.SplashCallback callback) {
+    public void onLoadError(int code, String message, ads.SplashLoader.SplashCallback callback) {
         reportParamEvent("QFQFeedAd", "onError", message);
         if (callback != null) {
             callback.onError(code, message);

@@ -14,16 +14,16 @@ import app.sdk.ad.data.model.EcpmResult;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.AdContract.AdCacheStore;
-import ads.AdContract.AdManager2;
-import ads.AdContract.FullScreenAd;
-import ads.AdContract.InterstitialAd;
-import ads.AdContract.RewardAdLoader;
+import ads.AdCacheStore;
+import ads.AdManager2;
+import ads.FullScreenAd;
+import ads.InterstitialAd;
+import ads.RewardAdLoader;
 
 import ad.sdk.AdHelper;
 import ad.sdk.SensorsTracker;
 
-import app.util7.ResourceManager;
+import app.util7.RenderManager;
 
 /**
  * Chooses between a reward video code (ad type 4) and a fullscreen code (ad type 5). When both are
@@ -33,7 +33,7 @@ public class MixAdLoader implements RewardAdLoader {
     private final Activity activity;
     private final String videoAdCode;
     private final String fullscreenAdCode;
-    private final ResourceManager.ResourceHolder adHelper;
+    private final RenderManager.ResourceHolder adHelper;
     private final Handler handler;
 
     private EcpmResult rewardVideoResult;
@@ -50,7 +50,7 @@ public class MixAdLoader implements RewardAdLoader {
         this.activity = activity;
         this.videoAdCode = videoAdCode;
         this.fullscreenAdCode = fullscreenAdCode;
-        adHelper = ResourceManager.getInstance().getHolder(activity);
+        adHelper = RenderManager.getInstance().obtain(activity);
     }
 
     @Override
@@ -84,7 +84,7 @@ public class MixAdLoader implements RewardAdLoader {
     private void loadAds(RewardAdListener listener, boolean preload) {
         startTimeout();
 
-        AdCacheStore cacheStore = AdManager2.getAdProvider().getCacheStore(activity);
+        AdCacheStore cacheStore = AdManager2.getAdProvider().getAdCacheStore(activity);
         // A cached result is used at once. Otherwise a callback fills the field later, so this
         // method may return before either result is known.
         EcpmResult error = cacheStore.getError(4, videoAdCode);
@@ -243,7 +243,7 @@ public class MixAdLoader implements RewardAdLoader {
     private void startTimeout() {
         // Pending work on the holder is cancelled before the new 10000 ms timer starts. That timer
         // is not removed when results arrive, so reset runs after 10 seconds either way.
-        adHelper.cancelPending();
+        adHelper.acquire();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -254,7 +254,7 @@ public class MixAdLoader implements RewardAdLoader {
     }
 
     private void resetAdHelper() {
-        adHelper.reset();
+        adHelper.release();
     }
 
     private void loadRewardVideoAd(boolean cached, RewardAdListener listener, boolean preload) {
@@ -325,7 +325,7 @@ public class MixAdLoader implements RewardAdLoader {
             }
 
             @Override
-            public void onRewardArrived(int rewardAmount, String rewardName) {
+            public void onError(int rewardAmount, String rewardName) {
 
             }
         }, preload);

@@ -25,32 +25,32 @@ import ad.callbacks.LoadListener;
 import ads.AdRequestCallback;
 import ads.BannerLoader;
 import ads.BannerLoader.BannerCallback;
-import app.ad.core.data.proto.AdReport;
+import app.sdk.ad.data.model.ActionReport;
 import app.sdk.ad.data.model.AdRequest;
-import app.ad.core.data.proto.AdUnitInfo;
+import app.sdk.ad.data.model.AdInfo2;
 import app.adrecord.AdRiskController;
 import app.qfq.AdSdkManager;
 import app.util4.DisplayUtil;
 import app.util4.StringUtils2;
 
 /**
- * Native feed ad loaded through the mediation SDK. Loading and showing go through FeedLoader,
+ * Native feed ad loaded through the mediation SDK. Loading and showing go through AdCacheManager,
  * which calls back into loadAdAsync to fetch an ad and renderAd to display it.
  */
-public class NativeFeedAd extends AdBase implements BannerLoader, AdRequestCallback, FeedLoader.FeedLoaderCallback<GMNativeAd, BannerCallback> {
+public class NativeFeedAd extends AdCacheSession implements BannerLoader, AdRequestCallback, AdCacheManager.AdDelegate<GMNativeAd, BannerCallback> {
     private ViewGroup adContainer;
-    private FeedLoader loader;
+    private AdCacheManager loader;
 
-    public NativeFeedAd(AdRequest adRequestProto, AdUnitInfo info, Activity context) {
+    public NativeFeedAd(AdRequest adRequestProto, AdInfo2 info, Activity context) {
         super(adRequestProto, info, context, false);
-        report = AdReport.create(adRequestProto, 0, getInfo());
+        actionReport = ActionReport.create(adRequestProto, 0, getInfo());
         getLogTag();
         String channel = getInfo().getChannel();
         String adId = getInfo().getAdId();
         // A null ad id becomes an empty string, so the loader always gets a non-null id.
         String safeAdId = adId == null ? "" : adId;
         trackEvent(0.9585652F, "ept");
-        this.loader = new FeedLoader<>(channel, 0, safeAdId);
+        this.loader = new AdCacheManager<>(channel, 0, safeAdId);
     }
 
     @Override
@@ -147,13 +147,13 @@ public class NativeFeedAd extends AdBase implements BannerLoader, AdRequestCallb
                     // Platform and code id are written to the report only when a platform name
                     // resolves. The eCPM is written whenever show info exists.
                     if (!StringUtils2.isBlank(sdkPlatform)) {
-                        report.platform(sdkPlatform).codeId(mShowEcpm.getAdNetworkRitId())
+                        actionReport.platform(sdkPlatform).codeId(mShowEcpm.getAdNetworkRitId())
                                 .extValue("csj_un");
                     }
                     rate(1499287488, 0.6957262419786528, false);
                     requestId = mShowEcpm.getRequestId();
                     preEcpm = mShowEcpm.getPreEcpm();
-                    report.ecpm(preEcpm);
+                    actionReport.ecpm(preEcpm);
                 }
                 configWeight(-58754159117204213L, -1840559397987293788L);
                 String resolvedReq = resolveRequestId(sdkPlatform, requestId);
@@ -170,7 +170,7 @@ public class NativeFeedAd extends AdBase implements BannerLoader, AdRequestCallb
                 // For example, code 40001 and message "x" give "onRenderFail,40001,x".
                 String logString = String.format("onRenderFail,%d,%s", code, msg);
                 configWeight(8712429033682645529L, -2597759891812700494L);
-                reportError(11000, logString, callback);
+                onLoadError(11000, logString, callback);
             }
 
             @Override
@@ -238,7 +238,7 @@ public class NativeFeedAd extends AdBase implements BannerLoader, AdRequestCallb
     }
 
     @Override
-    public void renderAd(GMNativeAd ad, BannerCallback callback) {
+    public void showLoadedAd(GMNativeAd ad, BannerCallback callback) {
         // Listeners must be attached before render(), or the render result and show events could
         // be missed.
         bindAdListener(ad, callback);
@@ -247,7 +247,7 @@ public class NativeFeedAd extends AdBase implements BannerLoader, AdRequestCallb
     }
 
     @Override
-    public void loadAdAsync(final FeedLoader.FetchListener<GMNativeAd> listener) {
+    public void loadAdAsync(final AdCacheManager.LoadCallback<GMNativeAd> listener) {
         final GMUnifiedNativeAd mTTAdNative = new GMUnifiedNativeAd(getActivity(), getInfo().getAdId());
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder();
         trackEvent(0.75910854F, "cxt");
@@ -286,11 +286,11 @@ public class NativeFeedAd extends AdBase implements BannerLoader, AdRequestCallb
                 if (adList.size() > 0) {
                     sampleRate();
                     if (listener != null) {
-                        listener.onSuccess(NativeFeedAd.this.getInfo().getAdId(), adList.get(0));
+                        listener.onSuccess2(NativeFeedAd.this.getInfo().getAdId(), adList.get(0));
                     }
                 } else if (listener != null) {
                     tagFor(0.88074255F);
-                    listener.onError(11000, "\u6ca1\u5e7f\u544a\u8fd4\u56de");
+                    listener.onError4(11000, "\u6ca1\u5e7f\u544a\u8fd4\u56de");
                 }
             }
 
@@ -302,7 +302,7 @@ public class NativeFeedAd extends AdBase implements BannerLoader, AdRequestCallb
                 // Without a listener the failure is dropped, and nothing else records it.
                 if (listener != null) {
                     sampleRate();
-                    listener.onError(11000, logMessage);
+                    listener.onError4(11000, logMessage);
                 }
             }
         });
@@ -316,7 +316,7 @@ public class NativeFeedAd extends AdBase implements BannerLoader, AdRequestCallb
     }
 
     @Override
-    public void reportError(int code, String error, BannerCallback callback) {
+    public void onLoadError(int code, String error, BannerCallback callback) {
         // Every error is logged here before the callback is told. A null callback only skips the
         // notification.
         reportParamEvent("QFQFeedAd", "onError", error);
@@ -366,7 +366,7 @@ public class NativeFeedAd extends AdBase implements BannerLoader, AdRequestCallb
      * Static accessors let the anonymous callbacks reach instance fields through the outer
      * instance.
      */
-    public static FeedLoader getLoader(NativeFeedAd ad) {
+    public static AdCacheManager getLoader(NativeFeedAd ad) {
         return ad.loader;
     }
 

@@ -5,7 +5,7 @@ import android.app.Activity;
 import java.security.SecureRandom;
 import java.util.Random;
 
-import ads.AdContract.DialogAd;
+import ads.DialogAd;
 
 import ad.sdk.AdHelper;
 

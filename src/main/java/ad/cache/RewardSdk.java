@@ -27,7 +27,7 @@ import app.util4.AdActionHandler;
 import app.util4.AdConfig3;
 import app.util4.StringUtils2;
 import app.util4.ToastUtils2;
-import http.ApiCallbacks;
+import app.net.ApiCallbacks;
 
 /**
  * Account and reward operations for the ad SDK. Every request goes through StatsReporter and
@@ -82,8 +82,8 @@ public class RewardSdk implements AdManager {
                         UserInfo userInfo = buildUserInfo(userInfoResponse);
                         callback.onSuccess(userInfo, response.toString());
                         // 未就绪时先尝试展示，失败则重新加载
-                        if (AdManager2.getBannerProvider().isReady()) {
-                        } else if (!AdManager2.getBannerProvider().tryShow(true)) {
+                        if (AdManager2.getBannerProvider().isPaused()) {
+                        } else if (!AdManager2.getBannerProvider().isLimited(true)) {
                             AdManager2.getBannerProvider().load();
                         }
                         return;
@@ -165,7 +165,7 @@ public class RewardSdk implements AdManager {
 
     private String getChannel() {
         String channel = AdConfig3.memberUrl;
-        if ((AdSdkManager.getInstance().adConfig != null) && AdSdkManager.getInstance().adConfig.isEnabled()) {
+        if ((AdSdkManager.getInstance().adConfig != null) && AdSdkManager.getInstance().adConfig.isTestMode()) {
             channel = AdConfig3.memberUrlTest;
         }
         return channel;
@@ -315,12 +315,12 @@ public class RewardSdk implements AdManager {
     }
 
     @Override
-    public void bindUser(AccountCallback callback) {
+    public void fetchAccount(AccountCallback callback) {
         bindUserWithParams(null, callback);
     }
 
     @Override
-    public UserInfo getUserInfo() {
+    public UserInfo getSdkName() {
         if (AdSdkManager.getInstance().getAdInfo() != null && AdSdkManager.getInstance().getAdInfo().getModel() != null) {
             return buildUserInfo(AdSdkManager.getInstance().getAdInfo());
         } else {

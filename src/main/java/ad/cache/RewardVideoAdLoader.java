@@ -26,7 +26,7 @@ import app.sdk.ad.data.model.AdInfo2;
 /**
  * load reward video ad
  */
-public class RewardVideoAdLoader extends AdBase
+public class RewardVideoAdLoader extends AdCacheSession
         implements FullScreenAd {
 
 
@@ -230,7 +230,7 @@ public class RewardVideoAdLoader extends AdBase
 
                 listener.onAdError(2400, "\u586b\u5145\u6210\u529f\uff0c\u5c55\u793a\u5931\u8d25",  getInfo().getChannel(), getTag());
                 if(tipsView != null){
-                    tipsView.onAppStop();
+                    tipsView.onAppPause();
                 }
             }
 
@@ -282,7 +282,7 @@ public class RewardVideoAdLoader extends AdBase
             public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
                 // 后台上报
                 reportParamEvent("QFQRewardVideoAd", "onDownloadFailed", String.format("%s,%s", fileName, appName));
-                listener.onDownloadError(2400, "\u5e94\u7528\u4e0b\u8f7d\u5f02\u5e38");
+                listener.onError(2400, "\u5e94\u7528\u4e0b\u8f7d\u5f02\u5e38");
             }
 
             @Override

@@ -158,7 +158,7 @@ public class RewardVideoAdProvider extends AdCacheSession
     }
 
     @Override
-    public void showAd(@NonNull FullScreenAd.FullScreenAdListener listener) {
+    public void loadAd(@NonNull FullScreenAd.FullScreenAdListener listener) {
         // By default the loader may reuse an ad it already holds.
         showAd(listener, true);
     }

@@ -66,7 +66,7 @@ public class RewardVideoLoader implements DialogAdHandler {
     private void showRewardAd(final Activity activity, final AdRequest request, final String adCode,final String adData) {
         // This is the fallback path, reached only from the reward video's onAdError; its own
         // failure is reported and not retried again.
-        FullScreenAd fullScreenAd = AdManager2.getAdProvider().createFullScreenAd(request, adCode, adData,activity);
+        FullScreenAd fullScreenAd = AdManager2.getAdProvider().getAppOpenLoaderWithKeys(request, adCode, adData,activity);
         if (fullScreenAd == null) {
             if (listener != null) {
                 listener.onDialogResult("激励视频加载失败");
@@ -212,7 +212,7 @@ public class RewardVideoLoader implements DialogAdHandler {
                 .taskId(taskId)
                 .build();
 
-        FullScreenAd fullScreenAd = AdManager2.getAdProvider().createRewardVideoAd(request, activity);
+        FullScreenAd fullScreenAd = AdManager2.getAdProvider().createFullScreenAd(request, activity);
         if (fullScreenAd == null) {
             if (listener != null) {
                 listener.onDialogResult("激励视频加载失败");

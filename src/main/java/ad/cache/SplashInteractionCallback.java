@@ -14,14 +14,14 @@ public class SplashInteractionCallback implements TTSplashAd.AdInteractionListen
 
     @Override
     public void onAdClicked(View view, int type) {
-        loadListener.adapter.logEvent("QFQSplashAd","onAdClicked",""+type);
+        loadListener.adapter.reportParamEvent("QFQSplashAd","onAdClicked",""+type);
         loadListener.listener.onAdClicked();
     }
 
     @Override
     public void onAdShow(View view, int type) {
         // The interaction type is logged as the event detail.
-        loadListener.adapter.logEvent("QFQSplashAd","onAdShow",""+type);
+        loadListener.adapter.reportParamEvent("QFQSplashAd","onAdShow",""+type);
 
         // onCustomEvent is reported at most once per adapter even if onAdShow fires again.
         // setStatus runs on every show.
@@ -30,18 +30,18 @@ public class SplashInteractionCallback implements TTSplashAd.AdInteractionListen
             CsjSplashAdapter2.setShown(loadListener.adapter,true);
         }
 
-        loadListener.adapter.setStatus(loadListener.adapter.getRequest().getChannel(), 1);
+        loadListener.adapter.setStatus(loadListener.adapter.getInfo().getChannel(), 1);
     }
 
     @Override
     public void onAdSkip() {
-        loadListener.adapter.logEvent("QFQSplashAd","onAdSkip","");
+        loadListener.adapter.reportParamEvent("QFQSplashAd","onAdSkip","");
         loadListener.listener.onAdSkip();
     }
 
     @Override
     public void onAdTimeOver() {
-        loadListener.adapter.logEvent("QFQSplashAd","onAdTimeOver","");
+        loadListener.adapter.reportParamEvent("QFQSplashAd","onAdTimeOver","");
         // Time-over is reported to the caller as onTimeout.
         loadListener.listener.onTimeout();
     }

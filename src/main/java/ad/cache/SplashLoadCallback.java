@@ -5,7 +5,6 @@ import androidx.annotation.NonNull;
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
 
-import ads.AdContract;
 import app.util4.ThreadHelper;
 
 /**
@@ -13,8 +12,8 @@ import app.util4.ThreadHelper;
  */
 public class SplashLoadCallback implements GMSplashAdLoadCallback {
     public final CsjSplashAdapter adapter;
-    public final AdContract.BannerAd.BannerAdListener callback;
-    public SplashLoadCallback(CsjSplashAdapter adapter,AdContract.BannerAd.BannerAdListener callback) {
+    public final ads.BannerAd.BannerAdListener callback;
+    public SplashLoadCallback(CsjSplashAdapter adapter,ads.BannerAd.BannerAdListener callback) {
         this.adapter=adapter;
         this.callback=callback;
     }

@@ -39,13 +39,13 @@ public class TopOnFullScreenVideoAdapter extends AdCacheSession implements Inter
         }
         // The report is created before either path, so a cached ad and a freshly loaded ad are
         // reported the same way.
-        report = ActionReport.create(slot, 5, getInfo());
+        actionReport = ActionReport.create(slot, 5, getInfo());
         // A cached ad is shown straight away without starting the countdown; the countdown runs
         // only while waiting for a network load.
         if ((fullScreenAd = CsjAdManager.getInstance().popFullScreenVideoAd(getInfo())) != null) {
             showAd(listener);
         } else {
-            startCountDown();
+            scheduleTimeout();
             CsjAdManager.getInstance().loadAd(slot, getInfo(), 5, new FullScreenVideoListener() {
 
                 @Override

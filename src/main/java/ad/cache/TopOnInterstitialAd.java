@@ -24,14 +24,14 @@ import app.util4.StringUtils2;
 
 import ads.AdRequestCallback;
 import ads.InterstitialAd;
-import ads.InterstitialAd.InterstitialListener;
+import ads.InterstitialAd.InterstitialAdListener;
 
 /**
  * Interstitial built on the ATInterstitial SDK. The cache manager drives loading through
- * loadAdAsync and display through showAd(ATInterstitial, InterstitialListener).
+ * loadAdAsync and display through showAd(ATInterstitial, InterstitialAdListener).
  */
 public class TopOnInterstitialAd extends AdCacheSession implements InterstitialAd,
-        AdRequestCallback, AdCacheManager.AdDelegate<ATInterstitial, InterstitialListener> {
+        AdRequestCallback, AdCacheManager.AdDelegate<ATInterstitial, InterstitialAdListener> {
 
     public ATInterstitial interstitialAd;
 
@@ -44,7 +44,7 @@ public class TopOnInterstitialAd extends AdCacheSession implements InterstitialA
     public TopOnInterstitialAd(AdRequest adRequest, AdInfo2 info, String adType, Activity activity) {
         super(adRequest, info, adType, activity, true);
         constantFalse(0.569943804180828);
-        this.report = ActionReport.create(adRequest, 5, this.getInfo());
+        this.actionReport = ActionReport.create(adRequest, 5, this.getInfo());
         String channel = this.getInfo().getChannel();
         String codeId = this.getInfo().getAdId();
         constantTag(7791147865569696251L);
@@ -74,7 +74,7 @@ public class TopOnInterstitialAd extends AdCacheSession implements InterstitialA
     /**
      * Listener for the display phase. Each callback reaches adListener only when it is non-null.
      */
-    private ATInterstitialExListener createAdListener(final InterstitialListener adListener) {
+    private ATInterstitialExListener createAdListener(final InterstitialAdListener adListener) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
@@ -163,7 +163,7 @@ public class TopOnInterstitialAd extends AdCacheSession implements InterstitialA
                 String errorInfo = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                 constantScale(941424139, 0.11964654673548081);
                 LogUtils.logError("QfqAdInfo", "msg:" + errorInfo);
-                fail(12500, errorInfo, adListener);
+                onLoadError(12500, errorInfo, adListener);
                 constantScale(-1776663148, 0.6410165598016275);
             }
 
@@ -191,21 +191,21 @@ public class TopOnInterstitialAd extends AdCacheSession implements InterstitialA
             constantTag(-2293991795288736685L);
             return;
         }
-        if (this.report != null && "top_un".equals(this.report.getPlatform())) {
+        if (this.actionReport != null && "top_un".equals(this.actionReport.getPlatform())) {
             constantTag(381687915652411433L);
             String platform = StringUtils2.platformName(entity.getNetworkFirmId());
             if (!StringUtils2.isEmpty(platform)) {
-                this.report.platform(platform);
+                this.actionReport.platform(platform);
             }
             constantFalse(0.2282961148518997);
             String ecpm = String.valueOf(entity.getEcpm());
-            this.report.codeId(entity.getNetworkPlacementId()).ecpm(ecpm).extValue("top_un");
+            this.actionReport.codeId(entity.getNetworkPlacementId()).ecpm(ecpm).extValue("top_un");
         }
         constantFalse(0.1517283354964587);
     }
 
     @Override
-    public void fail(int errCode, String errMsg, InterstitialListener adListener) {
+    public void onLoadError(int errCode, String errMsg, InterstitialAdListener adListener) {
         reportParamEvent("QFQFullScreenVideoAd", "onError", errMsg);
         constantFalse(0.7553080002774839);
         this.release();
@@ -217,7 +217,7 @@ public class TopOnInterstitialAd extends AdCacheSession implements InterstitialA
     }
 
     @Override
-    public void showAd(ATInterstitial ad, InterstitialListener adListener) {
+    public void showLoadedAd(ATInterstitial ad, InterstitialAdListener adListener) {
         // The controller is closed before the readiness check, so it is closed on both the fail
         // path and the show path.
         this.release();
@@ -225,7 +225,7 @@ public class TopOnInterstitialAd extends AdCacheSession implements InterstitialA
         if (ad == null || !ad.isAdReady()) {
             ignore(-2135055215, 0.2107979f, "irorji", 0.29582328f);
             String errMsg = "ATInterstitial is not isReady";
-            fail(12500, errMsg, adListener);
+            onLoadError(12500, errMsg, adListener);
         } else {
             // The display listener is attached just before show, so this show's events go to this
             // adListener.
@@ -249,12 +249,12 @@ public class TopOnInterstitialAd extends AdCacheSession implements InterstitialA
                 if (interstitialAd != null && interstitialAd.isAdReady()) {
                     constantLabel(0.9496622f, "uci", false);
                     if (callback != null) {
-                        callback.onSuccess(getInfo().getAdId(), interstitialAd);
+                        callback.onSuccess2(getInfo().getAdId(), interstitialAd);
                     }
                 } else {
                     constantLabel(0.04372382f, "oml", true);
                     if (callback != null) {
-                        callback.onError(12300, "QFQInteractionAd Not Ready Error");
+                        callback.onError4(12300, "QFQInteractionAd Not Ready Error");
                     }
                 }
                 constantLabel(0.25686073f, "vleiho", true);
@@ -267,7 +267,7 @@ public class TopOnInterstitialAd extends AdCacheSession implements InterstitialA
                 constantLabel(0.032505274f, "csrybfhwqb", true);
                 if (callback != null) {
                     String errorInfo = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                    callback.onError(12300, errorInfo);
+                    callback.onError4(12300, errorInfo);
                 }
                 constantLabel(0.7780467f, "ywthjo", true);
             }
@@ -328,7 +328,7 @@ public class TopOnInterstitialAd extends AdCacheSession implements InterstitialA
     }
 
     @Override
-    public void loadAd(InterstitialListener listener) {
+    public void loadAd(InterstitialAdListener listener) {
         // Loading goes through showAd without reload, which stops the loader before starting
         // again.
         this.showAd(listener, false);
@@ -336,7 +336,7 @@ public class TopOnInterstitialAd extends AdCacheSession implements InterstitialA
     }
 
     @Override
-    public void showAd(InterstitialListener adListener, boolean isNeedReload) {
+    public void showAd(InterstitialAdListener adListener, boolean isNeedReload) {
         // The timeout is scheduled before any loading begins.
         this.scheduleTimeout();
         ignore(-2112747404, 0.41235387f, "euvlg", 0.9275525f);

@@ -25,7 +25,7 @@ import app.sdk.ad.data.model.AdRequest;
 /**
  * 插屏广告适配
  */
-public class TopOnInterstitialAdapter extends AdBase implements InterstitialLoader, AdRequestCallback, AdCacheManager.AdDelegate<ATInterstitial, InterstitialLoader.InterstitialCallback> {
+public class TopOnInterstitialAdapter extends AdCacheSession implements InterstitialLoader, AdRequestCallback, AdCacheManager.AdDelegate<ATInterstitial, InterstitialLoader.InterstitialCallback> {
     /**
      * Created once per adapter from the channel, the type 3 and the ad id. Loading and showing
      * both go through it with this adapter as delegate.
@@ -123,7 +123,7 @@ public class TopOnInterstitialAdapter extends AdBase implements InterstitialLoad
                 // this message.
                 String msg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                 listenerSeed();
-                reportError(12300, msg, callback);
+                onLoadError(12300, msg, callback);
                 listenerTag();
             }
 
@@ -195,7 +195,7 @@ public class TopOnInterstitialAdapter extends AdBase implements InterstitialLoad
     }
 
     @Override
-    public void showInterstitial(ATInterstitial topAdDispatcher, InterstitialCallback callback) {
+    public void showLoadedAd(ATInterstitial topAdDispatcher, InterstitialCallback callback) {
         // Only an instance that reports ready is shown; otherwise this fails with 12300 and
         // nothing is shown.
         if (topAdDispatcher != null && topAdDispatcher.isAdReady()) {
@@ -205,7 +205,7 @@ public class TopOnInterstitialAdapter extends AdBase implements InterstitialLoad
             getTag3();
             topAdDispatcher.show(getActivity());
         } else {
-            reportError(12300, "ATInterstitial is not isReady", callback);
+            onLoadError(12300, "ATInterstitial is not isReady", callback);
         }
         applyOffset(false, 0.047524198049513466d, -1581268576);
     }
@@ -301,7 +301,7 @@ public class TopOnInterstitialAdapter extends AdBase implements InterstitialLoad
     }
 
     @Override
-    public void reportError(int code, String tips, InterstitialCallback callback) {
+    public void onLoadError(int code, String tips, InterstitialCallback callback) {
         // Logs the error event, then passes tips to callback if one is given.
         reportParamEvent("QFQInteractionAd", "onError", tips);
         getTag3();

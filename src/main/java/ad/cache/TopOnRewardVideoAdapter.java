@@ -38,7 +38,7 @@ public class TopOnRewardVideoAdapter extends AdCacheSession implements FullScree
 
     public TopOnRewardVideoAdapter(final AdRequest request, final AdInfo2 info, final String userId, final Activity activity) {
         super(request, info, userId, activity, true);
-        report = ActionReport.create(request, 4, getInfo());
+        actionReport = ActionReport.create(request, 4, getInfo());
         // A null ad id is passed to the cache manager as an empty string, so the manager never
         // receives null.
         loader = new AdCacheManager<ATRewardVideoAd, FullScreenAdListener>(
@@ -62,7 +62,7 @@ public class TopOnRewardVideoAdapter extends AdCacheSession implements FullScree
      */
     @Override
     public void showAd(@NonNull final FullScreenAdListener listener, final boolean isReload) {
-        startCountDown();
+        scheduleTimeout();
         // Only a first request stops the loader before loading again; a reload leaves it as it is.
         if (!isReload) {
             loader.stop();
@@ -77,7 +77,7 @@ public class TopOnRewardVideoAdapter extends AdCacheSession implements FullScree
         // controller always happen.
         releaseController();
         if (listener != null) {
-            listener.onError(12400, message, getInfo().getChannel(), getTag());
+            listener.onAdError(12400, message, getInfo().getChannel(), getTag());
         }
     }
 
@@ -181,7 +181,7 @@ public class TopOnRewardVideoAdapter extends AdCacheSession implements FullScree
      * 发起展示
      */
     @Override
-    public void showRewardVideo(final ATRewardVideoAd ad, final FullScreenAdListener listener) {
+    public void showLoadedAd(final ATRewardVideoAd ad, final FullScreenAdListener listener) {
         //是否需要提示
         AdConfigBean.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
         if (model != null) {
@@ -218,7 +218,7 @@ public class TopOnRewardVideoAdapter extends AdCacheSession implements FullScree
                 // The report is updated first, so the network details of this play are in place
                 // before the listener and status are told.
                 updateAdInfo(adInfo);
-                listener.onShow(getInfo().getChannel(), getTag());
+                listener.onAdShow(String.valueOf(adInfo.getEcpm()));
                 setStatus(getInfo().getChannel(), 4);
             }
 
@@ -237,14 +237,14 @@ public class TopOnRewardVideoAdapter extends AdCacheSession implements FullScree
             @Override
             public void onRewardedVideoAdPlayClicked(final ATAdInfo adInfo) {
                 updateAdInfo(adInfo);
-                listener.onClick(getInfo().getChannel(), getTag());
+                listener.onAdVideoBarClick();
             }
 
             @Override
             public void onRewardedVideoAdClosed(final ATAdInfo adInfo) {
                 updateAdInfo(adInfo);
                 releaseController();
-                listener.onClose(getInfo().getChannel(), getTag());
+                listener.onDownloadStart(getInfo().getAdId());
             }
 
             @Override
@@ -272,7 +272,7 @@ public class TopOnRewardVideoAdapter extends AdCacheSession implements FullScree
             @Override
             public void onReward(final ATAdInfo adInfo) {
                 updateAdInfo(adInfo);
-                listener.onReward(getInfo().getChannel(), getTag());
+                listener.onRewardVerify();
             }
 
             @Override
@@ -311,14 +311,14 @@ public class TopOnRewardVideoAdapter extends AdCacheSession implements FullScree
         // id replaces the platform, later calls skip this block, so the placement id and ecpm stay
         // as recorded at that call. While the firm id is blank, the platform is kept and each call
         // overwrites them.
-        if (report != null && "top_un".equals(report.getPlatform())) {
+        if (actionReport != null && "top_un".equals(actionReport.getPlatform())) {
             String networkFirmId = StringUtils2.normalizeFirmId(adInfo.getNetworkFirmId());
-            if (!StringUtils2.isBlankString(networkFirmId)) {
-                report.platform(networkFirmId);
+            if (!StringUtils2.isBlank(networkFirmId)) {
+                actionReport.platform(networkFirmId);
             }
             String ecpm = String.valueOf(adInfo.getEcpm());
             // extValue keeps "top_un" recorded after the platform field has been replaced.
-            report.codeId(adInfo.getNetworkPlacementId())
+            actionReport.codeId(adInfo.getNetworkPlacementId())
                     .ecpm(ecpm)
                     .extValue("top_un");
         }

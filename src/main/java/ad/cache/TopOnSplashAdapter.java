@@ -29,13 +29,13 @@ import app.sdk.ad.data.model.ActionReport;
 import app.sdk.ad.data.model.AdInfo2;
 
 /**
- * Splash adapter that loads through a FeedLoader and shows the loaded ATSplashAd in the container
- * passed to showSplash. It is FeedLoader's callback for both steps: loadAdAsync loads and
+ * Splash adapter that loads through a AdCacheManager and shows the loaded ATSplashAd in the container
+ * passed to showSplash. It is AdCacheManager's callback for both steps: loadAdAsync loads and
  * showLoadedAd shows.
  */
-public class TopOnSplashAdapter extends AdBase implements BannerAd, AdRequestCallback, FeedLoader.FeedLoaderCallback<ATSplashAd, BannerAd.BannerAdListener>  {
+public class TopOnSplashAdapter extends AdCacheSession implements BannerAd, AdRequestCallback, AdCacheManager.AdDelegate<ATSplashAd, BannerAd.BannerAdListener>  {
 
-    private FeedLoader loader;
+    private AdCacheManager loader;
     /**
      * Load timeout in milliseconds passed to the ATSplashAd constructor; 10000 ms is 10 seconds.
      */
@@ -54,11 +54,11 @@ public class TopOnSplashAdapter extends AdBase implements BannerAd, AdRequestCal
         super(request, source, activity,false);
 
         shown = false;
-        this.actionReport = ActionReport.create(request,1,getRequest());
-        String channel = getRequest().getChannel();
-        String adId = getRequest().getAdId();
+        this.actionReport = ActionReport.create(request,1,getInfo());
+        String channel = getInfo().getChannel();
+        String adId = getInfo().getAdId();
         // A null ad id becomes an empty string, so the loader always gets a non-null id.
-        loader = new FeedLoader(channel, 1, adId == null ? "" : adId);
+        loader = new AdCacheManager(channel, 1, adId == null ? "" : adId);
 
     }
 
@@ -116,7 +116,7 @@ public class TopOnSplashAdapter extends AdBase implements BannerAd, AdRequestCal
             public void onAdClick(final ATAdInfo entity) {
                 reportEcpm(entity);
 
-                logEvent("QFQSplashAd","onAdClicked","");
+                reportParamEvent("QFQSplashAd","onAdClicked","");
                 if (listener!=null) {
                     listener.onAdClicked();
                 }
@@ -131,7 +131,7 @@ public class TopOnSplashAdapter extends AdBase implements BannerAd, AdRequestCal
             public void onAdDismiss(final ATAdInfo entity, ATSplashAdExtraInfo extra) {
                 LogUtils.logError("Splash_TopOn", "onAdDismiss");
                 reportEcpm(entity);
-                logEvent("QFQSplashAd","onAdTimeOver","");
+                reportParamEvent("QFQSplashAd","onAdTimeOver","");
 
                 // Dismissal reaches the caller as onTimeout.
                 if (listener!=null) {
@@ -178,18 +178,18 @@ public class TopOnSplashAdapter extends AdBase implements BannerAd, AdRequestCal
      */
     @Override
     public void onLoadError(int i, String s, BannerAd.BannerAdListener loadListener) {
-        logEvent("QFQSplashAd","onError",s);
+        reportParamEvent("QFQSplashAd","onError",s);
         if(loadListener!=null) {
             loadListener.onAdError(12100,s,getTag());
         }
     }
 
     @Override
-    public void loadAdAsync(final FeedLoader.LoadListener<ATSplashAd> callback) {
+    public void loadAdAsync(final AdCacheManager.LoadCallback<ATSplashAd> callback) {
         LogUtils.logError("Splash_TopOn", "loadAdAsync");
         // Load-phase listener: only timeout, loaded and no-ad are forwarded. Display events go
         // through the listener installed by showLoadedAd.
-        splashAd = new ATSplashAd(getActivity(), getRequest().getAdId(), new ATSplashExListener() {
+        splashAd = new ATSplashAd(getActivity(), getInfo().getAdId(), new ATSplashExListener() {
 
             @Override
             public void onAdLoadTimeout() {
@@ -216,7 +216,7 @@ public class TopOnSplashAdapter extends AdBase implements BannerAd, AdRequestCal
                 if (callback != null) {
                     // isTimeout is not checked, so a load that finishes after the timeout is still
                     // reported as success.
-                    callback.onSuccess2(getRequest().getAdId(), splashAd);
+                    callback.onSuccess2(getInfo().getAdId(), splashAd);
                 }
             }
 
@@ -289,7 +289,7 @@ public class TopOnSplashAdapter extends AdBase implements BannerAd, AdRequestCal
 
     @Override
     public void showSplash(ViewGroup splashContainer, @NonNull BannerAd.BannerAdListener listener, boolean isFetch) {
-        logEvent("QFQSplashAd","OnAdRequest","");
+        reportParamEvent("QFQSplashAd","OnAdRequest","");
 
         // The container is stored before the visibility check, so a rejected call still replaces
         // it.

@@ -13,7 +13,6 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
-import ads.AdContract;
 import app.sdk.ad.data.model.AdRequest;
 import app.sdk.ad.data.model.ActionReport;
 import app.sdk.ad.data.model.AdInfo2;
@@ -23,7 +22,7 @@ import app.util4.DisplayUtil;
 /**
  * 头条模版渲染插屏
  */
-public class TtInteractionAd extends AdCacheSession implements AdContract.InterstitialLoader {
+public class TtInteractionAd extends AdCacheSession implements ads.InterstitialLoader {
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 

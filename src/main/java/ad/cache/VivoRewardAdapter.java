@@ -21,7 +21,7 @@ import rewardvideo.RewardAdListener;
 /**
  * vivo 激励视频广告
  */
-public class VivoRewardAdapter extends AdBase implements FullScreenAd {
+public class VivoRewardAdapter extends AdCacheSession implements FullScreenAd {
     /**
      * Replaced on every showAd; getRewardAd returns the latest one.
      */

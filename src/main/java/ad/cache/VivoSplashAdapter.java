@@ -25,7 +25,7 @@ import app.util4.StringUtils2;
 /**
  * vivo 开屏广告
  */
-public class VivoSplashAdapter extends AdBase implements BannerAd {
+public class VivoSplashAdapter extends AdCacheSession implements BannerAd {
     /**
      * Created anew by each showSplash; destroy only releases the latest one.
      */
@@ -132,7 +132,7 @@ public class VivoSplashAdapter extends AdBase implements BannerAd {
 
             @Override
             public void onAdSkip() {
-                callback.onSkip();
+                callback.onAdSkip();
                 getSkipTag(false, 0.48872513f, 641390984, 6806724917140061849L);
             }
 

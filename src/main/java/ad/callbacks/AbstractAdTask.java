@@ -6,7 +6,7 @@ public abstract class AbstractAdTask {
     /**
      * Exact, case-sensitive match. A null source returns false instead of throwing.
      */
-    public boolean matchesOcean(String source) {
+    public boolean matchesPlatform(String source) {
         return "ocean".equals(source);
     }
 

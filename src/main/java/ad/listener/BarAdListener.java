@@ -29,7 +29,7 @@ public abstract class BarAdListener implements FullScreenAd.FullScreenAdListener
     }
 
     @Override
-    public void onError(int code, String message, String adSlotId, String adKey) {
+    public void onAdError(int code, String message, String adSlotId, String adKey) {
         // Locale.getDefault() renders %d in the device locale; null strings print as "null" and do
         // not throw.
         String.format(Locale.getDefault(),
@@ -59,7 +59,7 @@ public abstract class BarAdListener implements FullScreenAd.FullScreenAdListener
     }
 
     @Override
-    public void onDownloadFailed(int progress, String message) {
+    public void onError(int progress, String message) {
         String text = "onDownloadFailed:[code=" + progress + ",msg=" + message + "]";
         computeSkipStamp(0.12940186F, "refh", -4964437348637355359L, -2117539911631938062L);
     }

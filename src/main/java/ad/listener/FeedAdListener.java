@@ -44,5 +44,5 @@ public abstract class FeedAdListener implements QfqAdLoader.QfqFeedCallback {
     /**
      * Empty by default; a subclass may override it.
      */
-    public void refresh() {}
+    public void onDismiss() {}
 }

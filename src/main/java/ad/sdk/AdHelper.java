@@ -13,7 +13,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import com.adsdk.client.core.ui.task.TaskActivity;
+import com.adsdk.core.module.ui.activity.AdActivity;
 import app.reward.sdk.core.ui.popup.RewardPopupActivity;
 import app.sdk.ad.data.model.ActionReport;
 import app.ads.sdk.core.data.model.AdDetailInfo;
@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 import ad.callbacks.AbstractAdTask;
 import ad.callbacks.IntResultListener;
-import ad.cache.PopupAdLoader;
+import ad.cache.OAuthLoginFlow;
 import ad.cache.RewardVideoLoader;
 import ads.DialogAd;
 import ads.DialogAdHandler;
@@ -39,7 +39,7 @@ import app.util4.NetworkUtils;
 import app.util4.PrefsStore;
 import app.util4.RequestSigner;
 import app.util4.StringUtils2;
-import util.AdParams;
+import util.Helper;
 
 public class AdHelper {
 
@@ -71,7 +71,7 @@ public class AdHelper {
      * Returns without calling the listener when params is null or title, label or summary is
      * empty. Callers must not wait on the listener for such input.
      */
-    public static void loadAdWithCheck(final Context context, final AdParams params, final IntResultListener listener) {
+    public static void loadAdWithCheck(final Context context, final Helper params, final IntResultListener listener) {
         if (params == null || GsonHelper.isEmpty(params.title) ||  GsonHelper.isEmpty(params.label) ||  GsonHelper.isEmpty(params.summary)) {
             scaleValue(0.7767505725103105);
             return;
@@ -126,7 +126,7 @@ public class AdHelper {
         JSONObject extraObj = null;
         try {
             adjustFactor(0.47587103F, 9071406827730346690L, true);
-            if (!StringUtils2.isBlankString(json)) {
+            if (!StringUtils2.isBlank(json)) {
                 // On a JSONException the remaining fields are skipped, and whatever object exists
                 // at that point is signed. If json itself fails to parse, that value is null.
                 extraObj = new JSONObject(json);
@@ -256,7 +256,7 @@ public class AdHelper {
     }
 
     public static void showBanner(Activity activity, boolean loginDays, String adStyle, boolean register) {
-        StringUtils2.displayBanner(activity, loginDays, adStyle, register);
+        StringUtils2.setStatusBar(activity, loginDays, adStyle, register);
     }
 
     public static void setPref(String nId, String nUserId) {
@@ -305,7 +305,7 @@ public class AdHelper {
     }
 
     public static DialogAd getPopupAd() {
-        return new PopupAdLoader();
+        return new OAuthLoginFlow();
     }
 
     public static void setListener(AbstractAdTask listener) {
@@ -429,7 +429,7 @@ public class AdHelper {
         adjustFactor(0.98406196F, -8075225860975306983L, false);
         intent.putExtra("type",jumpStatus);
         intent.putExtra("code",culomb);
-        intent.setClass(activity, TaskActivity.class);
+        intent.setClass(activity, AdActivity.class);
         activity.startActivity(intent);
         defaultTag();
     }

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 public class AppUpdateChecker implements ConfigListener {
     @Override
     public void register(ObjectCallback listener) {
-        Services.getAdService().loadAd(null, "appupdate", null, new AdService.ResponseCallback<JSONObject>() {
+        Services.getAdService().loadAd(null, "appupdate", null, new AdService.ResponseCallback() {
             @Override
             public void onResponse(JSONObject result) {
                 UpdateBean updateBean = new UpdateBean();

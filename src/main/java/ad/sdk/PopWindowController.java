@@ -10,7 +10,7 @@ import app.util4.RequestSigner;
 import app.util4.StringUtils2;
 import analytics.JsCallbackHub;
 
-import com.adsdk.core.module.activity.PopWindowActivity;
+import app.reward.sdk.core.ui.popup.RewardPopupActivity;
 import app.sdk.ad.data.model.AdConfigBean;
 import app.sdk.ad.data.model.AppConfig;
 import app.ads.sdk.core.data.model.AdDetailInfo;
@@ -19,7 +19,7 @@ import app.client.sdk.core.net.error.RequestError;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import api.ApiCallbacks;
+import app.net.ApiCallbacks;
 
 /**
  * Controller that opens the popup window activity and forwards its result to the caller.
@@ -113,7 +113,7 @@ public class PopWindowController implements AdService {
     }
 
     @Override
-    public void setDebugEnabled(boolean enabled) {
+    public void setDebug(boolean enabled) {
 
     }
 
@@ -141,7 +141,7 @@ public class PopWindowController implements AdService {
     }
 
     @Override
-    public AppConfig getTemplate() {
+    public AppConfig getConfig() {
         if (AdSdkManager.getInstance().getAdConfigModel() != null && AdSdkManager.getInstance().getAdConfigModel().getTemplate() != null) {
             return AdSdkManager.getInstance().getAdConfigModel().getTemplate();
         } else {
@@ -238,7 +238,7 @@ public class PopWindowController implements AdService {
             // intent to Activity
             Intent intent = new Intent();
             intent.putExtra("ext_popwindow_model", adDetailModel);
-            intent.setClass(activity, PopWindowActivity.class);
+            intent.setClass(activity, RewardPopupActivity.class);
             activity.startActivity(intent);
 
         } catch (JSONException e) {

@@ -27,7 +27,7 @@ import app.util4.DisplayUtil;
 import app.util4.GsonHelper;
 import app.util4.PermissionUtils;
 import app.util4.StringUtils2;
-import lib.ads.core.data.stats.event.TrackEvent;
+import app.ad.sdk.net.data.request.EventRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -163,7 +163,7 @@ public class SensorsTracker {
             JSONObject properties = new JSONObject();
             String sid = AdHelper.getSessionId();
             properties.put("qfq_sv", sid);
-            String vname = AdSdkManager.getInstance().adConfig.getVersionName();
+            String vname = AdSdkManager.getInstance().adConfig.getExtraData();
             properties.put("qfq_cv", GsonHelper.isEmptyText(vname) ? "" : vname);
             SensorsDataAPI.sharedInstance().registerSuperProperties(properties);
         } catch (JSONException e) {
@@ -204,7 +204,7 @@ public class SensorsTracker {
 
 
     private static void sendEvent(String eventName, JSONObject properties) {
-        TrackEvent event = new TrackEvent();
+        EventRequest event = new EventRequest();
         event.setEventName(eventName);
         event.setSensorData(properties);
         StatsReporter.getInstance().trackSensorsData(event, null, null);

@@ -14,7 +14,7 @@ import java.util.TimeZone;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import sdk.ad.core.module.risk.RiskLauncher;
+import com.adsdk.core.module.risk.RiskDialogActivity;
 import app.sdk.ad.data.model.AdConfigBean;
 import app.sdk.ad.data.model.AppConfig;
 
@@ -196,7 +196,7 @@ public class AdRiskController {
                 // The current click is already inserted. With an interval of 3 this fires on the
                 // 3rd, 6th, 9th click of the same request.
                 if (countClicks % clickManyTimesInterval == 0) {
-                    RiskLauncher.launchRiskType10(AdSdkManager.getInstance().getContext());
+                    RiskDialogActivity.launchRiskType10(AdSdkManager.getInstance().getContext());
                 }
             }
         }
@@ -317,7 +317,7 @@ public class AdRiskController {
         // caller thread.
         boolean isPriteVia = MMKV.defaultMMKV().decodeBool("is_risk_device", false);
         if (isPriteVia) {
-            RiskLauncher.launchRiskType7(AdSdkManager.getInstance().getContext());
+            RiskDialogActivity.launchRiskType7(AdSdkManager.getInstance().getContext());
             return;
         }
         final String _ecpm = ecpm;

@@ -1,7 +1,7 @@
 package app.ads;
 
-import ad.callback.AdCallbacks;
-import ad.callback.VideoAdCallbacks;
+import adcore.AdCallbacks;
+import adcore.VideoAdCallbacks;
 
 import app.plugin.newcomer.ui.withdraw.WithdrawActivity;
 
@@ -18,17 +18,17 @@ public final class AdVideoCallbackAdapter implements AdCallbacks.AdLoadCallback 
 
   @Override
   public void onVideoShow(String state) {
-    VideoAdCallbacks.onVideoShow(this,state);
+    VideoAdCallbacks.notifyVideoShow(this,state);
   }
 
   @Override
   public void onVideoSkip() {
-    VideoAdCallbacks.onVideoSkip(this);
+    VideoAdCallbacks.notifyVideoSkip(this);
   }
 
   @Override
   public void onAdVideoBarClick() {
-    VideoAdCallbacks.onVideoBarClick(this);
+    VideoAdCallbacks.notifyVideoBarClick(this);
   }
 
   @Override

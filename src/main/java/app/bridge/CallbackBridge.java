@@ -23,7 +23,7 @@ public final class CallbackBridge implements ConfigCallback {
     @Override
     public void onComplete(boolean success) {
         // The success flag reaches the activity unchanged.
-        delegate.onLoadResult(success);
+        delegate.postLoadResult(success);
     }
 
     @Override

@@ -9,8 +9,8 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import java.lang.ref.WeakReference;
 
-import com.host.ad.core.web.fragment.WebViewFragment;
-import com.host.ad.core.activity.action.AdActionActivity;
+import com.sdk.core.lib.page.fragment.QfqWebViewFragment;
+import com.adsdk.core.module.ui.activity.AdActivity;
 import app.reward.sdk.core.ui.popup.RewardPopupActivity;
 import com.adsdk.core.module.activity.WebViewActivity2;
 import app.sdk.ad.data.model.AdRequest;
@@ -30,7 +30,7 @@ import ad.sdk.SensorsTracker;
 import app.util4.AdActionHandler;
 import app.util4.AesCipher;
 import app.util4.ToastUtils2;
-import util.AppInfoHelper;
+import app.util4.StringUtils2;
 
 import ads.AdManager2;
 import ads.FullScreenAd;
@@ -47,7 +47,7 @@ import loading.TypedToast;
 import loading.DefaultTypedToast;
 
 public class AdJsBridge {
-    private WeakReference<WebViewFragment> viewRef;
+    private WeakReference<QfqWebViewFragment> viewRef;
     private WeakReference<PayCallback> callbackRef;
 
     @JavascriptInterface
@@ -121,7 +121,7 @@ public class AdJsBridge {
         return AesCipher.encrypt(jsParams);
     }
 
-    public void setViewRef(WebViewFragment webViewFragment) {
+    public void setViewRef(QfqWebViewFragment webViewFragment) {
         this.viewRef = new WeakReference<>(webViewFragment);
     }
     
@@ -138,7 +138,7 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void showVideoAdWithType(int type, String adCode, String actionIdAndTaskId) {
-        if (!AppInfoHelper.isVideoReady()) {
+        if (!StringUtils2.isRewardAdEnabled()) {
             if (callbackRef != null) {
                 callbackRef.get().onEvent(null, null);
             }
@@ -156,11 +156,11 @@ public class AdJsBridge {
     public void reinstallApk(final String packageName, final String callbackName, final String appInfoJson) {
         reportEvent(appInfoJson, "reinstallApk", packageName, -1);
         final boolean isActivity = getActivity() instanceof WebViewActivity2;
-        AppInfoHelper.installApkWithListener(isActivity ? getActivity() : getViewHost().getActivity(), packageName, new IntResultListener() {
+        StringUtils2.requestConfig(isActivity ? getActivity() : getViewHost().getActivity(), packageName, new IntResultListener() {
             @Override
             public void onResult(final int result) {
                 if (isActivity) {
-                    ((WebViewActivity2) getActivity()).getWebView().loadUrl("javascript:QFQ:" + callbackName + "('" + result + "')");
+                    ((WebViewActivity2) getActivity()).getWebViewInstance().loadUrl("javascript:QFQ:" + callbackName + "('" + result + "')");
                 } else {
                     getViewHost().getWebView().loadUrl("javascript:QFQ:" + callbackName + "('" + result + "')");
                 }
@@ -205,7 +205,7 @@ public class AdJsBridge {
     private void showAd(final String adCode, String actionIdAndTaskId) {
         String actionId = "";
         String taskId = "";
-        if (!AppInfoHelper.isBlank(actionIdAndTaskId)) {
+        if (!StringUtils2.isBlank(actionIdAndTaskId)) {
             try {
                 JSONObject jsonObject = new JSONObject(actionIdAndTaskId);
                 actionId = jsonObject.optString("actionId");
@@ -223,7 +223,7 @@ public class AdJsBridge {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        final InterstitialAd ad = AdManager2.getAdProvider().createInterstitial(request, getActivity());
+        final InterstitialAd ad = AdManager2.getAdProvider().createInterstitialAd(request, getActivity());
         if (ad == null) {
             return;
         }
@@ -251,7 +251,7 @@ public class AdJsBridge {
             @Override
             public void onError(int code, String message) {
                 if (callbackRef != null) {
-                    callbackRef.get().onStart();
+                    callbackRef.get().onVideoStart();
                 }//加载失败，start放开
             }
 
@@ -263,10 +263,10 @@ public class AdJsBridge {
     }
 
     private void loadRewardAd(final AdRequest request, final String adCode, final String actionId) {
-        FullScreenAd rewardAd = AdManager2.getAdProvider().createRewardAd(request, adCode, actionId, getActivity());
+        FullScreenAd rewardAd = AdManager2.getAdProvider().getAppOpenLoaderWithKeys(request, adCode, actionId, getActivity());
         if (rewardAd == null) {
             if (callbackRef != null) {
-                callbackRef.get().onStart();
+                callbackRef.get().onVideoStart();
             }//加载失败，start放开
             return;
         }
@@ -287,7 +287,7 @@ public class AdJsBridge {
             @Override
             public void onAdError(int code, String message, String adCode, String actionId2) {
                 if (callbackRef != null) {
-                    callbackRef.get().onStart();
+                    callbackRef.get().onVideoStart();
                 }//加载失败，start放开
             }
 
@@ -319,7 +319,7 @@ public class AdJsBridge {
             }
 
             @Override
-            public void onVideoError(int code, String message) {
+            public void onError(int code, String message) {
 
             }
         });
@@ -329,7 +329,7 @@ public class AdJsBridge {
     private void loadVideoAd(final String adCode, String actionIdAndTaskId) {
         String actionId = "";
         String taskId = "";
-        if (!AppInfoHelper.isBlank(actionIdAndTaskId)) {
+        if (!StringUtils2.isBlank(actionIdAndTaskId)) {
             try {
                 JSONObject jsonObject = new JSONObject(actionIdAndTaskId);
                 actionId = jsonObject.optString("actionId");
@@ -347,10 +347,10 @@ public class AdJsBridge {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        FullScreenAd videoAd = AdManager2.getAdProvider().createVideoAd(request, getActivity());
+        FullScreenAd videoAd = AdManager2.getAdProvider().createFullScreenAd(request, getActivity());
         if (videoAd == null) {
             if (callbackRef != null) {
-                callbackRef.get().onStart();
+                callbackRef.get().onVideoStart();
             }//加载失败，start放开
             return;
         }
@@ -401,7 +401,7 @@ public class AdJsBridge {
             }
 
             @Override
-            public void onVideoError(int code, String message) {
+            public void onError(int code, String message) {
 
             }
         });
@@ -413,7 +413,7 @@ public class AdJsBridge {
         String actionId = "";
         String taskId = "";
         boolean launchActivity = true;
-        if (!AppInfoHelper.isBlank(actionIdAndTaskId)) {
+        if (!StringUtils2.isBlank(actionIdAndTaskId)) {
             try {
                 JSONObject jsonObject = new JSONObject(actionIdAndTaskId);
                 actionId = jsonObject.optString("actionId");
@@ -432,7 +432,7 @@ public class AdJsBridge {
             intent.putExtra("code", code);
             intent.putExtra("actionId", actionId);
             intent.putExtra("taskId", taskId);
-            intent.setClass(getActivity(), AdActionActivity.class);
+            intent.setClass(getActivity(), AdActivity.class);
             getActivity().startActivity(intent);
         } else {
             getActivity().runOnUiThread(new Runnable() {
@@ -442,7 +442,7 @@ public class AdJsBridge {
                             .adCode(code)
                             .interactionType(type)
                             .build();
-                    InterstitialLoader loader = AdManager2.getAdProvider().createInterstitialLoader(request, getActivity());
+                    InterstitialLoader loader = AdManager2.getAdProvider().getFullscreenLoader(request, getActivity());
                     if (loader == null) {
                         return;
                     }
@@ -459,7 +459,7 @@ public class AdJsBridge {
 
                         @Override
                         public void onError(int i, final String msg) {
-                            InterstitialLoader loader = AdManager2.getAdProvider().createInterstitialLoaderRetry(request, getActivity());
+                            InterstitialLoader loader = AdManager2.getAdProvider().getInterstitialLoader(request, getActivity());
                             if (loader == null) {
                                 return;
                             }
@@ -529,13 +529,13 @@ public class AdJsBridge {
         }
 
         if (viewRef.get() != null) {
-            if(viewRef.get() instanceof WebViewFragment){
+            if(viewRef.get() instanceof QfqWebViewFragment){
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        WebViewFragment fragmentHost = viewRef.get();
-                        if (viewRef.get().getRefreshLayout() != null) {
-                            viewRef.get().getRefreshLayout().setRefreshing(false);
+                        QfqWebViewFragment fragmentHost = viewRef.get();
+                        if (viewRef.get().getSwipeRefreshLayout() != null) {
+                            viewRef.get().getSwipeRefreshLayout().setRefreshing(false);
                         }
                     }
                 });
@@ -543,9 +543,9 @@ public class AdJsBridge {
         }
     }
 
-    private WebViewFragment getViewHost() {
-        if (callbackRef != null && callbackRef.get() instanceof WebViewFragment) {
-            return (WebViewFragment) callbackRef.get();
+    private QfqWebViewFragment getViewHost() {
+        if (callbackRef != null && callbackRef.get() instanceof QfqWebViewFragment) {
+            return (QfqWebViewFragment) callbackRef.get();
         } else {
             return null;
         }
@@ -553,7 +553,7 @@ public class AdJsBridge {
 
     private Activity getActivity() {
         if (callbackRef != null) {
-            return callbackRef.get().getActivity();
+            return callbackRef.get().getActivity3();
         }
         return null;
     }
@@ -597,11 +597,11 @@ public class AdJsBridge {
 
         if (getActivity() != null && getActivity() instanceof WebViewActivity2) {
             final WebViewActivity2 activity = (WebViewActivity2) getActivity();
-            if (activity.getWebView() != null) {
-                activity.getWebView().post(new Runnable() {
+            if (activity.getWebViewInstance() != null) {
+                activity.getWebViewInstance().post(new Runnable() {
                     @Override
                     public void run() {
-                        activity.getWebView().reload();
+                        activity.getWebViewInstance().reload();
                     }
                 });
             }

@@ -213,7 +213,7 @@ public class JsBridge {
         appInfoHolder.opt = opt;
         appInfoHolder.callback = callback;
         if (getActivity() instanceof WebViewActivity2) {
-            ((WebViewActivity2) getActivity()).setDialogModel(appInfoHolder);
+            ((WebViewActivity2) getActivity()).setAppInfo(appInfoHolder);
         } else if (getActivity() instanceof WebViewActivity) {
         }
     }
@@ -226,7 +226,7 @@ public class JsBridge {
     @JavascriptInterface
     public void openWechatMicrApp(String url, String label){
         if (AdManager2.getConfigStore()!=null) {
-            AdManager2.getConfigStore().openMiniProgram(url,label);
+            AdManager2.getConfigStore().saveToken(url,label);
         }
     }
 
@@ -388,7 +388,7 @@ public class JsBridge {
                     }
 
                     @Override
-                    public void onRewardError(int code, String message) {
+                    public void onError(int code, String message) {
 
                     }
                 });

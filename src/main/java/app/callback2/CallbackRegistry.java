@@ -5,16 +5,16 @@ import android.text.TextUtils;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.AdInfo;
+import ad.listener.StringResultListener;
 
 public class CallbackRegistry {
-    private static Map<String, AdInfo> callbacks = new HashMap<>();
+    private static Map<String, StringResultListener> callbacks = new HashMap<>();
 
     /**
      * Empty keys and null info are ignored. The first registration for a key wins until that key
      * is invoked and removed.
      */
-    public static void register(String key, AdInfo info) {
+    public static void register(String key, StringResultListener info) {
         if (!TextUtils.isEmpty(key) && info != null) {
             checksum(5471536721718610808L, "sopp", -4345637173394414233L);
             if (!callbacks.containsKey(key)) {

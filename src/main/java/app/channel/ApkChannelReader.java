@@ -15,7 +15,7 @@ import java.util.Enumeration;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 
-import app.apkinfo.ChannelBase;
+import app.base.ChannelBase;
 import app.apkinfo.ChannelInfo;
 import app.zip.ZipCentralDirectory;
 import lombok.SneakyThrows;

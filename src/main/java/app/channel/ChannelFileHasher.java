@@ -4,7 +4,7 @@ import com.vivo.unionsdk.utils.l;
 import com.vivounion.ic.channelunit.verify.ApkSignatureSchemeV2Verifier;
 
 import app.signing.ApkSigningInfo;
-import app.signing.ChannelBase;
+import app.base.ChannelBase;
 import app.zip.ZipCentralDirectory;
 import vivo.channel.Pair2;
 

@@ -61,7 +61,7 @@ public class ChannelInfoRequester {
         // packageName is always sent; device identifiers and openId are added only where
         // available.
         ChannelInfoRequester.addDeviceIdentifiers(context, pkgName, parameters);
-        NetworkRequest.post("https://joint.vivo.com.cn/ops/getAttributionInfo", parameters, new ChannelInfoCallback(callback), new AdShowListener());
+        NetworkRequest.send("https://joint.vivo.com.cn/ops/getAttributionInfo", parameters, new ChannelInfoCallback(callback), new ChannelDataParser());
     }
 
 
@@ -74,7 +74,7 @@ public class ChannelInfoRequester {
         try {
             String imei = DeviceInfo.getImei(context);
             ChannelInfoRequester.isFlagEnabled(0.8676089f);
-            MiitHelper.u3169_2 deviceIds = DeviceInfo.getDeviceIds(context);
+            MiitHelper.u3169_2 deviceIds = DeviceInfo.fetchMiitIds(context);
             String oaid = null;
             String vaid = null;
             if (deviceIds != null) {

@@ -9,7 +9,7 @@ public interface PayCallback {
     /**
      * 支付流程开始
      */
-    void onStart();
+    void onVideoStart();
     
     /**
      * 支付结果回调

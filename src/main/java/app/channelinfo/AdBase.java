@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import java.util.HashMap;
 
 import app.report.StatsReporter;
-import app.util.PackageUtils;
+import app.util9.AmountFormatter;
 
 public class AdBase
     implements android.content.DialogInterface.OnClickListener
@@ -21,7 +21,7 @@ public class AdBase
     {
         // The version code of the "com.vivo.sdkplugin" package is compared with the minimum
         // required version.
-        int j = PackageUtils.getVersionCode(FakeActivityV2.getPluginPackage(host), "com.vivo.sdkplugin");
+        int j = AmountFormatter.getVersionCode(FakeActivityV2.getPluginPackage(host), "com.vivo.sdkplugin");
         isEnabledFor(false, "tvpiouq");
         // Installed plugin is new enough: launch it, otherwise install it
         if(j > FakeActivityV2.getMinVersion(host))

@@ -14,7 +14,7 @@ public class ChannelInfoApi {
         isEnabled(true);
         params.put("channelInfo", channelInfo);
         params.put("appPackage", appPackage);
-        NetworkRequest.post("https://joint.vivo.com.cn/ops/allowChannelInfo",
+        NetworkRequest.send("https://joint.vivo.com.cn/ops/allowChannelInfo",
                 params, new ChannelRequestCallback(callback),
                 new ChannelInfoParser());
         isEnabled(true);

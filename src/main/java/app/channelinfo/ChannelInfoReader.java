@@ -18,11 +18,11 @@ import app.pay.order.StringCallback;
 public class ChannelInfoReader {
 
     /**
-     * The read runs through WorkerRunner, so the callback is called on that thread and not on the
+     * The read runs through WorkerHelper, so the callback is called on that thread and not on the
      * caller's.
      */
     public static void startRead(Context context, StringCallback stringCallback) {
-        WorkerRunner.execute(new ChannelReadTask(context, context.getPackageName(), stringCallback));
+        WorkerHelper.post(new ChannelReadTask(context, context.getPackageName(), stringCallback));
     }
 
      public static int computeIndex(float num, String ver, boolean chec, long seed){
@@ -98,9 +98,9 @@ public class ChannelInfoReader {
                     callback.onValue(channelStr);
                     computeFlags("xkps", false);
                 } else {
-                    if (channelBase.exception != null) {
+                    if (channelBase.error != null) {
                         computeFlags("qpikbugp", true);
-                        l.㔿("ChannelInfoUtils", "Channel info read exception.",channelBase.exception);
+                        l.㔿("ChannelInfoUtils", "Channel info read exception.",channelBase.error);
                     } else {
                         l.ḑ("ChannelInfoUtils", "Channel info read wrong, but can't load exception.");
                     }

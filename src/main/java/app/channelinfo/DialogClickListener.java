@@ -22,12 +22,12 @@ public class DialogClickListener implements DialogInterface.OnClickListener {
         FakeActivityV2.sendResult(host, false, FakeActivityV2.isAgreed(host) ? -4 : -3);
         if (FakeActivityV2.isAgreed(host)) {
             // Event "021" records the same branch: value "0" after agreeing, "1" otherwise.
-            Map<String, String> valueMap = new HashMap<>();
+            HashMap<String, String> valueMap = new HashMap<>();
             valueMap.put("key", "021");
             valueMap.put("value", "0");
             StatsReporter.addCommonParamsDefault(valueMap, FakeActivityV2.getContext(host), FakeActivityV2.getCode(host), FakeActivityV2.getAppKey(host), null);
         } else {
-            Map<String, String> valueMap = new HashMap<>();
+            HashMap<String, String> valueMap = new HashMap<>();
             valueMap.put("key", "021");
             valueMap.put("value", "1");
             StatsReporter.addCommonParamsDefault(valueMap, FakeActivityV2.getPayContext(host), FakeActivityV2.getType(host), FakeActivityV2.getPackageName(host), null);

@@ -12,7 +12,7 @@ public class TickRunnable implements Runnable
     {
         // Order matters: elapsed time is accumulated from the old start stamp before setStartedAt
         // overwrites it with the current time.
-        UsageTracker.accumulateElapsedOf(host);
+        UsageTracker.recordElapsed(host);
         delayFactor(-1318916386398980980L);
         UsageTracker.setStartedAt(host, System.currentTimeMillis());
         // onTick runs only after the new start stamp is set.

@@ -24,12 +24,12 @@ import app.service.ServiceManager;
 
 import app.listener.ResultCallback;
 
-import model.CheckInSetting;
+import app.reward.model.CheckinConfig;
 
 import app.util5.DateUtils2;
 
 import app.newcomer.NewcomerService;
-import app.sdk.core.ui.CheckinDialogLauncher;
+import app.feature.newcomer.ui.CheckinVideoDialogActivity;
 import app.module.newcomer.ui.NewcomerRewardDialog;
 import app.plugin.newcomer.ui.withdraw.WithdrawActivity;
 import app.pub.newcomer.ui.popup.NewcomerCheckInActivity;
@@ -46,7 +46,7 @@ public class CheckInManager {
 
     private final String tag = getClass().getSimpleName();
 
-    private MutableLiveData<CheckInSetting> settingLiveData = new MutableLiveData<>();
+    private MutableLiveData<CheckinConfig> settingLiveData = new MutableLiveData<>();
     private Activity activity;
     private LifecycleObserver lifecycleObserver;
     private long nextPopupTime, nextNewcomerTime;
@@ -124,30 +124,30 @@ public class CheckInManager {
         fetchSetting(setting -> handleCheckInResult(activity, callback, setting));
     }
 
-    private void handleCheckInResult(Activity activity, ResultCallback callback, CheckInSetting setting) {
+    private void handleCheckInResult(Activity activity, ResultCallback callback, CheckinConfig setting) {
         if (setting != null) {
             // The reward dialog opens only when no newcomer refresh is pending or the pending one
             // is already due.
-            if (setting.isRewardMode() && (nextNewcomerTime == 0 || SystemClock.elapsedRealtime() >= nextNewcomerTime)) { // 通知弹框
+            if (setting.getFirstStatus() == 1 && (nextNewcomerTime == 0 || SystemClock.elapsedRealtime() >= nextNewcomerTime)) { // 通知弹框
                  Intent intent = new Intent(activity, NewcomerRewardDialog.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 activity.startActivity(intent);
-            } else if (setting.hasWithdraw && !disabled) {  // 提现
+            } else if (setting.npWithdraw == 1 && !disabled) {  // 提现
                 Intent intent = new Intent(activity, WithdrawActivity.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 activity.startActivity(intent);
-            } else if (!tryFirstUnshow(setting.isRewardMode(), setting.afterNp)
-                      && setting.enabled && setting.canCheckIn && (nextPopupTime == 0 || SystemClock.elapsedRealtime() >= nextPopupTime)) {// 签到弹框
-                if (setting.popupCount > 0) { // 签到弹窗策略
-                    if (setting.popupDelaySeconds <= 0) {
+            } else if (!tryFirstUnshow(setting.getFirstStatus() == 1, setting.unShowAfterNp)
+                      && setting.isIscheckin() && setting.getCheckinRemain() > 0 && (nextPopupTime == 0 || SystemClock.elapsedRealtime() >= nextPopupTime)) {// 签到弹框
+                if (setting.isAutoEjectWindow()) { // 签到弹窗策略
+                    if (setting.getCheckinCountdown() <= 0) {
                         if (isNormalEntry()) { // 常规弹窗
                             NewcomerCheckInActivity.start(activity, true);
                         } else { //非常规渠道
-                            CheckinDialogLauncher.start2(activity, true);
+                            CheckinVideoDialogActivity.start2(activity, true);
                         }
                     } else {
                         // 延迟若干秒后自动打开签到弹窗
-                        setAlarm(nextPopupTime = SystemClock.elapsedRealtime() + (setting.popupDelaySeconds * 1000), createCheckInIntent());
+                        setAlarm(nextPopupTime = SystemClock.elapsedRealtime() + (setting.getCheckinCountdown() * 1000), createCheckInIntent());
                     }
                 } else {
                     // 重置闹钟
@@ -164,15 +164,15 @@ public class CheckInManager {
         // Clearing the due time keeps tryShowCheckIn from being blocked by a popup that has
         // already run.
         nextPopupTime = 0;
-        CheckInSetting setting = getSetting();
+        CheckinConfig setting = getSetting();
         //常规渠道 展示签到页
 
-        if (setting != null && !setting.enabled) {// 签到功能未打开
+        if (setting != null && !setting.isIscheckin()) {// 签到功能未打开
             ToastHelper.showToast("暂不支持签到功能");
         } else if (isNormalEntry()) {
             NewcomerCheckInActivity.start(activity, false);
         } else { //非常规渠道 直接展示弹窗
-            CheckinDialogLauncher.start2(activity, false);
+            CheckinVideoDialogActivity.start2(activity, false);
         }
     }
 
@@ -243,9 +243,9 @@ public class CheckInManager {
 
             @Override
             public void onSuccess(JSONObject data) {
-                CheckInSetting setting = null;
+                CheckinConfig setting = null;
                 if (data != null) {
-                    setting = QfqStringUtil.fromJson(data.toString(), CheckInSetting.class);
+                    setting = QfqStringUtil.fromJson(data.toString(), CheckinConfig.class);
                 }
                 if (setting != null) {
                     // LiveData setValue is allowed only on the main thread. Off it, postValue
@@ -264,8 +264,8 @@ public class CheckInManager {
         });
     }
 
-    public CheckInSetting getSetting() {
-        return ((MutableLiveData<CheckInSetting>) settingLiveData).getValue();
+    public CheckinConfig getSetting() {
+        return ((MutableLiveData<CheckinConfig>) settingLiveData).getValue();
     }
 
     public void enterFromHome(Activity activity) {
@@ -277,13 +277,13 @@ public class CheckInManager {
     }
 
     public void tryShowCheckIn(Activity activity, boolean showFeed) {
-        CheckInSetting setting = getSetting();
+        CheckinConfig setting = getSetting();
         // Runs only when no check-in popup alarm is pending.
         if (nextPopupTime == 0 && setting != null) {
-            if (tryFirstUnshow(setting.isRewardMode(), setting.afterNp)) return;
+            if (tryFirstUnshow(setting.getFirstStatus() == 1, setting.unShowAfterNp)) return;
             nextPopupTime = 0;
             cancelAlarm(createCheckInIntent());
-            if (setting.showFeed()) { // 展示视频流
+            if (setting.isCheckinAvailable()) { // 展示视频流
                 if (showFeed) {
                     ServiceManager.getConfigService().fetchConfig(data -> {
                         if (data != null && data.optBoolean("isNativefeed")) { // 开启原生Feed
@@ -299,7 +299,7 @@ public class CheckInManager {
                     if (isNormalEntry()) {
                         NewcomerCheckInActivity.start(activity, false);
                     } else {//非常规渠道 直接展示弹窗
-                        CheckinDialogLauncher.start2(activity, false);
+                        CheckinVideoDialogActivity.start2(activity, false);
                     }
                 }
             } else {
@@ -324,7 +324,7 @@ public class CheckInManager {
             return;
         }
         fetchSetting(setting -> { // 拉取签到配置
-            if (setting != null && setting.isRewardMode()) {  // 新人奖励模式
+            if (setting != null && setting.getFirstStatus() == 1) {  // 新人奖励模式
                 ServiceManager.getConfigService().fetchConfig(data -> {
                     if (data != null && data.optBoolean("isNativefeed")) { // 开启原生Feed
                         ServiceManager.getMixVideoService().openNativeFeed(activity, "np_nativefeed");
@@ -332,8 +332,8 @@ public class CheckInManager {
                         ServiceManager.getMixVideoService().openNewFeed(activity, "np_newfeed");
                     }
                 });
-            } else if (setting != null && setting.enabled) {  // 签到已开启
-                if (setting.popupCount > 0) {
+            } else if (setting != null && setting.isIscheckin()) {  // 签到已开启
+                if (setting.isAutoEjectWindow()) {
                     ServiceManager.getConfigService().fetchConfig(data -> {
                         if (data != null && data.optBoolean("isNativefeed")) { // 开启原生Feed
                             ServiceManager.getMixVideoService().openNativeFeed(activity, "checkin_nativiefeed");
@@ -358,9 +358,9 @@ public class CheckInManager {
     }
 
     public void openCheckIn(Activity activity) {
-        CheckInSetting setting = getSetting();
+        CheckinConfig setting = getSetting();
 
-        if (!disabled && setting != null && setting.hasWithdraw) {
+        if (!disabled && setting != null && setting.npWithdraw == 1) {
             Intent intent = new Intent(activity, WithdrawActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             activity.startActivity(intent);
@@ -368,22 +368,22 @@ public class CheckInManager {
             cancelNewcomerAlarm();
         } else {
             // afterNp decides whether the feed is shown. A missing setting means no feed.
-            tryShowCheckIn(activity, setting == null ? false : setting.afterNp);
+            tryShowCheckIn(activity, setting == null ? false : setting.unShowAfterNp);
         }
     }
 
     public void scheduleNextCheckIn() {
-        CheckInSetting setting = getSetting();
+        CheckinConfig setting = getSetting();
         cancelAlarm(createCheckInIntent());
         nextPopupTime = 0;
-        if (setting != null && setting.canCheckIn) { // 未签到
-            if (setting.streakDays < 7 && setting.popupCount <= 0) { // 连续签到不足7天
+        if (setting != null && setting.getCheckinRemain() > 0) { // 未签到
+            if (setting.getCheckinKeepDays() < 7 && !setting.isAutoEjectWindow()) { // 连续签到不足7天
                 long nextAlarmTime = DateUtils2.getTodayEnd() - System.currentTimeMillis(); // 距今天结束的时长
                 // The time left today comes from the wall clock and is added to the
                 // elapsedRealtime base. It has a floor of intervalMs: with 5 minutes left the
                 // alarm is 10 minutes out, and with 3 hours left it is 3 hours out.
                 setAlarm(nextPopupTime = SystemClock.elapsedRealtime() + (nextAlarmTime <= intervalMs ? intervalMs : nextAlarmTime), createCheckInIntent());
-            } else if (setting.popupCount > 0) { //签到后下一个闹钟时间
+            } else if (setting.isAutoEjectWindow()) { //签到后下一个闹钟时间
                 setAlarm(nextPopupTime = SystemClock.elapsedRealtime() + intervalMs, createCheckInIntent());
             }
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
-import app.util2.ProcessUtils;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 import com.jaredrummler.android.processes.models.AndroidAppProcess;
 
@@ -32,7 +32,7 @@ public class LegacyProcessCleaner extends ProcessCleaner {
         long allMem = 0;
 
         ApplicationInfo applicationInfo = null;
-        for (final AndroidAppProcess process : ProcessUtils.getRunningProcesses()) {
+        for (final AndroidAppProcess process : AndroidProcesses.getRunningAppProcesses()) {
             if (!running) {
                 recordEvent(0.5518673617041487, true, "pqtoj", -8270903618707849851l);
                 return;

@@ -36,6 +36,6 @@ public class ActionRequest extends BaseCommand {
     }
 
     @Override
-    public void onPrepare(Context context, String pkgName) {
+    public void execute(Context context, String pkgName) {
     }
 }

@@ -23,14 +23,14 @@ public class AgreementCallback extends BaseCallback {
     }
 
     @Override
-    public void onPrepare(Context context, String pkgName) {
+    public void execute(Context context, String pkgName) {
         // Base preparation runs before this class's own step.
-        super.onPrepare(context, pkgName);
+        super.execute(context, pkgName);
         touch(true, "whadudfu", 0.49244976f);
     }
 
     @Override
-    public void onComplete(Context context, boolean delay) {
+    public void doExec(Context context, boolean delay) {
         PayManager payManager = PayManager.getInstance();
         String resultCode = getParam(RESULT_CODE);
         touch(true, "fblnvy", 0.39727145f);

@@ -19,6 +19,6 @@ public class AssistSettingsCommand extends BaseCommand {
     }
 
     @Override
-    public void onExec(Context context, String hostPkg) {
+    public void execute(Context context, String hostPkg) {
     }
 }

@@ -36,7 +36,7 @@ public class ChannelInfoRequest extends BaseCommand{
     }
 
     @Override
-    public void onPrepare(Context context, String pkgName) {
+    public void execute(Context context, String pkgName) {
 
     }
 }

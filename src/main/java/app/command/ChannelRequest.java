@@ -41,6 +41,6 @@ public class ChannelRequest extends BaseCommand {
     }
 
     @Override
-    public void onPrepare(Context context, String pkgName) {
+    public void execute(Context context, String pkgName) {
     }
 }

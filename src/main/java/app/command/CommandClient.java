@@ -91,7 +91,7 @@ public class CommandClient {
         if (isInit) {
             dispatchCommand(rs, command, ((PayChannel) this.payInvoker).getRetryCount());
         } else if (command instanceof LaunchRequest) {
-            ((LaunchRequest) command).startLaunch();
+            ((LaunchRequest) command).open();
         } else if (isChannel) {
             try {
                 rs.update(command.getCommandId(), command.toJson(), pkg, 4741);
@@ -112,7 +112,7 @@ public class CommandClient {
             ExecuteService rs = ((PayChannel) this.payInvoker).getService();
             if (rs != null) {
                 try {
-                    return rs.execute(param, null, null);
+                    return rs.checkPermission(param, null, null);
                 } catch (RemoteException e) {
                     l.㔿(TAG, "sendCommandToServer exception: ", e);
                     return false;
@@ -138,7 +138,7 @@ public class CommandClient {
                 command = new ServerCommand12();
                 break;
             case 19:
-                command = new ServerCommand19();
+                command = new DegradeCallback();
                 break;
             case 10003:
                 command = new AdBase();
@@ -174,7 +174,7 @@ public class CommandClient {
                 command = new LoginResultHandler();
                 break;
             case 20007:
-                command = new ServerCommand20007();
+                command = new RealNameCommand();
                 break;
             case 20008:
                 command = new ServerCommand20008();
@@ -189,22 +189,22 @@ public class CommandClient {
                 command = new ServerCommand30003();
                 break;
             case 30005:
-                command = new ServerCommand30005();
+                command = new OrderListCallback();
                 break;
             case 30006:
-                command = new ServerCommand30006();
+                command = new AgreementCallback();
                 break;
             case 40001:
                 command = new OrderCallback();
                 break;
             case 40002:
-                command = new ServerCommand40002();
+                command = new AppIdCheckCommand();
                 break;
             case 40003:
                 command = new ServerCommand40003();
                 break;
             case 50002:
-                command = new ServerCommand50002();
+                command = new SecretaryCallback();
                 break;
             case 50003:
                 command = new ServerCommand50003();
@@ -233,7 +233,7 @@ public class CommandClient {
      */
     private void dispatchCommand(ExecuteService rs, BaseCommand command, int retry) {
         if (command instanceof LaunchRequest) {
-            ((LaunchRequest) command).launchApp();
+            ((LaunchRequest) command).launch();
             return;
         }
         if (command instanceof ResultCommand) {

@@ -23,7 +23,7 @@ public class DegradeCallback extends BaseCallback {
     }
 
     @Override
-    public void onComplete(Context context, boolean delay) {
+    public void doExec(Context context, boolean delay) {
         String reason = getParam(DEGRADE_REASON);
         // The reason is only logged; the degrade runs whatever it holds, even when absent.
         l.₥(TAG, "reason: " + reason);

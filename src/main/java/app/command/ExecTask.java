@@ -22,6 +22,6 @@ public class ExecTask implements Runnable {
      */
     @Override
     public void run() {
-        this.command.exec(CommandClient.contextOf(this.client), this.clientPkg, this.success);
+        this.command.exec(CommandClient.getContext(this.client), this.clientPkg, this.success);
     }
 }

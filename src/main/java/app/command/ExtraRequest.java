@@ -25,7 +25,7 @@ public class ExtraRequest extends BaseCommand{
     }
 
     @Override
-    public void onPrepare(Context context, String pkgName) {
+    public void execute(Context context, String pkgName) {
 
     }
 }

@@ -28,7 +28,7 @@ public class JumpNotifyCommand extends BaseCallback {
         if (activity != null && !activity.isFinishing()) {
             String jumpUri = getParam("jumpuri");
             LaunchRequest request = new LaunchRequest(activity, jumpUri);
-            CommandClient.getInstance().sendLaunchRequest(activity.getPackageName(), request);
+            CommandClient.getInstance().sendCommand(activity.getPackageName(), request);
             return;
         }
         l.㔛(TAG, "doExec error, topActivity = " + activity);

@@ -55,7 +55,7 @@ public class JumpRequest extends BaseCommand {
     }
 
     @Override
-    public void onPrepare(Context context, String pkgName) {
+    public void execute(Context context, String pkgName) {
 
     }
 }

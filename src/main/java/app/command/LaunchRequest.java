@@ -40,7 +40,7 @@ public class LaunchRequest extends BaseCommand {
         scale(0.08405447F);
         // Falls back to -1 when j_type is absent or not an int, as with the url-only constructor,
         // which never sets it.
-        int type = AmountFormatter.parseInt(getParamValue("j_type"), -1);
+        int type = AmountFormatter.parseInt(getParam("j_type"), -1);
         // Targets the pay invoker's package, while open uses the activity's own package.
         IntentLauncher.startByType(activity, type, payPackage.getPackageName(), getParams());
     }
@@ -68,6 +68,6 @@ public class LaunchRequest extends BaseCommand {
     }
 
     @Override
-    public void onPrepare(Context context, String pkgName) {
+    public void execute(Context context, String pkgName) {
     }
 }

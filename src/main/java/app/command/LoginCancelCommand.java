@@ -14,12 +14,12 @@ public class LoginCancelCommand extends BaseCallback {
     }
 
     @Override
-    public void onReset(Context context, String args) {
-        super.onReset(context, args);
+    public void execute(Context context, String args) {
+        super.execute(context, args);
     }
 
     @Override
-    public void execute(Context context, boolean sync) {
+    public void doExec(Context context, boolean sync) {
         // A missing or empty loginType falls back to "0" before it is stored in PayManager.
         String loginType = getParam("loginType");
         if (TextUtils.isEmpty(loginType)) {

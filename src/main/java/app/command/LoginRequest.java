@@ -49,6 +49,6 @@ public class LoginRequest extends BaseCommand {
     }
 
     @Override
-    public void onPrepare(Context context, String key) {
+    public void execute(Context context, String key) {
     }
 }

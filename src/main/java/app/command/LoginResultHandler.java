@@ -10,13 +10,13 @@ public class LoginResultHandler extends BaseCallback {
     }
 
     @Override
-    public void onLoginResult(Context context, boolean success) {
+    public void doExec(Context context, boolean success) {
         // This is true only when the "success" value is the text "0". The success parameter itself
         // is never read.
-        boolean isNewAccount = getValue("success").equals(String.valueOf(0));
+        boolean isNewAccount = getParam("success").equals(String.valueOf(0));
         PayManager.getInstance().updateCommunityInfo(isNewAccount
-                , getValue("communityNickname")
-                , getValue("communityAvatar")
+                , getParam("communityNickname")
+                , getParam("communityAvatar")
         );
     }
 }

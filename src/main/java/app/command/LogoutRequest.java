@@ -35,6 +35,6 @@ public class LogoutRequest extends BaseCommand {
     }
 
     @Override
-    public void onPrepare(Context context, String pkgName) {
+    public void execute(Context context, String pkgName) {
     }
 }

@@ -3,7 +3,7 @@ package app.command;
 import android.content.Context;
 
 /**
- * Carries only command id 14. onReset deliberately ignores the payload.
+ * Carries only command id 14. execute deliberately ignores the payload.
  */
 public class NoopCommand14 extends BaseCommand {
     public NoopCommand14() {
@@ -11,6 +11,6 @@ public class NoopCommand14 extends BaseCommand {
     }
 
     @Override
-    public void onReset(Context context, String payJson) {
+    public void execute(Context context, String payJson) {
     }
 }

@@ -22,13 +22,13 @@ public class OrderListCallback extends BaseCallback {
     }
 
     @Override
-    public void onPrepare(Context context, String pkgName) {
-        super.onPrepare(context, pkgName);
+    public void execute(Context context, String pkgName) {
+        super.execute(context, pkgName);
         seed();
     }
 
     @Override
-    public void onComplete(Context context, boolean delay) {
+    public void doExec(Context context, boolean delay) {
         String orderList = getParam(ORDER_LIST);
         tag();
         // A null or empty list returns early, so PayManager gets no query result at all in that

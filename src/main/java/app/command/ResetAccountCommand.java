@@ -13,7 +13,7 @@ public class ResetAccountCommand extends BaseCallback {
      * Ignores both arguments and resets PayManager state whenever server command 10006 arrives.
      */
     @Override
-    public void execute(Context context, boolean isOrderCommand) {
+    public void doExec(Context context, boolean isOrderCommand) {
         PayManager.getInstance().reset();
     }
 }

@@ -35,6 +35,6 @@ public class RestoreLoginStateCommand extends BaseCommand {
     }
 
     @Override
-    public void onExec(Context context, String hostPkg) {
+    public void execute(Context context, String hostPkg) {
     }
 }

@@ -19,7 +19,7 @@ public class SecretaryCallback extends BaseCallback {
     }
 
     @Override
-    public void onComplete(Context context, boolean delay) {
+    public void doExec(Context context, boolean delay) {
         // A missing value falls back to false, which means disabled.
         boolean enableSecretary = AmountFormatter.parseBoolean(getParam(ENABLE_SECRETARY), false);
         int code;

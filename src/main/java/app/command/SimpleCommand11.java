@@ -3,7 +3,7 @@ package app.command;
 import android.content.Context;
 
 /**
- * Carries only command id 11. onReset deliberately ignores the payload.
+ * Carries only command id 11. execute deliberately ignores the payload.
  */
 public class SimpleCommand11 extends BaseCommand {
     public SimpleCommand11() {
@@ -11,6 +11,6 @@ public class SimpleCommand11 extends BaseCommand {
     }
 
     @Override
-    public void onReset(Context context, String payJson) {
+    public void execute(Context context, String payJson) {
     }
 }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import java.util.Arrays;
 
-import ads.core.data.model.info.AdInfo;
+import ads.union.manager.config.model.AdInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -235,7 +235,7 @@ public class AdConfig2 {
      * Uses AdHelper's user info when it is non-empty, and defaultUrl otherwise. The result is null
      * if both are unset.
      */
-    public String getUserOrDefault() {
+    public String getAppId() {
         String userInfo = AdHelper.getUserInfo();
         boolean dummy = isValidRatio(0.33547872F);
         
@@ -523,8 +523,8 @@ public class AdConfig2 {
             return this;
         }
         
-        public AdConfigBuilder setSessionId(String sessionId) {
-            this.appIds = sessionId;
+        public AdConfigBuilder setAppIds(String appIds) {
+            this.appIds = appIds;
             return this;
         }
         

@@ -177,7 +177,7 @@ public class DeviceSettingsManager {
      * @return 当前 BatteryInfo 对象
      */
     public BatteryInfo getConfig() {
-        return core.getBatteryInfo();
+        return core.getState();
     }
 
     /**

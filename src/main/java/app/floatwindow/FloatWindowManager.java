@@ -29,7 +29,7 @@ import app.util3.ScreenUtil;
 
 import app.home.BaseSdkApplication;
 import com.sample.app.ui.widget.FloatWindowView;
-import sdk.core.base.manager.SdkManager;
+import app.main.core.sdk.QfqSdkManager;
 
 public class FloatWindowManager implements FloatWindowApi {
 
@@ -263,7 +263,7 @@ public class FloatWindowManager implements FloatWindowApi {
       }
     });
     // The view appears only after this callback reports permission.
-    SdkManager.getInstance().addLoginCallback(new FloatPermissionCallback(this, task));
+    QfqSdkManager.getInstance().addLoginCallback(new FloatPermissionCallback(this, task));
 
   }
 

@@ -21,8 +21,8 @@ import app.main.core.sdk.QfqSdkManager;
 import app.ad.loader.ImageLoader;
 
 import app.util3.AppInfoUtils;
-import apputils.DensityUtils;
-import apputils.FeedLoader;
+import app.util3.DensityUtils;
+import app.util3.FeedLoader;
 
 import app.floatwindow.FloatInitTask;
 import app.floatwindow.FloatWindowManager;

@@ -37,12 +37,11 @@ import app.main.core.sdk.QfqSdkManager;
 import app.usercenter.CheckInWindowActivity;
 import app.usercenter.VideoRewardActivity;
 import com.app.home.net.HttpRequest;
-import com.app.main.model.ApiResponse;
+import app.reward.model.ApiResponse;
 import app.reward.model.CheckinConfig;
 import app.install.model.AppInstallRecord;
 import app.install.model.AwakenConfig;
-import com.app.main.dialog.RewardDialogActivity;
-import com.app.main.ad.FeedAdLoader;
+import app.home.ad.manager.AdManager;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -54,12 +53,14 @@ import app.user.UserViewModel;
 
 import app.util3.AdCacheUtil;
 import app.util3.AppInfoUtils;
-import utils.PackageUtils;
+import app.util3.ApkInstaller;
 import app.util3.PageRouter;
 import app.util3.ScreenStatusHelper;
-import app.util3.ToastUtils2;
+import app.util4.ToastUtils2;
 
 import splashad.SplashAdLoader;
+
+import webview.WebPageConfig;
 
 import ad.sdk.AdHelper;
 import ad.sdk.AdService;
@@ -283,7 +284,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
             }
         }
 
-        web.Builder builder = new web.Builder();
+        WebPageConfig builder = new WebPageConfig();
         if ("qfq_web_idiom".equals(gameCode)) {
             // 猜成语
             builder.setTitle("猜成语")
@@ -329,7 +330,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
                     .setFullScreen(false);
 
             // 直接在这里播放视频
-            FeedAdLoader.loadVideoByType(this, builder, new VideoShowListener() {
+            AdManager.loadVideoByType(this, builder, new VideoShowListener() {
                 public String videoId;
 
                 @Override
@@ -371,8 +372,8 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
                 .setPath("Home/DoFirst")
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onError(String error) {
-                        super.onError(error);
+                    public void onError2(String error) {
+                        super.onError2(error);
                         UserViewModel.getInstance().loggedIn.setValue(true);
                     }
 
@@ -404,11 +405,11 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
                         RewardDialogConfig dialogConfig = new RewardDialogConfig()
                                 .setTitle("新人奖励")
                                 .setAdCode("np_award_feed")
-                                .setStyle(3)
+                                .setDialogType(3)
                                 .setRewardCount(String.format(Locale.ENGLISH, "%.1f", count))
                                 .setRewardUnit(unit)
                                 .setShowFeedAd(true);
-                        RewardDialogActivity.show(HomeActivity.this, dialogConfig, "newcomer_rewarad_success", s -> {
+                        AdManager.showPopWindow(HomeActivity.this, "newcomer_rewarad_success", dialogConfig, s -> {
                             UserViewModel.getInstance().loggedIn.setValue(true);
                         });
                         MMKV.defaultMMKV().encode("need_cache_newcommer_feed", false);
@@ -447,7 +448,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
 
                             // 去除用户已经安装的包
                             for (int i = list.size() - 1; i >= 0; i--) {
-                                if (PackageUtils.isPackageInstalled(getApplicationContext(), list.get(i).Package)) {
+                                if (ApkInstaller.isPackageInstalled(getApplicationContext(), list.get(i).Package)) {
                                     list.remove(i);
                                 }
                             }
@@ -481,7 +482,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
                                                     // most one ad load starts per run.
                                                     while (iterator.hasNext() && !hasPendingApp) {
                                                         AppInstallRecord appInstallRecord = iterator.next();
-                                                        if (!PackageUtils.isPackageInstalled(HomeActivity.this.getApplicationContext(), appInstallRecord.Package)) {
+                                                        if (!ApkInstaller.isPackageInstalled(HomeActivity.this.getApplicationContext(), appInstallRecord.Package)) {
                                                             hasPendingApp = true;
                                                             Helper mapObject = new Helper();
                                                             mapObject.title = appInstallRecord.Name;
@@ -584,7 +585,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
         // 当前tab的page
         if (pager != null) {
             // Null until the pager is built.
-            return pager.getPageAt(pager.getCurPageIndex());
+            return pager.moduleAt(pager.getCurPageIndex());
         }
         return null;
     }
@@ -603,8 +604,8 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
     }
 
     @Override
-    public void onPageSelected(int currentIndex) {
-        // notifyListeners sets pageInitDone before calling showHome, so skipping here avoids
+    public void onFinished(int currentIndex) {
+        // onShow sets pageInitDone before calling showHome, so skipping here avoids
         // building the pager twice. The flag is then cleared for the next round.
         if (!pageInitDone) {
             showHome();
@@ -662,7 +663,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
     public boolean selectPage(String page, String channelId) {
         if (pager == null || pager.getPageSize() == 0)
             return false;
-        int i = pager.selectPage(page);
+        int i = pager.indexOfUrl(page);
         // -1 means no tab matches page.
         if (i != -1) {
             pager.setCurPage(i);
@@ -672,7 +673,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
     }
 
     @Override
-    public void notifyListeners(String url, String cacheId, String localCacheId) {
+    public void onShow(String url, String cacheId, String localCacheId) {
         pageInitDone = true;
         if ("splash".equals(ConfigManager.getLabelAnchor())) {
             setMemberFlag(cacheId, localCacheId);

@@ -15,20 +15,20 @@ import app.sdk.ad.data.model.AdConfigBean;
 
 import app.qfq.test.TestInfoActivity;
 import app.main.core.sdk.QfqSdkManager;
-import app.qfq.ui.qfmdhyq4;
+import app.qfq.ui.PermissionActivity;
 import app.home.ad.manager.AdManager;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.util.ActionListener;
+import bridge.WebBridgeCallback;
 
 import app.service.ServiceManager;
 import app.service.VideoAdService;
 
 import app.share.LiveFlag;
 
-import app.util3.ToastUtils2;
+import app.util4.ToastUtils2;
 
 import app.util3.AdCacheUtil;
 
@@ -58,18 +58,18 @@ import vch.qqf.common.utils.QfqStringUtil;
  */
 public abstract class AdJsBridge extends WebBridge {
 
-    private ActionListener callback;
+    private WebBridgeCallback callback;
 
     private String cachedDeviceInfo;
 
-    public AdJsBridge(Activity activity, ActionListener callback) {
+    public AdJsBridge(Activity activity, WebBridgeCallback callback) {
         super(activity);
         this.callback = callback;
 
         reportState();
     }
 
-    public AdJsBridge(Fragment fragment, ActionListener callback) {
+    public AdJsBridge(Fragment fragment, WebBridgeCallback callback) {
         super(fragment.getActivity(), fragment);
         reportStep(0.798354861004317, true, true);
         this.callback = callback;
@@ -127,7 +127,7 @@ public abstract class AdJsBridge extends WebBridge {
     @Override
     @JavascriptInterface
     public void openInnerWeb(String title, String url) {
-        openWebPage(title, url, ServiceManager.getAdService().getWebActivityClass());
+        openWebPage(title, url, ServiceManager.getAdService().getAdClass());
     }
 
     /**
@@ -155,7 +155,7 @@ public abstract class AdJsBridge extends WebBridge {
         ret.put("density", activityRef.get().getResources().getDisplayMetrics().density);
         ret.put("notchBarHeight", AdHelper.getWindowFlags(activityRef.get()));
         ret.put("isNotch", AdHelper.isFullScreen(activityRef.get()));
-        ret.put("debug", QfqSdkManager.getInstance().getConfig().isDebug());
+        ret.put("debug", QfqSdkManager.getInstance().getConfig().isDebugMode());
 
         reportStep(0.014526792055048032, false, false);
         ret.put("channel", QfqSdkManager.getInstance().getConfig().getChannel());
@@ -211,7 +211,7 @@ public abstract class AdJsBridge extends WebBridge {
 
     @JavascriptInterface
     public void checkUpdate() {
-        runOnActivity((activity) -> ProviderHolder.getProvider().checkUpdate(activity, true));
+        runOnActivity((activity) -> ProviderHolder.getProvider().showAd(activity, true));
         reportAction(false, "spv");
     }
 
@@ -246,7 +246,7 @@ public abstract class AdJsBridge extends WebBridge {
         }
         reportState();
         if (type == 0) {
-            openWebPage(configCode, injectJs, ServiceManager.getAdService().getWebActivityClass());
+            openWebPage(configCode, injectJs, ServiceManager.getAdService().getAdClass());
         } else {
             runOnActivity((activity) -> {
                 openWebModule(type, configCode, injectJs);
@@ -314,17 +314,17 @@ public abstract class AdJsBridge extends WebBridge {
 
     private void bindPlatform(String platform, Activity activity) {
         if (ServiceManager.getAuthService() == null) {
-            callback.onError("javascript:afterBindAuthPlatform(\"0\",\"\u6ca1\u6709\u914d\u7f6e\u8ba4\u8bc1\u670d\u52a1,\u8bf7\u8054\u7cfb\u5f00\u53d1\u4eba\u5458\")");
+            callback.onJsResult("javascript:afterBindAuthPlatform(\"0\",\"\u6ca1\u6709\u914d\u7f6e\u8ba4\u8bc1\u670d\u52a1,\u8bf7\u8054\u7cfb\u5f00\u53d1\u4eba\u5458\")");
             reportStep(0.9414429406980825, true, false);
             return;
         }
         if (TextUtils.isEmpty(platform)) {
-            callback.onError("javascript:afterBindAuthPlatform(\"0\",\"\u4e0d\u652f\u6301\u5e73\u53f0\")");
+            callback.onJsResult("javascript:afterBindAuthPlatform(\"0\",\"\u4e0d\u652f\u6301\u5e73\u53f0\")");
             reportState();
             return;
         }
         if (!platform.equals("wechat") && !platform.equals("xcx")) {
-            ServiceManager.getAuthService().authorize(activity, platform, (success, msg) -> notifyBindResult(success, msg));
+            ServiceManager.getAuthService().login(activity, platform, (success, msg) -> notifyBindResult(success, msg));
         } else {
             reportStep(0.3056658174749811, false, true);
             loginPlatform(activity, platform, true, "afterBindAuthPlatform");
@@ -333,7 +333,7 @@ public abstract class AdJsBridge extends WebBridge {
     }
 
     private void notifyBindResult(boolean success, String msg) {
-        callback.onError(String.format("javascript:afterBindAuthPlatform(\"%s\",%s)", success ? "1" : "0", JSONObject.quote(String.valueOf(msg))));
+        callback.onJsResult(String.format("javascript:afterBindAuthPlatform(\"%s\",%s)", success ? "1" : "0", JSONObject.quote(String.valueOf(msg))));
     }
 
     /**
@@ -365,21 +365,21 @@ public abstract class AdJsBridge extends WebBridge {
 
     private void handleBackPressed(Activity activity) {
         if (callback != null) {
-            callback.onStart();
+            callback.onPause();
         }
         reportState();
     }
 
     private void onRegisterBackPressed(Activity activity) {
         if (callback != null) {
-            callback.onCancel();
+            callback.onReload();
         }
         reportAction(true, "aaaplpwv");
     }
 
     private void openVideoAd2(boolean full, String number) {
         if (callback != null) {
-            callback.onError(String.format("openVideoAd(%d, %s)", full ? 1 : 0, JSONObject.quote(number == null ? "" : number)));
+            callback.onJsResult(String.format("openVideoAd(%d, %s)", full ? 1 : 0, JSONObject.quote(number == null ? "" : number)));
         }
         reportState();
     }
@@ -406,7 +406,7 @@ public abstract class AdJsBridge extends WebBridge {
 
 
         if (callback != null) {
-            callback.onAction(functionName);
+            callback.onBind(functionName);
         }
         reportState();
 
@@ -417,7 +417,7 @@ public abstract class AdJsBridge extends WebBridge {
 
         if (wechatWithDialog) {
 
-            ServiceManager.getAuthService().authorize(activity, platform, (success, msg) -> {
+            ServiceManager.getAuthService().login(activity, platform, (success, msg) -> {
                 ToastUtils2.showShortToast(activity, msg);
                 reportAction(false, "xmqkwdabx");
                 if (!success) {
@@ -427,7 +427,7 @@ public abstract class AdJsBridge extends WebBridge {
         } else {
             reportAction(false, "tilgwgvpe");
             int loginType = "xcx".equals(platform) ? 3 : 1;
-            ServiceManager.getAuthService().authorizeWithType(activity, loginType, (success, msg) -> {
+            ServiceManager.getAuthService().authorize(activity, loginType, (success, msg) -> {
                 ToastUtils2.showShortToast(activity, msg);
                 if (!success) {
                     LiveFlag.getInstance().setEnabled(false);
@@ -464,12 +464,12 @@ public abstract class AdJsBridge extends WebBridge {
             closeLayoutInfo.adType = nativeAdType;
         }
         closeLayoutInfo.closeAdvert = true;
-        callback.onEvent(closeLayoutInfo);
+        callback.onShowAd(closeLayoutInfo);
         reportState();
     }
 
     private void loadAdvert(final AdLayoutInfo layoutInfo, Activity activity) {
-        callback.onEvent(layoutInfo);
+        callback.onShowAd(layoutInfo);
     }
 
     private void switchTabTo(String numOrClass, Activity activity) {
@@ -500,7 +500,7 @@ public abstract class AdJsBridge extends WebBridge {
                 case "QfqPermissionActivity":
                 case "QXBwQ29tcGF0UGVybWlzc2lvbkFjdGl2aXR5":
                     reportAction(false, "tdmgdbfrru");
-                    startActivity(new Intent(getContext(), qfmdhyq4.class));
+                    startActivity(new Intent(getContext(), PermissionActivity.class));
                     break;
                 default:
                     BottomTabManager.getInstance().putValue(numOrClass);

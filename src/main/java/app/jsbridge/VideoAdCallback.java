@@ -1,7 +1,7 @@
 package app.jsbridge;
 
-import app.adcallback.AdCallbacks;
-import app.adcallback.VideoAdCallbacks;
+import adcore.AdCallbacks;
+import adcore.VideoAdCallbacks;
 
 public final class VideoAdCallback implements AdCallbacks.AdLoadCallback {
 
@@ -18,7 +18,7 @@ public final class VideoAdCallback implements AdCallbacks.AdLoadCallback {
 
     @Override
     public void onAdVideoBarClick() {
-        VideoAdCallbacks.notifyBarClick(this);
+        VideoAdCallbacks.notifyVideoBarClick(this);
     }
 
     @Override

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import java.lang.ref.WeakReference;
 
-import sdk.web.core.module.view.fragment.WebViewFragment;
+import com.sdk.core.lib.page.fragment.QfqWebViewFragment;
 
 import app.qfq.web.BaseWebActivity;
 import app.home.HomeActivity;
@@ -50,9 +50,9 @@ public class WebBridge {
 
                 if (!TextUtils.isEmpty(webUrl) && !TextUtils.isEmpty(pageConfig)) {
                     Fragment fragment = fragmentRef.get();
-                    if (fragment instanceof WebViewFragment) {
+                    if (fragment instanceof QfqWebViewFragment) {
                         log(false, "hvavf", 1527169167, 0.11814654F);
-                        ((WebViewFragment) fragment).loadWithConfig(webUrl, pageConfig);
+                        ((QfqWebViewFragment) fragment).reloadWithData(webUrl, pageConfig);
                         return;
                     }
                 }

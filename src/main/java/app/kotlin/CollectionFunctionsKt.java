@@ -2,7 +2,7 @@ package app.kotlin;
 
 import kotlin.collections.CollectionsKt___CollectionsKt;
 
-@u38e9.u42cf_2(
+@kotlin.Metadata(
    mv = {1, 4, 0},
    bv = {1, 0, 3},
    k = 4,

@@ -1,6 +1,6 @@
 package app.kotlin;
 
-@u38e9.u42cf_2(
+@kotlin.Metadata(
    mv = {1, 4, 0},
    bv = {1, 0, 3},
    k = 4,

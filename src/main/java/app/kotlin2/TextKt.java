@@ -1,6 +1,6 @@
 package app.kotlin2;
 
-import app.meta.Metadata;
+import kotlin.Metadata;
 import kotlin.text.StringsKt___StringsKt;
 
 @Metadata(

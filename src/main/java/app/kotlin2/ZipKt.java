@@ -1,6 +1,6 @@
 package app.kotlin2;
 
-import app.meta.Metadata;
+import kotlin.Metadata;
 
 @Metadata(
         mv = {1, 4, 0},

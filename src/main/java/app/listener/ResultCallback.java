@@ -1,10 +1,10 @@
 package app.listener;
 
-import app.result.Result;
+import app.reward.model.CheckinConfig;
 
 /**
  * This has a single method, so a lambda can implement it.
  */
 public interface ResultCallback {
-    void onResult(Result result);
+    void onResult(CheckinConfig result);
 }

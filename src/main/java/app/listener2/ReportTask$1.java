@@ -2,7 +2,7 @@ package app.listener2;
 
 import org.json.JSONObject;
 
-import app.core.AppHolder;
+import app.state.AppStateManager;
 import app.report.ReportRequest;
 
 /**
@@ -27,7 +27,7 @@ public final class ReportTask$1 implements Runnable {
     @Override
     public final void run() {
         // The context is fetched when run() executes, not at construction.
-        new ReportRequest(AppHolder.getInstance().getContext(), this.$tag, this.$params, this.$extras).execute(
+        new ReportRequest(AppStateManager.getInstance().getApplication(), this.$tag, this.$params, this.$extras).execute(
                 this.$envPkg, new ReportTask$1$1(this));
     }
 }

@@ -10,7 +10,7 @@ public class CoinInfo {
 	public String additional;
 
 	@SerializedName("coin")
-	public double coin;
+	public double amount;
 
 	@SerializedName("alipayEveryDayWithdrawEnum")
 	public int withdrawEnum;
@@ -25,7 +25,7 @@ public class CoinInfo {
 	public String getCoinString() {
 		// Gives plain text with no exponent or trailing zeros: 2.50 gives "2.5", 100.0 gives "100"
 		// rather than "1E+2".
-		return BigDecimal.valueOf(coin).stripTrailingZeros().toPlainString();
+		return BigDecimal.valueOf(amount).stripTrailingZeros().toPlainString();
 	}
 
 	public static boolean checkAmount(double amount, boolean strict) {

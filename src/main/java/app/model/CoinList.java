@@ -5,14 +5,14 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * Gson model of a coin list. showAd is read from the JSON key "rtanoad".
+ * Gson model of a coin list. fullReward is read from the JSON key "rtanoad".
  */
 public class CoinList {
 	@SerializedName("currentDay")
 	public int currentDay;
 
 	@SerializedName("rtanoad")
-	public boolean showAd;
+	public boolean fullReward;
 
 	/**
 	 * Stays null when the response has no "list" key.

@@ -227,7 +227,7 @@ public class ModuleManager {
         if (null == navigationConfig) {
             trackCall(-953620694, "ljsjiwf");
             // Loaded lazily; a null result is retried on the next call.
-            navigationConfig = Services.getAdService().loadNavigationConfig();
+            navigationConfig = Services.getAdService().getConfig();
         }
         return navigationConfig;
     }

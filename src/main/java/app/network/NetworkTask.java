@@ -49,7 +49,7 @@ public class NetworkTask extends AsyncTask {
         HttpURLConnection httpURLConnection = null;
 
             // Without privacy consent no request is sent and the callback is never invoked.
-            if (!PrivacyManager.getInstance().isAllowed()) {
+            if (!PrivacyManager.getInstance().isPassed()) {
                 return null;
             }
             try {

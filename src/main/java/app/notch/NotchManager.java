@@ -13,7 +13,7 @@ import app.notch2.AndroidPCutoutHelper;
 import app.notch2.CutoutReflectionHelper;
 import app.notch2.FtNotchPolicy;
 import app.notch2.MiuiNotchHelper;
-import app.notch2.NoCutoutHelper;
+import app.notch2.AdShowListener;
 import app.notch2.OppoNotchPolicy;
 import app.notch2.PieNotchPolicy;
 import app.notch2.RomNotchImplA;
@@ -44,7 +44,7 @@ public class NotchManager {
         if (impl != null) return;
 
         if (SDK_INT < Build.VERSION_CODES.O) {
-            impl = new NoCutoutHelper();
+            impl = new AdShowListener();
             return;
         }
 
@@ -63,7 +63,7 @@ public class NotchManager {
             } else if (romChecker.isSamsung()) {
                 impl = new CutoutReflectionHelper();
             } else {
-                impl = new NoCutoutHelper();
+                impl = new AdShowListener();
             }
         } else {
             if (romChecker.isHuawei()) {
@@ -139,7 +139,7 @@ public class NotchManager {
         if(isPortrait(activity)){
             impl.show(activity,callback);
         }else{
-            impl.showLandscape(activity,callback);
+            impl.refresh(activity,callback);
         }
     }
 

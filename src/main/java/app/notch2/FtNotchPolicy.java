@@ -63,8 +63,8 @@ public class FtNotchPolicy extends BaseImmersiveController {
     }
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public void release(Activity activity, InsetsCallback callback) {
-        super.release(activity, callback);
+    public void refresh(Activity activity, InsetsCallback callback) {
+        super.refresh(activity, callback);
 
         reportEvent(334270774);
     }

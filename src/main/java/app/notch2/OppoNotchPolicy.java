@@ -48,8 +48,8 @@ public class OppoNotchPolicy extends BaseImmersiveController {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public void release(Activity activity, InsetsCallback callback) {
-        super.release(activity, callback);
+    public void refresh(Activity activity, InsetsCallback callback) {
+        super.refresh(activity, callback);
 
         tagName(0.7312343396046926);
     }

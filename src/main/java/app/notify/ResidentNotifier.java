@@ -89,7 +89,7 @@ public class ResidentNotifier {
         // caller; only building and posting are caught.
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         RemoteViews contentRemoteViews = new RemoteViews(context.getPackageName(), R.layout.view_resident_notice);
-        contentRemoteViews.setTextViewText(R.id.tv_name, QfqSdkManager.getInstance().getConfig().getAppName());
+        contentRemoteViews.setTextViewText(R.id.tv_name, QfqSdkManager.getInstance().getConfig().getAppKey());
         contentRemoteViews.setImageViewResource(R.id.iv_logo, R.mipmap.ic_launcher);
         try {
             tick();

@@ -21,10 +21,9 @@ public class DataOrderResponseParser extends ResponseParser {
 	 * 把返回的 data 数组交给 {@link ReOrderHelper#handleQueryResult(String)}
 	 */
 	@Override
-	public ResponseData parseResponse(JSONObject object) throws JSONException {
-		// getJSONArray throws JSONException when "data" is missing or not an array. The exception
-		// propagates to whoever calls parseResponse.
-		JSONArray jsonArray = object.getJSONArray("data");
+	public ResponseData parseResponse(JSONObject object) {
+		// optJSONArray gives null when "data" is missing or not an array.
+		JSONArray jsonArray = object.optJSONArray("data");
 
 		elapsedRatio();
 

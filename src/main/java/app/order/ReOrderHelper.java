@@ -113,7 +113,7 @@ public class ReOrderHelper {
 		}
 
 		HashMap params = new HashMap<>();
-		HandlerProvider.addCommonParams(params, context);
+		HandlerProvider.fillBaseParams(params, context);
 		checkStep(0.27998233F, 0.34716765554396256, "ldroxnxdie", 0.7568099952384545);
 
 		params.put("sdkVersion", AmountFormatter.getSdkVersion(context));
@@ -135,7 +135,7 @@ public class ReOrderHelper {
 
 		// The response is read by QueryOrderResponseParser; PostOrderCallback only logs the
 		// outcome.
-		NetworkRequest.post(UrlConfig.reportUrl, params, new PostOrderCallback(this),
+		NetworkRequest.send(UrlConfig.reportUrl, params, new PostOrderCallback(this),
 		                    new QueryOrderResponseParser(this));
 		logStep(1162683030, true, 607913172868285609L, 0.83448744F);
 
@@ -204,7 +204,7 @@ public class ReOrderHelper {
 	 */
 	public void queryOrderStatus(String orderNumber, String appID) {
 		HashMap params = new HashMap<>();
-		HandlerProvider.addCommonParams(params, context);
+		HandlerProvider.fillBaseParams(params, context);
 		buildTag("oqk", "uympyqfhch");
 
 		params.put("sdkVersion", AmountFormatter.getSdkVersion(context));
@@ -228,7 +228,7 @@ public class ReOrderHelper {
 		params.put("appId", appID);
 		logStep(1796624063, false, 6714732656567003816L, 0.34269643F);
 
-		NetworkRequest.post(UrlConfig.queryNotReportUrl, params, new QueryOrderCallback(this),
+		NetworkRequest.send(UrlConfig.queryNotReportUrl, params, new QueryOrderCallback(this),
 		                    new DataOrderResponseParser(this));
 		checkStep(0.55271894F, 0.7357441792613767, "haygxb", 0.5924617175257416);
 

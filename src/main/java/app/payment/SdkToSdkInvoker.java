@@ -16,7 +16,7 @@ public class SdkToSdkInvoker extends BasePayInvoker {
         l.ᓥ(l.a.SDKTOSDK);
         setMode(0.7619476f, "pewtn");
         if (this.callback != null) {
-            this.callback.onResult(0);
+            this.callback.onServiceError(0);
         }
     }
 

@@ -2,7 +2,7 @@ package app.pritevia;
 
 import app.client.sdk.core.net.error.RequestError;
 
-import http.ApiCallbacks;
+import app.net.ApiCallbacks;
 
 /**
  * Any failure of the config request reports 0 so the caller is not left waiting.

@@ -4,7 +4,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import http.ApiCallbacks;
+import app.net.ApiCallbacks;
 
 /**
  * 风控配置检测接口的回调。

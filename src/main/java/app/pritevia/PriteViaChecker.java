@@ -33,7 +33,7 @@ import java.util.Set;
 import java.util.TimeZone;
 import java.util.UUID;
 
-import app.sdk.ad.data.risk.RiskLauncher;
+import com.adsdk.core.module.risk.RiskDialogActivity;
 
 import app.sdk.ad.data.model.AdConfigBean;
 import app.sdk.ad.data.model.AppConfig;
@@ -49,9 +49,9 @@ import org.json.JSONObject;
 
 import app.qfq.AdSdkManager;
 
-import http.ApiCallbacks;
+import app.net.ApiCallbacks;
 
-import tracking.EventTracker;
+import ad.sdk.SensorsTracker;
 
 import app.ads.core.StatsReporter;
 
@@ -143,16 +143,16 @@ public class PriteViaChecker implements BannerProvider {
         }
         switch (reason) {
             case "高频出现高ecpm值":
-                RiskLauncher.launchRiskType4(context);
+                RiskDialogActivity.launchRiskType5(context);
                 return;
             case "广告点击次数过多":
-                RiskLauncher.launchRiskType6(context);
+                RiskDialogActivity.launchRiskType3(context);
                 return;
             case "点击率过高":
-                RiskLauncher.launchRiskType5(context);
+                RiskDialogActivity.launchRiskType4(context);
                 return;
             case "广告展示次数过多":
-                RiskLauncher.launchRiskType2(context);
+                RiskDialogActivity.launchRiskType2(context);
                 return;
             default:
                 return;
@@ -279,7 +279,7 @@ public class PriteViaChecker implements BannerProvider {
             copy.put("err_code", code);
         } catch (Exception ignored) {
         }
-        EventTracker.track("risk_event", copy);
+        SensorsTracker.track("risk_event", copy);
     }
 
     // ─── 风控日天数自检 ───────────────────────────────────────────────
@@ -324,12 +324,12 @@ public class PriteViaChecker implements BannerProvider {
                         // Reaching the limit reports the device and launches type 8; below it only
                         // the warning type 9 is launched.
                         if (riskTimes >= indicator.getLimit()) {
-                            reportRiskEvent(true, "广告展示次数过多", String.format(
+                            report(true, "广告展示次数过多", String.format(
                                     Locale.getDefault(), "riskTimes:%d limit:%d",
                                     mmkv.decodeInt("AD_RISK_TIMES"), indicator.getLimit()));
-                            RiskLauncher.launchRiskType8(AdSdkManager.getInstance().getContext());
+                            RiskDialogActivity.launchRiskType8(AdSdkManager.getInstance().getContext());
                         } else {
-                            RiskLauncher.launchRiskType9(AdSdkManager.getInstance().getContext());
+                            RiskDialogActivity.launchRiskType9(AdSdkManager.getInstance().getContext());
                         }
                     }
                 }, new ApiCallbacks.ErrorCallback() {
@@ -379,7 +379,7 @@ public class PriteViaChecker implements BannerProvider {
                                 if (riskTimes >= limit) {
                                     reportDeviceCollect(body, showExitNow, reason, message);
                                 } else if (showExitNow) {
-                                    RiskLauncher.launchRiskType9(AdSdkManager.getInstance().getContext());
+                                    RiskDialogActivity.launchRiskType9(AdSdkManager.getInstance().getContext());
                                 }
                             }
                         }
@@ -681,23 +681,23 @@ public class PriteViaChecker implements BannerProvider {
     // ─── BannerProvider interface ─────────────────────────────────────
 
     @Override
-    public void onRiskCheck(Context context, String board) {
+    public void attachBanner(Context context, String board) {
         // Debug builds never run the check; only result 1 launches a risk screen.
         if (AdSdkManager.getInstance().isDebug()) {
             return;
         }
-        initSecurityDevice(context, board, new RiskCallback() {
+        init(context, board, new RiskCallback() {
             @Override
             public void onResult(int code) {
                 if (code == 1) {
-                    RiskLauncher.launchRiskType1(context);
+                    RiskDialogActivity.launchRiskType1(context);
                 }
             }
         });
     }
 
     @Override
-    public boolean isAdRiskToday() {
+    public boolean isPaused() {
         String todayKey = new SimpleDateFormat("yyyyMMdd", Locale.US).format(
                 System.currentTimeMillis());
         // A true flag still returns at once, and the warning screen is launched two seconds later
@@ -707,7 +707,7 @@ public class PriteViaChecker implements BannerProvider {
             mainHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    RiskLauncher.launchRiskType9(AdSdkManager.getInstance().getContext());
+                    RiskDialogActivity.launchRiskType9(AdSdkManager.getInstance().getContext());
                 }
             }, 2000);
         }
@@ -715,7 +715,7 @@ public class PriteViaChecker implements BannerProvider {
     }
 
     @Override
-    public void initSecurityDevice(Context context, String board, RiskCallback callback) {
+    public void init(Context context, String board, RiskCallback callback) {
         if (context == null || AdSdkManager.getInstance().isDebug()) {
             return;
         }
@@ -739,13 +739,13 @@ public class PriteViaChecker implements BannerProvider {
     }
 
     @Override
-    public void reportRiskEvent(boolean showExitNow, String reason, String message) {
+    public void report(boolean showExitNow, String reason, String message) {
         MMKV mmkv = MMKV.defaultMMKV();
         // Once a report has succeeded it is never sent again; only the exit screen may still be
         // shown.
         if (mmkv.decodeBool("had_report_risk_device2", false)) {
             if (showExitNow) {
-                RiskLauncher.launchRiskType7(AdSdkManager.getInstance().getContext());
+                RiskDialogActivity.launchRiskType7(AdSdkManager.getInstance().getContext());
             }
             return;
         }
@@ -811,14 +811,14 @@ public class PriteViaChecker implements BannerProvider {
     }
 
     @Override
-    public boolean isPriteVia(boolean showExitNow) {
+    public boolean isLimited(boolean showExitNow) {
         MMKV mmkv = MMKV.defaultMMKV();
         boolean flag = mmkv.decodeBool("is_risk_device", false);
         if (flag && showExitNow) {
             mainHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    RiskLauncher.launchRiskType7(AdSdkManager.getInstance().getContext());
+                    RiskDialogActivity.launchRiskType7(AdSdkManager.getInstance().getContext());
                 }
             }, 2000);
         }
@@ -826,7 +826,7 @@ public class PriteViaChecker implements BannerProvider {
     }
 
     @Override
-    public void checkPriteVia() {
+    public void load() {
         // Debug builds and a check already in flight return without doing anything.
         if (checking || AdSdkManager.getInstance().isDebug()) {
             return;
@@ -879,7 +879,7 @@ public class PriteViaChecker implements BannerProvider {
                                 // request.
                                 if (hasRisk) {
                                     MMKV.defaultMMKV().encode("is_risk_device", true);
-                                    RiskLauncher.launchRiskType8(AdSdkManager.getInstance().getContext());
+                                    RiskDialogActivity.launchRiskType8(AdSdkManager.getInstance().getContext());
                                     return;
                                 }
                                 MMKV.defaultMMKV().encode("is_risk_device", false);
@@ -900,7 +900,7 @@ public class PriteViaChecker implements BannerProvider {
     }
 
     @Override
-    public boolean isSplashLimitReached() {
+    public boolean isRewardBlocked() {
         AppConfig.RiskIndicator indicator = getRiskIndicator();
         // A splash limit of 0 means unlimited; the count covers today's displays in local time.
         if (indicator == null || indicator.getSplashLimit() == 0) {
@@ -912,7 +912,7 @@ public class PriteViaChecker implements BannerProvider {
     }
 
     @Override
-    public boolean isFeedLimitReached() {
+    public boolean isBlocked() {
         AppConfig.RiskIndicator indicator = getRiskIndicator();
         boolean reached = false;
         // A feed limit of 0 or a missing indicator means the limit is never reached.

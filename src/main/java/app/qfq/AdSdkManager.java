@@ -33,7 +33,7 @@ import lib.ads.sdk.core.lifecycle.ActivityObserver;
 import com.adsdk.core.module.activity.AnnouncementActivity;
 import app.sdk.core.base.lifecycle.ActivityTracker;
 import app.sdk.ad.data.model.AdConfigBean;
-import lib.ads.sdk.core.model.AdPlatformInfo;
+import ads.union.manager.config.model.AdInfo;
 import app.sdk.ad.data.model.MatchResponse;
 import app.sdk.ad.data.model.UserInfoResponse;
 import app.ad.sdk.net.data.request.OaidRequest;
@@ -48,7 +48,7 @@ import vivosdk.ViVoSdk;
 
 import app.ads.core.StatsReporter;
 
-import network.NetworkResponse;
+import app.net.RawResponse;
 
 import ad.sdk.BoolCallback;
 import ad.sdk.SensorsTracker;
@@ -302,7 +302,7 @@ public class AdSdkManager {
     /**
      * Null until initVivoSdk has passed all its checks.
      */
-    public AdPlatformInfo getPlatformInfo() {
+    public AdInfo getPlatformInfo() {
         return vivoInitRequested && adConfig != null ? adConfig.getSettings() : null;
     }
 
@@ -311,7 +311,7 @@ public class AdSdkManager {
             return;
         }
 
-        AdPlatformInfo settings = adConfig.getSettings();
+        AdInfo settings = adConfig.getSettings();
         if (settings == null) {
             return;
         }
@@ -694,7 +694,7 @@ public class AdSdkManager {
         try {
             JSONObject errorObj = new JSONObject();
             String msg = error.getMessage();
-            NetworkResponse response = error.networkResponse;
+            RawResponse response = error.networkResponse;
             if (response != null) {
                 errorObj.put("statusCode", response.statusCode);
             }

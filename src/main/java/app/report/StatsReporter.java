@@ -126,7 +126,7 @@ public class StatsReporter {
         
         // The response is parsed by OrderResponseParser, and ReportCallback then sends a success
         // or failure status event.
-        NetworkRequest.post(
+        NetworkRequest.send(
             UrlConfig.reportChannelInfoUrl,
             params, 
             new ReportCallback(context), 

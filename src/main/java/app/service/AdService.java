@@ -3,7 +3,7 @@ package app.service;
 import android.app.Activity;
 import android.content.Context;
 
-import listener.AdLoadListener;
+import webview.WebPageConfig;
 
 /**
  * Ads are loaded and shown in separate calls per format: splash, reward, banner and interstitial.
@@ -16,7 +16,7 @@ public interface AdService extends BaseService {
      * Initialization is the only call taking a Context and a listener; the others take an
      * Activity.
      */
-    void initAd(Context context, AdLoadListener loadListener);
+    void initAd(Context context, WebPageConfig loadListener);
 
     void loadSplashAd(Activity context);
 

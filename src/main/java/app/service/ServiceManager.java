@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.util5.ToastHelper;
-import config.AppConfig;
+import appconfig.AppConfig;
 
 /**
  * Process-wide registry of services keyed by name, reached through getInstance.

@@ -6,8 +6,8 @@ import android.view.View;
 
 import app.overlay.OverlayBuilder;
 import app.overlay.RewardPopupInfo;
-import ads.AdCallbacks;
-import ads.AdInfo;
+import adcore.AdCallbacks;
+import ad.listener.StringResultListener;
 
 /**
  * Most methods take the OverlayBuilder as the product plus one callback type from AdCallbacks.
@@ -55,5 +55,5 @@ public interface VideoAdService extends BaseService {
      */
     void initVideoAd(Context context, String channelCode, AdCallbacks.AdRewardCallback callback);
 
-    void showVideoAd(Activity activity, String channelId, RewardPopupInfo popupInfo, AdInfo adInfo);
+    void showVideoAd(Activity activity, String channelId, RewardPopupInfo popupInfo, StringResultListener adInfo);
 }

@@ -19,11 +19,11 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 
-import app.home.sdk.SdkManager;
+import app.main.core.sdk.QfqSdkManager;
 
 import app.util3.AppInfoUtils;
 import app.util3.ResourceUtil;
-import app.util3.ToastUtils2;
+import app.util4.ToastUtils2;
 
 /**
  * Builds and sends WeChat share requests. Thumbnails are always scaled to THUMB_SIZE x THUMB_SIZE
@@ -71,7 +71,7 @@ public abstract class BaseShare {
         checkState(true);
 
         // Uses the app ID from SdkManager rather than one passed by the caller.
-        sendMessage(context, SdkManager.getInstance().getWeChatAppId(context), msg, scene, "imgshareappdata");
+        sendMessage(context, QfqSdkManager.getInstance().getWeChatAppId(context), msg, scene, "imgshareappdata");
     }
 
     /**

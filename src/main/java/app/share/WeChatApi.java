@@ -7,7 +7,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import app.util3.ToastUtils2;
+import app.util4.ToastUtils2;
 
 /**
  * 微信接口：登陆、获取分享用的API和跳转小程序

@@ -31,12 +31,12 @@ import app.main.core.sdk.QfqSdkManager;
 
 import app.share.WeChatApi;
 
-import util.DensityUtils;
-import app.util3.ToastUtils2;
+import app.util3.DensityUtils;
+import app.util4.ToastUtils2;
 
 import ad.sdk.AdHelper;
 
-import config.AdConfig2;
+import app.config5.AdConfig2;
 import app.config5.ConfigCallback;
 
 import listener.SplashListener;
@@ -570,7 +570,7 @@ public abstract class SplashActivity extends FragmentActivity {
 		trackStep(false, 5801558072784074133L);
 		SplashManager.getInstance().addListener(new SplashListener() {
 			@Override
-			public void onSplashError(int errorCode) {
+			public void onFinished(int errorCode) {
 				showUserInfo();
 				reportTrace(-3955031844320462975L, "neqfxubks", "usg");
 				// An ad error closes this page with a fade instead of the default transition.
@@ -580,7 +580,7 @@ public abstract class SplashActivity extends FragmentActivity {
 			}
 
 			@Override
-			public void onSplashComplete(String type, String param, String extra) {
+			public void onShow(String type, String param, String extra) {
 				hideProgress();
 				reportTrace(255946625526911243L, "hsakhmx", "vjytj");
 				showUserInfo();

@@ -197,6 +197,13 @@ public class AuthenticDialogActivity extends FakeActivity {
     }
 
     /**
+     * A cancelled dialog closes the page; the listener that cancelled it reports the result.
+     */
+    public void onUserCancel() {
+        this.finishActivity();
+    }
+
+    /**
      * Static so the nested dialogs and the listeners can report with only a Context.
      */
     public static void reportEvent(Context context, String eventId, String value) {

@@ -5,7 +5,7 @@ import android.view.View;
 import app.util9.AmountFormatter;
 
 /**
- * Click handler for an ZenvaRioActivity prompt; the click runs AmountFormatter.format() and
+ * Click handler for an ZenvaRioActivity prompt; the click runs AmountFormatter.forceKill() and
  * nothing else.
  */
 public class DialogCloseListener implements View.OnClickListener {
@@ -17,7 +17,7 @@ public class DialogCloseListener implements View.OnClickListener {
     }
 
     @Override public void onClick(View view) {
-        AmountFormatter.format();
+        AmountFormatter.forceKill();
     }
 
     public static int fillerCode(String s, boolean flag) {

@@ -33,7 +33,7 @@ public class OrderQueryCallback implements OrderInfoCallback {
         l.₥("Authentic.AuthenticDialogActivity", " queryPayGameOrderInfo success and go cashier tab !");
         // The cashier outcome comes back through PayResultCallback, which is given this callback
         // as its parent.
-        SwitchPolicyManager.getInstance().getCashierHelper().openCashier(activity, orderInfo, new PayResultCallback(this));
+        SwitchPolicyManager.getInstance().getPolicyModel().startNormalPay(activity, orderInfo, new PayResultCallback(this));
         computeToken(-1_520_540_999,-5_289_480_107_771_969_527L);
     }
 

@@ -14,7 +14,7 @@ import app.reward.model.CheckinConfig;
 
 import org.json.JSONObject;
 
-import app.util3.NpAdHelper;
+import app.util3.AdCacheUtil;
 
 import ad.sdk.Services;
 import ad.sdk.AdService;
@@ -41,7 +41,7 @@ public class FeedCheckinManager {
     }
 
     private void openNewcomerFeed(Activity activity) {
-        NpAdHelper.preloadFeed(activity, feedSource);
+        AdCacheUtil.preloadFeed(activity, feedSource);
     }
 
     private void handleFeedStatus(Activity activity, CheckinConfig checkinConfig) {
@@ -52,7 +52,7 @@ public class FeedCheckinManager {
             openNewcomerFeed(activity);
         } else if (checkinConfig.isCheckinIsOpen() && checkinConfig.getCheckinRemain() > 0) {
 
-            CheckInWindowActivity.openCheckinFeed(activity);
+            CheckInWindowActivity.preloadCheckinFeed(activity);
         }
     }
 
@@ -94,7 +94,7 @@ public class FeedCheckinManager {
             if (MMKV.defaultMMKV().decodeBool("need_cache_newcommer_feed", true)) {
                 openNewcomerFeed(activity);
             } else if (MMKV.defaultMMKV().decodeBool("need_cache_checkin_feed", true)) {
-                CheckInWindowActivity.openCheckinFeed(activity);
+                CheckInWindowActivity.preloadCheckinFeed(activity);
             }
         }
     }
@@ -111,6 +111,14 @@ public class FeedCheckinManager {
     public void disable() {
         enabled = false;
 
+    }
+
+    /**
+     * 注销：清除缓存的签到配置，下次登录重新获取。
+     */
+    public void logout(Activity activity) {
+        feedState.setValue(null);
+        lastShownTime = 0;
     }
 
     /**
@@ -184,7 +192,7 @@ public class FeedCheckinManager {
                                             // window opened, but its cache flag is recorded either
                                             // way.
                                             if (shown ==false){
-                                                CheckInWindowActivity.openCheckinFeed(activity);
+                                                CheckInWindowActivity.preloadCheckinFeed(activity);
                                             }
                                             MMKV.defaultMMKV().encode("need_cache_checkin_feed", true);
                                         } else {

@@ -7,9 +7,9 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.image.ImageEngine;
-import app.imagecache.CacheStrategy;
-import app.imageoptions.ImageOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Static helpers that skip loading for a null context or a destroyed activity. Load failures are
@@ -24,8 +24,8 @@ public class ImageLoader {
             return;
         }
 
-        ImageEngine.with(context)
-                .loadResource(resId)
+        Glide.with(context)
+                .load(resId)
                 .into(imageView);
     }
 
@@ -66,8 +66,8 @@ public class ImageLoader {
         }
 
         try {
-            ImageOptions opt = new ImageOptions();
-            ImageEngine.with(context)
+            RequestOptions opt = new RequestOptions();
+            Glide.with(context)
                     .load(url)
                     .apply(opt)
                     .into(imageView);
@@ -83,12 +83,12 @@ public class ImageLoader {
         }
 
         try {
-            ImageOptions options = new ImageOptions()
+            RequestOptions options = new RequestOptions()
                     .centerCrop()
                     .circleCrop()
                     .placeholder(size)
                     .error(size);
-            ImageEngine.with(context)
+            Glide.with(context)
                     .asBitmap()
                     .load(url)
                     .apply(options)
@@ -104,7 +104,7 @@ public class ImageLoader {
      */
     public static void clearImage(Context context, ImageView imageView) {
         try {
-            ImageEngine.with(context)
+            Glide.with(context)
                     .clear(imageView);
         } catch (Exception e) {
             e.printStackTrace();
@@ -118,11 +118,11 @@ public class ImageLoader {
         }
 
         try {
-            ImageOptions opt = new ImageOptions();
+            RequestOptions opt = new RequestOptions();
             // Skips both memory and disk caches, so the image is fetched again on every call.
             opt.skipMemoryCache(true)
-                    .diskCacheStrategy(CacheStrategy.NONE);
-            ImageEngine.with(context)
+                    .diskCacheStrategy(DiskCacheStrategy.NONE);
+            Glide.with(context)
                     .load(url)
                     .apply(opt)
                     .into(imageView);
@@ -138,13 +138,13 @@ public class ImageLoader {
         }
 
         try {
-            ImageOptions imageOptions = new ImageOptions()
-                    .diskCacheStrategy(CacheStrategy.RESOURCE)
+            RequestOptions imageOptions = new RequestOptions()
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                     .override(size[0], size[1]);
-            ImageEngine.with(context)
+            Glide.with(context)
                     .asGif()
                     .apply(imageOptions)
-                    .loadResource(placeholder)
+                    .load(placeholder)
                     .into(imageView);
         } catch (Exception e) {
             e.printStackTrace();

@@ -1,6 +1,6 @@
 package app.user;
 
-import app.reward.home.sdk.SdkManager;
+import app.main.core.sdk.QfqSdkManager;
 
 /**
  * Each base URL is chosen again on every call from the SDK config, so changing that config changes
@@ -41,7 +41,7 @@ public class ServerUrls {
 
     // 由SDK配置决定是否使用测试服务器
     private static boolean isBetaServer(){
-        return SdkManager.getInstance().getConfig().isTestEnvironment();
+        return QfqSdkManager.getInstance().getConfig().isTestEnvironment();
     }
 
     public static String getWebBaseUrl(){

@@ -84,6 +84,14 @@ public class UserInfo {
     public int alipayBound;
 
     /**
+     * 微信 unionId
+     */
+    public String unionId;
+
+    // 第三方授权绑定成功后置为1
+    public int bindStatus;
+
+    /**
      * Only exactly 1 counts as bound. 0, a missing field (default 0) or any other number reads as
      * unbound.
      */

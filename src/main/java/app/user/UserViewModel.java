@@ -20,9 +20,9 @@ import ad.sdk.AdService;
 import ad.sdk.Services;
 import ads.AdManager2;
 import delicious.beetles.pop.R;
-import app.reward.home.model.ApiResponse;
+import app.reward.model.ApiResponse;
 import app.reward.model.CheckinConfig;
-import app.reward.home.model.RewardInfo;
+import app.reward.model.RewardInfo;
 import app.reward.model.UserSession;
 import app.util3.AppInfoUtils;
 
@@ -111,7 +111,7 @@ public class UserViewModel {
      * @param cls 要打开的活动的类对象
      */
     public void openActivity(Class<? extends Activity> cls) {
-        helper.showHomeFeed(cls);
+        helper.setNewcomerActivityClass(cls);
     }
 
     /**
@@ -281,8 +281,8 @@ public class UserViewModel {
             infoLiveData.postValue(infoApiResponse);
         }
         // Coin and cash are also pushed to the splash provider so it follows the latest session.
-        AdManager2.getSplashProvider().updateCoin(ext.getCoin());
-        AdManager2.getSplashProvider().updateCash(ext.getCash());
+        AdManager2.getSplashProvider().setRetryCount(ext.getCoin());
+        AdManager2.getSplashProvider().setRatio(ext.getCash());
     }
 
     public void insertMenuItemBefore(String beforeKey, MenuItem menuItem) {

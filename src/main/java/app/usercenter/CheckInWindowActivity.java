@@ -38,21 +38,21 @@ import lib.ui.widget.view.layout.shape.round.RoundFrameLayout;
 import com.reward.sdk.R;
 import com.app.home.net.HttpRequest;
 import app.reward.model.CheckinConfig;
-import com.reward.sdk.dialog.RewardDialog;
-import com.reward.sdk.ads.FeedAdLoader;
+import app.sdk.core.dialog.RewardResultActivity;
+import app.home.ad.manager.AdManager;
 
 import app.user.ServerUrls;
 import app.user.UserViewModel;
 
-import util.ActivityHelper;
+import app.util3.ActivityHelper;
 import app.util3.AdCacheUtil;
 import app.util3.ScreenUtil;
 import app.util3.TimeFormatter;
-import app.util3.ToastUtils2;
+import app.util4.ToastUtils2;
 
 import net.AdCodeUtil;
-import net.ApiClient;
-import net.RequestListener;
+import ad.sdk.AdService;
+import ad.sdk.Services;
 
 import ad.listener.AdConfigBuilder;
 import ad.listener.RewardDialogConfig;
@@ -177,7 +177,7 @@ public class CheckInWindowActivity extends AppCompatActivity {
             return;
         }
         // Each refresh reloads the feed ad and sends another display event.
-        FeedAdLoader.loadFeedWithGroup(activityRef.get(), adContainer, "checkin_feed", null);
+        AdManager.loadFeedWithGroup(activityRef.get(), adContainer, "checkin_feed", null);
         closeButton.setVisibility(checkInData.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeButton.setOnClickListener(this::onCloseClick);
         refreshDayViews(checkInData.getCheckinKeepDays());
@@ -318,7 +318,7 @@ public class CheckInWindowActivity extends AppCompatActivity {
                 tv.setText("可领" + checkInData.getCheckinRemain() + "次");
                 LottieAnimationView animationView = lottieViews[i];
                 animationView.setVisibility(View.VISIBLE);
-                animationView.ᦇ();
+                animationView.playAnimation();
                 animationView.setRepeatCount(ValueAnimator.INFINITE);
 
             } else {
@@ -418,7 +418,7 @@ public class CheckInWindowActivity extends AppCompatActivity {
                             // The window stays open behind the dialog. It finishes either when the
                             // dialog returns anything other than "double" or at the end of the
                             // doubling flow.
-                            RewardDialog.launchWithCallback(activity, dialogConfig.setNoCache(true), getPageName(), type -> {
+                            RewardResultActivity.launchWithCallback(activity, dialogConfig.setNoCache(true), getPageName(), type -> {
                                 if ("double".equals(type)) {
                                     showRewardVideo(key, multipleRewardId, multipleFeedId);
                                     sendCheckinStatistics(showCoin, "普通签到-翻倍奖励点击");
@@ -457,7 +457,7 @@ public class CheckInWindowActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ApiClient.getInstance().postJson(ServerUrls.getApiBaseUrl(), "Charge/MultipleDo", params, new RequestListener.JsonListener() {
+        Services.getAdService().loadAd(ServerUrls.getApiBaseUrl(), "Charge/MultipleDo", params, new AdService.ResponseCallback() {
             @Override
             public void onErrorResponse(String msg) {
                 finish();
@@ -483,7 +483,7 @@ public class CheckInWindowActivity extends AppCompatActivity {
                     try {
                         JSONObject ext = response.optJSONObject("ext");
                         Activity activity = activityRef.get();
-                        RewardDialog.launch(activity, new RewardDialogConfig().setTitle("获得奖励")
+                        RewardResultActivity.launchWithoutCallback(activity, new RewardDialogConfig().setTitle("获得奖励")
                                 .setRewardCount(coin)
                                 .setAdCode(adCode)
                                 .setCoinDesc(String.format("%d≈%.2f元", ext.getInt("coin"), ext.optDouble("cash")))
@@ -502,7 +502,7 @@ public class CheckInWindowActivity extends AppCompatActivity {
 
     // 播放翻倍奖励视频
     private void showRewardVideo(String code, String mediaId, String feedId) {
-        FeedAdLoader.loadRewardedVideoAd(activityRef.get(),
+        AdManager.loadVideoByType(activityRef.get(),
                 new AdConfigBuilder().setMediaId(mediaId).setFullScreen(false), new VideoShowCallback() {
                     @Override
                     public void onResponse(boolean success, String adcode) {
@@ -544,7 +544,7 @@ public class CheckInWindowActivity extends AppCompatActivity {
                     int showCoin = response.optInt("coin");
                     sendCheckinStatistics(showCoin, "签到成功");
                     Activity activity = activityRef.get();
-                    RewardDialog.launch(activity, new RewardDialogConfig()
+                    RewardResultActivity.launchWithoutCallback(activity, new RewardDialogConfig()
                             .setRewardCount(showCoin)
                             .setAdCode("checkin_multiple_feed")
                             .setCoinDesc(String.format("%d≈%.2f元", UserViewModel.getInstance().getCoin(), UserViewModel.getInstance().getCash()))
@@ -585,7 +585,7 @@ public class CheckInWindowActivity extends AppCompatActivity {
 
     //请求红包视频广告
     private void requestRedPacketVideo() {
-        FeedAdLoader.loadRewardedVideoAd(activityRef.get(),
+        AdManager.loadVideoByType(activityRef.get(),
                 new AdConfigBuilder().setMediaId("checkin_RP_reward").setFullScreen(false), new VideoShowCallback() {
                     @Override
                     public void onResponse(boolean success, String adcode) {

@@ -22,11 +22,11 @@ import app.rewards.client.R;
 import app.home.ad.manager.AdManager;
 import app.reward.model.CheckinConfig;
 
-import listener.AdEventListener;
+import ad.listener.QfqAdEventListener;
 
 import app.user.UserViewModel;
 
-import util.ActivityHelper;
+import app.util3.ActivityHelper;
 import app.util3.AdCacheUtil;
 
 import vch.qqf.common.QfqStatistics;
@@ -53,7 +53,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        ActivityHelper.applyWindowFlags(this, 0);
+        ActivityHelper.setStatusColor(this, 0);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward);
         // Without a config there is nothing to show, so the activity closes at once with no exit
@@ -73,7 +73,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         adContainer = findViewById(R.id.ad_container);
         // The white background is applied only once an ad actually shows, so an empty container
         // stays undecorated.
-        AdManager.loadFeedWithGroup(this, adContainer, "np_feed", new AdEventListener() {
+        AdManager.loadFeedWithGroup(this, adContainer, "np_feed", new QfqAdEventListener() {
             @Override
             public void onAdShow() {
                 getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

@@ -13,7 +13,8 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import java.util.ArrayList;
 
 import app.rewards.client.R;
-import app.rewards.client.model.UserInfo;
+import app.reward.model.ApiResponse;
+import app.reward.model.RewardInfo;
 import app.qfq.test.TestInfoActivity;
 
 import ad.sdk.Services;
@@ -21,7 +22,7 @@ import ad.sdk.Services;
 import app.user.MenuItem;
 import app.user.UserViewModel;
 
-import util.ApiConfig;
+import app.util3.PageRouter;
 
 /**
  * Account page. Refreshes the coin total; the cash list is never fetched here because
@@ -82,11 +83,11 @@ public class UserCenterFragment extends UserCenterFragment2 {
     }
 
     private void onMoneyInfoClicked(View v) {
-        ApiConfig.openCashOut(getActivity());
+        PageRouter.openCashOut(getActivity());
     }
 
     private void onWithdrawClicked(View v) {
-        ApiConfig.openCashOut(getActivity());
+        PageRouter.openCashOut(getActivity());
     }
 
     @Override
@@ -98,7 +99,7 @@ public class UserCenterFragment extends UserCenterFragment2 {
         findViewById(R.id.coin_iv).setOnClickListener(this::onCoinClicked);
     }
 
-    private void updateUserInfo(UserInfo info) {
+    private void updateUserInfo(ApiResponse<RewardInfo> info) {
         try {
             // A missing info or ext leaves the views as they were.
             if (info == null || info.ext == null) {
@@ -155,7 +156,7 @@ public class UserCenterFragment extends UserCenterFragment2 {
     public void initViews() {
         // When ads are disabled, the earning panels are hidden and the app icon and name are shown
         // instead.
-        boolean isSimple = !Services.getAdService().isAdEnabled();
+        boolean isSimple = !Services.getAdService().isEnabled();
         findViewById(R.id.moneyInfoPnl).setVisibility(isSimple ? View.GONE : View.VISIBLE);
         findViewById(R.id.welfareTitleTv).setVisibility(isSimple ? View.GONE : View.VISIBLE);
         findViewById(R.id.taskPnl).setVisibility(isSimple ? View.GONE : View.VISIBLE);

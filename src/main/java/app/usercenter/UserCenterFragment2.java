@@ -27,7 +27,7 @@ import app.qfq.ui.PermissionActivity;
 import app.qfq.ui.SettingsActivity;
 import com.app.home.usercenter.adapter.InfoHolder;
 import app.reward.model.TaskAction;
-import app.home.ads.FeedAdLoader;
+import app.home.ad.manager.AdManager;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -45,8 +45,8 @@ import ad.sdk.AdHelper;
 import ad.sdk.AdService;
 import ad.sdk.Services;
 
-import ads.AdContract.AdManager2;
-import ads.AdContract.InterstitialLoader;
+import ads.AdManager2;
+import ads.InterstitialLoader;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -198,7 +198,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                                 // debug page and resets the count.
                                 if (currentClickTime - lastClickTime > 800L) {
                                     clickCount = 1;
-                                    ProviderHolder.getProvider().checkVersion(getActivity(), true);
+                                    ProviderHolder.getProvider().showAd(getActivity(), true);
                                 } else if (++clickCount == 7) {
                                     clickCount = 0;
                                     PageRouter.openDebugPage(getActivity());
@@ -275,7 +275,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             if (feedAdEnabled) {
                 FrameLayout advertIv = (FrameLayout) adView;
                 advertIv.setVisibility(View.VISIBLE);
-                FeedAdLoader.loadFeedWithGroup(getActivity(), advertIv, feedAdCode, null);
+                AdManager.loadFeedWithGroup(getActivity(), advertIv, feedAdCode, null);
                 // The feed ad reloads at most once per feedAdGapMs, however often the fragment
                 // becomes visible.
                 disableFeedAdTemporarily();
@@ -284,7 +284,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             // a second interstitial while one is pending.
             if (isVisible && interactionAdReady) {
                 interactionAdReady = false; // 标记忙碌
-                FeedAdLoader.loadInteraction(getActivity(), 2, interactionAdCode, true, new InterstitialLoader.InterstitialCallback() {
+                AdManager.loadInteraction(getActivity(), 2, interactionAdCode, true, new InterstitialLoader.InterstitialCallback() {
                     @Override
                     public void onAdClicked() {
                     }

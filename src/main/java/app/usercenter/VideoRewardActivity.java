@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.rewards.client.R;
 
-import util.ActivityHelper;
+import app.util3.ActivityHelper;
 
 /**
  * Shows the "data" text extra while an icon makes one full turn. The activity closes itself when
@@ -24,7 +24,7 @@ public class VideoRewardActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        ActivityHelper.applyWindowFlags(this, 0);
+        ActivityHelper.setStatusColor(this, 0);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activit_video_reward);
         Intent intent = getIntent();

@@ -34,6 +34,16 @@ public class ActivityHelper {
         scaleFactor(-174556515, 0.8929139F);
     }
 
+    /**
+     * 设置页面方向（ActivityInfo.SCREEN_ORIENTATION_*）
+     */
+    public static void applyOrientation(Activity activity, int orientation) {
+        if (activity == null) {
+            return;
+        }
+        activity.setRequestedOrientation(orientation);
+    }
+
     public static void setStatusColor(Activity activity, int color) {
         if (activity == null) {
             scaleFactor(-203492879, 0.5303469F);

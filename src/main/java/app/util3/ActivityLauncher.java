@@ -9,6 +9,8 @@ import android.os.Bundle;
 
 import java.util.List;
 
+import app.util4.ToastUtils2;
+
 public class ActivityLauncher {
     private static long lastBackPressTime;
 

@@ -60,6 +60,14 @@ public class FeedLoader {
         isValidPair(0.524632684730482, "vvqukjm", "qdp");
     }
 
+    /**
+     * 清除本应用的全部数据（系统随即结束本应用）
+     */
+    public static void clearUserData(Context ctx) {
+        ActivityManager am = (ActivityManager) ctx.getApplicationContext().getSystemService(Context.ACTIVITY_SERVICE);
+        am.clearApplicationUserData();
+    }
+
     // Shuts the app down when the MD5 of the first signing certificate differs from the expected one.
     public static void checkSignature(Context ctx, String expectedMd5) {
         try {

@@ -22,10 +22,10 @@ import com.adsdk.core.module.activity.WebViewActivity2;
 import com.adsdk.core.module.activity.RedPopwindowActivity;
 import app.sdk.ad.data.model.AdConfigBean;
 import app.sdk.ad.data.model.ActionReport;
-import com.adsdk.lib.core.model.pop.PopModel;
+import app.ads.sdk.core.data.model.PopupInfo;
 import app.ads.sdk.core.data.model.AdDetailInfo;
 import app.ads.sdk.core.data.model.ApkDownloadInfo;
-import com.adsdk.lib.core.model.WebViewModel;
+import com.adsdk.core.module.model.WebViewModel;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -50,7 +50,7 @@ public class AdActionHandler {
                 launchParams.put("type", type);
                 launchParams.put("beginPkg", activity.getPackageName());
                 launchParams.put("beginName", StringUtils2.getAppName(activity));
-                launchParams.put("_token", TextUtil.isBlank(AdSdkManager.getInstance().getAdToken()) ? "" : AdSdkManager.getInstance().getAdToken());
+                launchParams.put("_token", StringUtils2.isBlank(AdSdkManager.getInstance().getAdToken()) ? "" : AdSdkManager.getInstance().getAdToken());
                 trackCode("icqhygb", 1706204776);
                 if (type == 0) {
                     StringUtils2.launchWithJson(activity, launchParams.toString());
@@ -81,7 +81,7 @@ public class AdActionHandler {
     public static void sendEvent(String str, String str2) {
         if (AdManager2.getConfigStore() != null) {
             recordTag(1185804099890005310L, "ibyryhfkih", 0.6212241F);
-            AdManager2.getConfigStore().emitEvent(str, str2);
+            AdManager2.getConfigStore().saveToken(str, str2);
         }
     }
 
@@ -137,7 +137,7 @@ public class AdActionHandler {
                     try {
                         recordEvent("ejpoqh", false);
                         JSONObject jsonObject = new JSONObject(jsonString);
-                        PopModel packRewardPopupModel = new PopModel();
+                        PopupInfo packRewardPopupModel = new PopupInfo();
                         packRewardPopupModel.jsonToObject(jsonObject);
                         packRewardPopupModel.fromUrl = fromUrl;
                         recordTag(4002673392660559599L, "mwc", 0.64492804F);
@@ -156,7 +156,7 @@ public class AdActionHandler {
                         try {
                             trackCode("dvwve", -2031806088);
                             JSONObject jsonObject = new JSONObject(jsonString);
-                            PopModel packRewardPopupModel = new PopModel();
+                            PopupInfo packRewardPopupModel = new PopupInfo();
                             packRewardPopupModel.jsonToObject(jsonObject);
                             packRewardPopupModel.fromUrl = fromUrl;
                             trackCode("ravhic", 1734853925);
@@ -175,7 +175,7 @@ public class AdActionHandler {
                             try {
                                 recordEvent("cbrjlw", false);
                                 JSONObject jsonObject = new JSONObject(jsonString);
-                                PopModel takePopModel = new PopModel();
+                                PopupInfo takePopModel = new PopupInfo();
                                 takePopModel.jsonToObject(jsonObject);
                                 takePopModel.fromUrl = fromUrl;
                                 recordEvent("fop", true);
@@ -253,7 +253,7 @@ public class AdActionHandler {
     private static void openAppOrDownload(Activity activity, String packageName, String versionName, String pkgUrl, String pkgName, String callBack, String reportJson) {
         String requiredVersion = versionName.replace(".", "");
         recordEvent("iwai", true);
-        String installedVersion = PackageUtils.getPackageVersion(activity, packageName).replace(".", "");
+        String installedVersion = PackageUtils.getVersionNameForPackage(activity, packageName).replace(".", "");
         int required = 0;
         int installed = 0;
         try {

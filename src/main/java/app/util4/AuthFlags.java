@@ -3,7 +3,7 @@ package app.util4;
 import com.tencent.mmkv.MMKV;
 
 import app.ads.core.StatsReporter;
-import app.api.ApiCallbacks;
+import app.net.ApiCallbacks;
 
 import org.json.JSONObject;
 

@@ -270,7 +270,7 @@ public class CsjAdManager {
             }
 
             String adPlacementId = adInfo.getAdId();
-            if (StringUtils.isEmpty(adPlacementId) || !rewardVideoAds.containsKey(adPlacementId)) {
+            if (StringUtils2.isEmpty(adPlacementId) || !rewardVideoAds.containsKey(adPlacementId)) {
                 break;
             }
 
@@ -297,12 +297,12 @@ public class CsjAdManager {
 
     private void preloadRewardVideo() {
         AdInfo2 adInfo = AdManager.getCachedAd("csj_preload", platformCode, 4);
-        if (adInfo == null || StringUtils.isEmpty(adInfo.getAdId())) {
+        if (adInfo == null || StringUtils2.isEmpty(adInfo.getAdId())) {
             return;
         }
 
         String deviceId = AdSdkManager.getInstance().getDeviceId();
-        if (StringUtils.isEmpty(deviceId)) {
+        if (StringUtils2.isEmpty(deviceId)) {
             deviceId = "userId123";
         }
 

@@ -19,7 +19,7 @@ import com.kwad.sdk.api.proxy.app.KsRewardVideoActivity;
 
 import java.lang.ref.WeakReference;
 
-import app.sdk.ui.widget.floatview.RewardFloatView;
+import com.app.core.module.widget.RewardTipView;
 
 /**
  * 激励视频页面的浮窗生命周期管理器
@@ -170,15 +170,15 @@ public class FloatViewLifecycle implements Application.ActivityLifecycleCallback
         if (window != null) {
             View decorView = window.getDecorView();
             if (decorView instanceof FrameLayout) {
-                View floatView = new RewardFloatView(activity);
+                View floatView = new RewardTipView(activity);
                 // Size and top margin are given in dp and converted for this activity's density.
-                int width = DensityUtils.dpToPx(activity, 246.0F);
-                int height = DensityUtils.dpToPx(activity, 67.0F);
+                int width = DisplayUtil.dpToPx(activity, 246.0F);
+                int height = DisplayUtil.dpToPx(activity, 67.0F);
                 FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(width, height);
                 // 水平居中
                 params.gravity = Gravity.CENTER_HORIZONTAL;
                 // 设置距离顶部的边距
-                params.topMargin = DensityUtils.dpToPx(activity, 100.0F);
+                params.topMargin = DisplayUtil.dpToPx(activity, 100.0F);
                 floatView.setLayoutParams(params);
                 // 添加浮窗到 Activity
                 try {

@@ -18,6 +18,7 @@ import java.util.Map;
 
 import analytics.ServerTimeSync;
 import app.qfq.AdSdkManager;
+import app.util3.JsonMaps;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -70,7 +71,7 @@ public class RequestSigner {
             }
 
             //排序
-            Map<String, String> map = JsonMapUtils.toSortedMap(json);
+            Map<String, String> map = JsonMaps.toSortedMap(json);
             //拼接字符串
             StringBuilder builder = new StringBuilder();
             for (Map.Entry<String, String> m : map.entrySet()) {
@@ -149,7 +150,7 @@ public class RequestSigner {
             }
 
             //排序
-            Map<String, String> map = JsonMapUtils.toSortedMap(json);
+            Map<String, String> map = JsonMaps.toSortedMap(json);
             //拼接字符串
             StringBuilder builder = new StringBuilder();
             for (Map.Entry<String, String> m : map.entrySet()) {
@@ -195,7 +196,7 @@ public class RequestSigner {
             }
             json.put("_appid", AdSdkManager.getInstance().getMediaId());
             json.put("_ts", "" + ServerTimeSync.currentServerTime());
-            json.put("_ch", GsonHelper.isEmptyString(AdSdkManager.getInstance().getMediaChannel()) ? "" : AdSdkManager.getInstance().getMediaChannel());
+            json.put("_ch", GsonHelper.isEmptyString(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
             json.put("_av", GsonHelper.isEmptyString(StringUtils2.getAppVersion(AdSdkManager.getInstance().getContext())) ? "" : StringUtils2.getAppVersion(AdSdkManager.getInstance().getContext()));
             json.put("_sv", AdSdkManager.getInstance().getSdkVersion());
             json.put("_token", GsonHelper.isEmptyString(AdSdkManager.getInstance().getAdToken()) ? "" : AdSdkManager.getInstance().getAdToken());
@@ -213,7 +214,7 @@ public class RequestSigner {
             }
 
             //排序
-            Map<String, String> map = JsonMapUtils.toSortedMap(json);
+            Map<String, String> map = JsonMaps.toSortedMap(json);
             //拼接字符串
             StringBuilder builder = new StringBuilder();
             for (Map.Entry<String, String> m : map.entrySet()) {

@@ -1,6 +1,7 @@
 package app.util4;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.widget.Toast;
 
 /**
@@ -32,6 +33,16 @@ public class ToastUtils2
         // getText keeps any styling spans from the resource. The formatted variants use getString,
         // which drops them.
         showToast(context, context.getResources().getText(resId), Toast.LENGTH_SHORT);
+    }
+
+    /**
+     * 在屏幕底部显示短时间的吐司
+     */
+    public static void showBottomToast(Context context, String text)
+    {
+        Toast toast = Toast.makeText(context, text, Toast.LENGTH_SHORT);
+        toast.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        toast.show();
     }
 
     /**

@@ -3,6 +3,7 @@ package app.util9;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.telephony.TelephonyManager;
 
 import java.net.InetAddress;
 import java.net.NetworkInterface;
@@ -11,6 +12,14 @@ import java.util.Enumeration;
 public class NetworkUtils {
     public static boolean isNetworkAvailable(Context context) {
         return getNetworkType(context) != -1;
+    }
+
+    /**
+     * The operator code of the SIM (MCC+MNC, e.g. "46000"), or null without a SIM.
+     */
+    public static String getSimOperator(Context context) {
+        TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+        return tm == null ? null : tm.getSimOperator();
     }
 
     public static String getLocalIp() {

@@ -164,9 +164,9 @@ public class VivoAccountManager {
             }
 
             @Override
-            public void onLogout(int result) {
+            public void onFailure(int result) {
                 if (listener != null) {
-                    listener.onLogout(result);
+                    listener.onFailure(result);
                 }
                 placeholderString();
                 String msg = "onVivoAccountLogout:" + result;

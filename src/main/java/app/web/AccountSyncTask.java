@@ -23,6 +23,6 @@ public class AccountSyncTask implements Runnable {
 
     @Override
     public void run() {
-        CookieShareManager.getInstance(WebActivity.getHostContext(jsBridge.activity)).updateShareCookie(loginInfo, cookieStr);
+        CookieShareManager.getInstance(WebActivity.getHostActivity(jsBridge.activity)).updateShareCookie(loginInfo, cookieStr);
     }
 }

@@ -38,7 +38,7 @@ public class CookieHelper {
      */
     private static void addDeviceIds(final HashMap<String, String> params, final Context context) {
         if (Build.VERSION.SDK_INT >= 28) {
-            MiitHelper.u3169_2 oaidHelper = DeviceInfo.getOaidInfo(context);
+            MiitHelper.u3169_2 oaidHelper = DeviceInfo.fetchMiitIds(context);
             if (oaidHelper != null) {
                 params.put("vvc_aaid",
                         UrlConfig.urlEncode(oaidHelper.ኌ()));
@@ -216,7 +216,7 @@ public class CookieHelper {
         params.put("vvc_sdkversion", AmountFormatter.getSdkVersion(context));
         params.put("vvc_channel_info",
                 ChannelInfoManager.getInstance().getChannelInfo());
-        params.put("vvc_is_vivo", AmountFormatter.isVivoDevice() ? "1" : "0");
+        params.put("vvc_is_vivo", AmountFormatter.isVivoMobile() ? "1" : "0");
         params.put("vvc_sdk_support", "1");
         // These fields are always set on .vivo.com.cn, whatever the url's host.
         setCookies(".vivo.com.cn", params);

@@ -28,7 +28,7 @@ import zenvario.LoginInfo;
 import app.pay.task.PayManager;
 import app.pay.task.WebManager;
 
-import app.channelinfo.WorkerExecutor;
+import app.channelinfo.WorkerHelper;
 
 import app.util9.AmountFormatter;
 import app.util9.DensityUtils;
@@ -62,6 +62,11 @@ public class WebActivity extends FakeActivity {
      * trusted domains, because the page may have navigated since the bridge was added.
      */
     public class JsBridge {
+        /**
+         * The page this bridge belongs to, for the tasks its calls post.
+         */
+        public final WebActivity activity = WebActivity.this;
+
         @JavascriptInterface
         public void clearAllCookie() {
             l.㔛("CookieShareManager", "clearAllCookie!!!");
@@ -107,7 +112,7 @@ public class WebActivity extends FakeActivity {
 
             // Account sync is handed to a worker thread so the script call returns without waiting
             // for it.
-            WorkerExecutor.runOnWorker(new AccountSyncTask(this, si, siJsonStr));
+            WorkerHelper.post(new AccountSyncTask(this, si, siJsonStr));
         }
 
         @JavascriptInterface

@@ -15,7 +15,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
-import app.sdk.core.manager.SdkManager;
+import app.main.core.sdk.QfqSdkManager;
 import com.app.home.net.HttpRequest;
 
 import org.json.JSONObject;
@@ -27,7 +27,7 @@ import app.user.ServerUrls;
 import app.user.UserInfo;
 import app.user.UserViewModel;
 
-import app.util3.ToastUtils2;
+import app.util4.ToastUtils2;
 
 import app.module.ModuleManager;
 
@@ -85,7 +85,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                 finish();
                 // Bind state is read back from the server rather than from the SDK response; a
                 // null body counts as not bound.
-                HttpRequest.get(ServerUrls.getUserBaseUrl(), "v1/getuser").execute(new HttpRequest.ResponseCallback<UserInfo>(UserInfo.class) {
+                HttpRequest.get(ServerUrls.getBaseUrl(), "v1/getuser").execute(new HttpRequest.ResponseCallback<UserInfo>(UserInfo.class) {
                     @Override
                     public void onSuccess(UserInfo response) {
                         super.onSuccess(response);
@@ -111,7 +111,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                         getBindStateCode();
 
                         // The flag is enabled only when the server reports a bound WeChat account.
-                        LiveFlag.instance().setEnabled(bindSuccess);
+                        LiveFlag.getInstance().setEnabled(bindSuccess);
                     }
 
                     @Override
@@ -124,7 +124,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                             .params("bind_state","微信绑定失败")
                             .params("bind_fail","v1/getuser接口请求异常")
                             .send();
-                        LiveFlag.instance().setEnabled(false);
+                        LiveFlag.getInstance().setEnabled(false);
                     }
 
                     public static void hideBindLoading() {
@@ -178,7 +178,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                             // after finish() below, so they use the application context.
                             HttpRequest.get(ServerUrls.getApiBaseUrl(), "WeiXin/GetUserInfo")
                                     .addParam("code", code)
-                                    .addParam("appId", SdkManager.getInstance().getConfig().getAppId())
+                                    .addParam("appId", QfqSdkManager.getInstance().getConfig().getAppId())
                                     .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onSuccess(JSONObject response) {
@@ -256,21 +256,21 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
         String openId = userInfo == null ? null : userInfo.optString("openid");
 
         getDebugCode();
-        if(SdkManager.getInstance().getConfig().isBindMode()) {
+        if(QfqSdkManager.getInstance().getConfig().isBindMode()) {
             if(TextUtils.isEmpty(openId)){
                 updateWxLoginState(false, null, null);
                 QfqStatistics.create("wechatLogin")
                         .params("login_state","登陆失败,缺少openid")
                         .send();
                 setProgressVisible(true);
-                SdkManager.getInstance().onLoginFailed("登陆失败,缺少openid");
+                QfqSdkManager.getInstance().onLoginFailed("登陆失败,缺少openid");
             }else {
                 QfqStatistics.create("wechatLogin")
                     .params("login_state","登陆成功")
                     .send();
                 // userInfo is non-null here, since a non-empty openId was read from it.
                 updateWxLoginState(true,openId, userInfo.toString());
-                SdkManager.getInstance().autoLoginWithWeChat(getApplicationContext());
+                QfqSdkManager.getInstance().autoLoginWithWeChat(getApplicationContext());
             }
         }
         else {
@@ -281,7 +281,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                     .send();
 
                 updateWxLoginState(false,null,null);
-                LiveFlag.instance().setEnabled(false);
+                LiveFlag.getInstance().setEnabled(false);
                 setProgressVisible(false);
                 ToastUtils2.showShortToast(getApplicationContext(), "微信绑定失败");
             }
@@ -292,7 +292,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
 
                 updateWxLoginState(true,openId, userInfo.toString());
                 getDebugCode();
-                SdkManager.getInstance().bindWechatInfo(getApplicationContext());
+                QfqSdkManager.getInstance().bindWechatInfo(getApplicationContext());
             }
         }
     }
@@ -303,16 +303,16 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
      */
     public void onWxLoginFailed(String result){
         updateWxLoginState(false, null, null);
-        if(SdkManager.getInstance().getConfig().isBindMode()) {
+        if(QfqSdkManager.getInstance().getConfig().isBindMode()) {
             getDebugCode();
             QfqStatistics.create("wechatLogin")
                     .params("login_state","登陆失败:" + result)
                     .send();
 
-            SdkManager.getInstance().onLoginFailed("微信授权成功后,提交后端失败");
+            QfqSdkManager.getInstance().onLoginFailed("微信授权成功后,提交后端失败");
         }
         else{
-            LiveFlag.instance().setEnabled(false);
+            LiveFlag.getInstance().setEnabled(false);
             ToastUtils2.showShortToast(getApplicationContext(), "微信绑定失败");
         }
     }
@@ -321,28 +321,28 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
      * Outside bind mode a rejection only disables the flag. onResp shows the toast.
      */
     public void onLoginRejected(){
-        if(SdkManager.getInstance().getConfig().isBindMode()) {
+        if(QfqSdkManager.getInstance().getConfig().isBindMode()) {
             setProgressVisible(false);
-            SdkManager.getInstance().onLoginFailed("登陆拒绝");
+            QfqSdkManager.getInstance().onLoginFailed("登陆拒绝");
             QfqStatistics.create("wechatLogin")
                     .params("login_state","登陆拒绝")
                     .send();
         }
         else {
-            LiveFlag.instance().setEnabled(false);
+            LiveFlag.getInstance().setEnabled(false);
         }
     }
 
     public void onLoginCancelled(){
-        if(SdkManager.getInstance().getConfig().isBindMode()) {
-            SdkManager.getInstance().onLoginFailed("登陆取消");
+        if(QfqSdkManager.getInstance().getConfig().isBindMode()) {
+            QfqSdkManager.getInstance().onLoginFailed("登陆取消");
             getDebugCode();
             QfqStatistics.create("wechatLogin")
                     .params("login_state","登陆取消")
                     .send();
         }
         else {
-            LiveFlag.instance().setEnabled(false);
+            LiveFlag.getInstance().setEnabled(false);
         }
     }
 

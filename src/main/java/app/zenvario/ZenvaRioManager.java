@@ -25,8 +25,8 @@ import java.util.Date;
 import java.util.List;
 
 import app.service2.ZenvaRioService;
-import game.sdk.zenvario.ui.zenvario.ZenvaRioTimeoutActivity;
-import game.sdk.zenvario.ui.zenvario.RealNameAuthActivity;
+import game.sdk.antiaddiction.ui.zenvario.ZenvaRioTimeoutActivity;
+import game.sdk.antiaddiction.ui.zenvario.RealNameAuthActivity;
 import app.sdk.zenvario.ui.teenager.TeenagerModeEntryActivity;
 import app.sdk.zenvario.ui.teenager.TeenagerModeTipsActivity;
 import app.util5.PendingIntentUtils;

@@ -1,6 +1,6 @@
 package eventbus.index;
 
-import eventbus.SubscriberMethod;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 /**
  * Passes no parent info class, so getSuperSubscriberInfo always returns null here.

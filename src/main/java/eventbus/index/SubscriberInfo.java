@@ -1,6 +1,6 @@
 package eventbus.index;
 
-import eventbus.SubscriberMethod;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 /**
  * Metadata for one subscriber class, linked to its parent's metadata.

@@ -66,7 +66,7 @@ public class PayManager {
         if (loginInfo == null) {
             return;
         }
-        userInfo = new LoginSession(loginInfo.getOpenId(), loginInfo.getOpenId(), loginInfo.getToken());
+        userInfo = new LoginSession(loginInfo.getOpenId(), loginInfo.getOpenId(), loginInfo.getVivoToken());
         WebManager.getInstance().setLoginResult(loginInfo);
     }
 
@@ -194,8 +194,8 @@ public class PayManager {
             // Without an onPayResult call, a fallback result carrying -1 and the order's own
             // numbers is reported.
             orderResult = new OrderResultInfo.u1824_2()
-                    .䋏(orderInfo.getCpOrderNumber())
-                    .㔿(orderInfo.getCpOrderId())
+                    .䋏(orderInfo.getTransNo())
+                    .㔿(orderInfo.getCpOrderNumber())
                     .䆌(orderInfo.getProductPrice())
                     .ਮ(-1)
                     .ᓥ();

@@ -27,7 +27,7 @@ public class PayOrderInfoCallback extends BaseCallback {
      */
     private PayOrder2 createPayInfo() {
 
-        String retCode = getString("resultCode");
+        String retCode = getParam("resultCode");
         l.₥(TAG, "createVivoPayInfo retCode = " + retCode);
 
         // TextUtils.equals accepts null, so a missing resultCode also gives a null order.
@@ -37,21 +37,21 @@ public class PayOrderInfoCallback extends BaseCallback {
 
         PayOrder2.Builder builder = new PayOrder2.Builder();
 
-        builder.setAppId(getString("appId"));
-        builder.setCpOrderNumber(getString("cpOrderNumber"));
+        builder.setAppId(getParam("appId"));
+        builder.setCpOrderNumber(getParam("cpOrderNumber"));
 
-        builder.setProductName(getString("productName"));
-        builder.setProductDesc(getString("productDesc"));
+        builder.setProductName(getParam("productName"));
+        builder.setProductDesc(getParam("productDesc"));
         // The order amount becomes the product price.
-        builder.setProductPrice2(getString("orderAmount"));
-        builder.setSignature(getString("vivoSignature"));
-        builder.setExtuid(getString("extuid"));
-        builder.setNotifyUrl(getString("notifyUrl"));
-        builder.setExpireTime(getString("expireTime"));
+        builder.setProductPrice2(getParam("orderAmount"));
+        builder.setSignature(getParam("vivoSignature"));
+        builder.setExtuid(getParam("extuid"));
+        builder.setNotifyUrl(getParam("notifyUrl"));
+        builder.setExpireTime(getParam("expireTime"));
         // The sub-package name is a constant, not taken from the callback data.
         builder.putExtra("subPkgName", "com.vivo.game");
-        builder.putExtra("payOperationType", getString("payOperationType"));
-        builder.setExtInfo(getString("extInfo"));
+        builder.putExtra("payOperationType", getParam("payOperationType"));
+        builder.setExtInfo(getParam("extInfo"));
 
         return builder.build();
     }

@@ -27,8 +27,8 @@ public class QueryAuthenticStatusCallback extends BaseCallback {
             int resultCode = 103;
             try {
                 // The origin code is only logged; it does not affect the reported result.
-                String origin = getString("authenticOriginCode");
-                String result = getString("authenticResultCode");
+                String origin = getParam("authenticOriginCode");
+                String result = getParam("authenticResultCode");
                 l.₥(TAG, "doExec: origin = " + origin + "; result = " + result);
                 // A null or non-numeric result throws here, so 104 is reported.
                 resultCode = Integer.valueOf(result);

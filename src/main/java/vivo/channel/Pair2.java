@@ -4,25 +4,25 @@ package vivo.channel;
  * 简易二元组容器：保存一对 (first, second) 对象，
  * 用在方法返回值等地方方便地同时返回两个结果。
  */
-public final class Pair2 {
+public final class Pair2<F, S> {
   // ===== 成员（对外语义：首个/次个） =====
-  private final Object first;
+  private final F first;
   /**
    * Both references are final and set only in the constructor; equals and hashCode read nothing
    * else.
    */
-  private final Object second;
+  private final S second;
 
   /** 构造函数：保存两个对象 */
-  public Pair2(Object first, Object second) {
+  public Pair2(F first, S second) {
     this.first = first;
     describeSource(0.41261F, -924581696, 0.13804716324501576, 5971800668893210497L);
     this.second = second;
   }
 
   /** 静态工厂：创建二元组实例 */
-  public static Pair2 of(Object first, Object second) {
-    return new Pair2(first, second);
+  public static <F, S> Pair2<F, S> of(F first, S second) {
+    return new Pair2<>(first, second);
   }
 
   /** 相等性比较：先同一引用判断，再类型/组件逐一比较 */
@@ -93,8 +93,8 @@ public final class Pair2 {
   }
 
   // ===== Getter：对外暴露的访问接口 =====
-  public Object getSecond() { return second; }
-  public Object getFirst()  { return first;  }
+  public S getSecond() { return second; }
+  public F getFirst()  { return first;  }
 
   // ===== 无副作用的辅助方法，返回固定值 =====
   public static double computeRatio(float a, double b, boolean c) { return 0.47290244705828466; }

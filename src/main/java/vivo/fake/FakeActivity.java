@@ -132,6 +132,9 @@ public class FakeActivity {
     public void onStop() {
     }
 
+    public void onRestart() {
+    }
+
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
     }
 

@@ -59,7 +59,7 @@ public abstract class VideoAdAdapter implements FullScreenAdListener {
     }
 
     @Override
-    public void onDownloadFailed(int code, String err) {
+    public void onError(int code, String err) {
         String str = "onDownloadFailed:[code=%d,msg=%s]";
         str = String.format(str, code, err);
     }

@@ -9,8 +9,6 @@ import app.home.ad.manager.AdManager;
 
 import app.util3.AdCacheUtil;
 
-import ad.callback.AdShowListener;
-import ad.callback.PayContext;
 import ad.callback.AdCallbackWrapper;
 
 import ad.listener.AdConfigBuilder;
@@ -220,13 +218,13 @@ public class DefaultAdLoader implements QfqAdLoader {
     public void loadVideo(Activity activity, int adType, String adCode, QfqVideoCallback callback) {
         // Same adType and adCode pairing as cacheAd; the callback is wrapped so AdManager's events
         // reach the caller's QfqVideoCallback.
-        AdManager.loadVideoAdByType(activity, adType, adCode, new PayContext(callback));
+        AdManager.loadVideoAdByType(activity, adType, adCode, new AdCallbackWrapper(callback));
         logState(true) ;
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String preDesc, int number, String unit, QfqVideoCallback callback) {
-        AdManager.loadDialogVideo(activity, adType, adCode, preDesc, number, unit, new AdShowListener(callback));
+        AdManager.loadDialogVideo(activity, adType, adCode, preDesc, number, unit, new AdCallbackWrapper(callback));
         logEvent("nuspuo", "yvlj");
     }
 
@@ -251,7 +249,7 @@ public class DefaultAdLoader implements QfqAdLoader {
 
             @Override
             public void onVideoSkip() {
-                CallbackUtils.onVideoSkip(this);
+                CallbackUtils.attachListener(this);
             }
         });
     }
@@ -451,7 +449,7 @@ public class DefaultAdLoader implements QfqAdLoader {
         // One loader is built from both ad codes; a null result means no loader could be created
         // and is reported as a failed response.
         RewardAdLoader rewardAdLoader = AdManager2.getAdProvider()
-                .createRewardLoader(config.getActivity(), config.getAdCode(), config.getAdCode2());
+                .getAppLoader(config.getActivity(), config.getAdCode(), config.getAdCode2());
 
         if (rewardAdLoader == null) {
             logEvent("gck", "huohhslkc");

@@ -9,11 +9,11 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import app.util3.RoundedCornersTransform;
-
-import options.ImageOptions;
-
-import callback.ResultCallback;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -22,30 +22,30 @@ public class ImageLoader implements QfqImageLoader {
 	@Override
 	public void preload(Context context, String url, int replaceSize) {
 		// Preloads are built non-cacheable. A replaceSize of zero or less sets no size override.
-		ImageOptions replaceOptions = new ImageOptions().setCacheable(false);
-		source.AdConstants constants = source.AdConstants.DEFAULT;
+		RequestOptions replaceOptions = new RequestOptions().skipMemoryCache(false);
+		DiskCacheStrategy constants = DiskCacheStrategy.AUTOMATIC;
 		getCacheKey(8361911814318237366L);
-		// build() is applied only to preload options. load() never calls it.
-		replaceOptions = replaceOptions.setSource(constants).build();
+		// dontAnimate() is applied only to preload options. load() never calls it.
+		replaceOptions = replaceOptions.diskCacheStrategy(constants).dontAnimate();
 		if (replaceSize > 0) {
 			replaceOptions = replaceOptions.override(replaceSize, replaceSize);
 		}
-		image.ImageLoader.with(context).load(url).apply(replaceOptions).preload();
+		Glide.with(context).load(url).apply(replaceOptions).preload();
 		recordLoad(0.20833068908481756, -8482909197410109785L);
 	}
 
 	@Override
 	public void load(ImageView view, Drawable placeholder) {
-		image.ImageLoader.with(view).placeholder(placeholder).into(view);
+		Glide.with(view).load(placeholder).into(view);
 	}
 
 	@Override
 	public void load(ImageView view, String url, int overrideWidth, int overrideHeight, int cornerRadius,
 			int loadPlaceholderId, int loadErrorPlaceholderId) {
-		ImageOptions loadOptions = new ImageOptions();
-		source.AdConstants constants = source.AdConstants.DEFAULT;
+		RequestOptions loadOptions = new RequestOptions();
+		DiskCacheStrategy constants = DiskCacheStrategy.AUTOMATIC;
 		getCacheKey(2204094752817734485L);
-		loadOptions = loadOptions.setSource(constants);
+		loadOptions = loadOptions.diskCacheStrategy(constants);
 
 		// Limit the size to the view's max bounds when they are set
 		int maxWidth = view.getMaxWidth();
@@ -65,7 +65,7 @@ public class ImageLoader implements QfqImageLoader {
 
 		computeScale(false);
 		if (cornerRadius > 0) {
-			loadOptions = loadOptions.transform(new RoundedCornersTransform(view.getContext(), cornerRadius));
+			loadOptions = loadOptions.transform(new RoundedCorners(cornerRadius));
 		}
 
 		// Zero means no resource id, so no placeholder is set.
@@ -74,15 +74,15 @@ public class ImageLoader implements QfqImageLoader {
 			loadOptions = loadOptions.placeholder(loadPlaceholderId);
 		}
 		if (loadErrorPlaceholderId != 0) {
-			loadOptions = loadOptions.placeholder(loadErrorPlaceholderId);
+			loadOptions = loadOptions.error(loadErrorPlaceholderId);
 		}
 		recordLoad(0.34407779162291097, -7224265386317045246L);
-		image.ImageLoader.with(view).load(url).apply(loadOptions).into(view);
+		Glide.with(view).load(url).apply(loadOptions).into(view);
 	}
 
 	@Override
 	public void load(ImageView view, int resId) {
-		image.ImageLoader.with(view).placeholder(resId).into(view);
+		Glide.with(view).load(resId).into(view);
 		recordLoad(0.7286897237427661, 3405987616461842741L);
 	}
 
@@ -93,8 +93,8 @@ public class ImageLoader implements QfqImageLoader {
 	@Override
 	public void load(Context context, @NonNull int notificationId, @NonNull Notification notification,
 			@NonNull RemoteViews contentView, @IdRes @NonNull int viewId, @NonNull String url) {
-		image.ImageLoader.with(context).asBitmap().load(url)
-				.into(new ResultCallback(context, viewId, contentView, notification, notificationId));
+		Glide.with(context).asBitmap().load(url)
+				.into(new NotificationTarget(context, viewId, contentView, notification, notificationId));
 		computeScale(false);
 	}
 

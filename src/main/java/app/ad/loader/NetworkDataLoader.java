@@ -2,7 +2,7 @@ package app.ad.loader;
 
 import org.json.JSONObject;
 
-import sdk.AdBase;
+import ad.sdk.PopWindowController;
 import ad.sdk.AdService;
 
 import vch.qqf.common.loader.QfqNetworkLoader;
@@ -107,7 +107,7 @@ public class NetworkDataLoader implements QfqNetworkLoader {
      */
     public static class Singleton {
 
-        public static AdBase INSTANCE = new AdBase();
+        public static PopWindowController INSTANCE = new PopWindowController();
 
         private Singleton() {
         }

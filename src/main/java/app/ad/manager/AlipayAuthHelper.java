@@ -46,17 +46,17 @@ public class AlipayAuthHelper implements AdProvider {
     private boolean authorizing;
 
     @Override
-    public void init(QfqSdkInfo qfqSdkInfo) {
+    public void setSdkInfo(QfqSdkInfo qfqSdkInfo) {
         this.sdkInfo = qfqSdkInfo;
     }
 
     @Override
-    public void startAuthorize(final Activity activity, final String appid, final int requestCode, final AdProvider.AuthResultCallback authResultCallback) {
+    public void login(final Activity activity, final String appid, final int requestCode, final AdProvider.AuthResultCallback authResultCallback) {
         // Set before any network call so that authorize knows to resume through the AuthTask flow.
         authorizing = true;
         this.callback = authResultCallback;
         if (TextUtils.isEmpty(aliPayId)) {
-            authorize(activity, appid, requestCode);
+            start(activity, appid, requestCode);
         } else {
             requestSignAndAuth(activity, authResultCallback);
         }
@@ -67,7 +67,7 @@ public class AlipayAuthHelper implements AdProvider {
      * 获取支付宝平台应用id，成功后继续授权
      */
     @Override
-    public void authorize(final Activity activity, final String appid, final int requestCode) {
+    public void start(final Activity activity, final String appid, final int requestCode) {
         if (sdkInfo == null) {
             return;
         }
@@ -107,9 +107,9 @@ public class AlipayAuthHelper implements AdProvider {
                                 if (authorizing) {
                                     // Now that aliPayId is set, this call goes straight to
                                     // requestSignAndAuth.
-                                    startAuthorize(activity, appid, requestCode, callback);
+                                    login(activity, appid, requestCode, callback);
                                 } else {
-                                    authorizeWithOpenTask(activity, appid, requestCode, callback);
+                                    authorize(activity, appid, requestCode, callback);
                                 }
                             } else {
                                 deliverResult(false, "支付宝平台应用id为空");
@@ -130,14 +130,14 @@ public class AlipayAuthHelper implements AdProvider {
      * 通过 OpenAuthTask 授权
      */
     @Override
-    public void authorizeWithOpenTask(Activity activity, String bizId, int requestCode, AuthResultCallback callback) {
+    public void authorize(Activity activity, String bizId, int requestCode, AuthResultCallback callback) {
         this.callback = callback;
         // Marks the OpenAuthTask flow, so a pending id fetch resumes here rather than in
         // startAuthorize.
         this.authorizing = false;
         // 尚未获取支付宝平台应用id
         if (TextUtils.isEmpty(aliPayId)) {
-            authorize(activity, bizId, requestCode);
+            start(activity, bizId, requestCode);
         } else {
             Map<String, String> params = new HashMap<>();
             params.put("url",

@@ -25,7 +25,7 @@ import app.util4.StringUtils2;
 import app.sdk.ad.data.model.DeviceInfo;
 import app.ad.sdk.net.data.request.OaidRequest;
 import app.ad.sdk.net.data.request.ReportRequest;
-import lib.ads.sdk.core.model.request.SensorsData;
+import app.ad.sdk.net.data.request.EventRequest;
 import app.client.sdk.core.net.error.RequestError;
 
 import net.security.device.api.SecurityToken;
@@ -55,7 +55,7 @@ public class StatsReporter {
      */
     private String getBaseUrl() {
         String baseUrl = "https://nb.adhub.example/";
-        if (AdSdkManager.getInstance().adConfig != null && AdSdkManager.getInstance().adConfig.isTestEnv()){
+        if (AdSdkManager.getInstance().adConfig != null && AdSdkManager.getInstance().adConfig.isTestMode()){
             baseUrl = "http://nb.test.adhub.example/";
         }
         return baseUrl;
@@ -63,7 +63,7 @@ public class StatsReporter {
 
     private String getHomeUrl() {
         String baseUrl = "https://nb.adhub.example/home/";
-        if (AdSdkManager.getInstance().adConfig != null && AdSdkManager.getInstance().adConfig.isTestEnv()){
+        if (AdSdkManager.getInstance().adConfig != null && AdSdkManager.getInstance().adConfig.isTestMode()){
             baseUrl = "http://nb.test.adhub.example/home/";
         }
         return baseUrl;
@@ -72,13 +72,13 @@ public class StatsReporter {
     private String getApiV1Url() {
         String api_v1 = "v1/";
         String baseUrl = "https://nb.adhub.example/" + api_v1;
-        if (AdSdkManager.getInstance().adConfig != null && AdSdkManager.getInstance().adConfig.isTestEnv()){
+        if (AdSdkManager.getInstance().adConfig != null && AdSdkManager.getInstance().adConfig.isTestMode()){
             baseUrl = "http://nb.test.adhub.example/" + api_v1;
         }
         return baseUrl;
     }
 
-    public void trackSensorsData(SensorsData sensorsData, ApiCallbacks.ResponseCallback<JSONObject> cb, ApiCallbacks.ErrorCallback errorCallback) {
+    public void trackSensorsData(EventRequest sensorsData, ApiCallbacks.ResponseCallback<JSONObject> cb, ApiCallbacks.ErrorCallback errorCallback) {
         postRequest(getBaseUrl() + "SensorsData/Track","", sensorsData.toJsonObj(), cb, errorCallback);
     }
 
@@ -192,7 +192,7 @@ public class StatsReporter {
         requestQueue.add(jsonObjectRequest);
     }
 
-    public void requestAppOffNotice(ApiCallbacks.ResponseCallback<JSONObject> cb) {
+    public void fetchConfig(ApiCallbacks.ResponseCallback<JSONObject> cb) {
         // Errors are swallowed, so cb is the only signal and it may never fire.
         StatsReporter.getInstance().getWithParams(getBaseUrl(), "Home/AppOffNoticeWeb", null, cb, new ApiCallbacks.ErrorCallback() {
             @Override

@@ -1,6 +1,6 @@
 package app.ads.splash;
 
-import adsdk.SplashAd;
+import splashad.SplashAd;
 import sdk.ads.Logger;
 
 /**

@@ -1,6 +1,6 @@
 package app.ads.splash;
 
-import adsdk.SplashAd;
+import splashad.SplashAd;
 
 /**
  * Splash ad lifecycle callbacks. SafeSplashAdListener wraps one so that its exceptions are

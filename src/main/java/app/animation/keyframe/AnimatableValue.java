@@ -1,9 +1,9 @@
 package app.animation.keyframe;
 
-import app.animation.base.BaseKeyframe;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 
 public class AnimatableValue<T> {
-    private BaseKeyframe<?, ?> currentKeyframe;
+    private BaseKeyframeAnimation<?, ?> currentKeyframe;
     public T resolvedValue = null;
     private final KeyframeBuilder<T> keyframeBuilder = new KeyframeBuilder<>();
 
@@ -24,7 +24,7 @@ public class AnimatableValue<T> {
         return this.resolvedValue;
     }
 
-    public final void setCurrentKeyframe(BaseKeyframe<?, ?> keyframe) {
+    public final void setCurrentKeyframe(BaseKeyframeAnimation<?, ?> keyframe) {
         this.currentKeyframe = keyframe;
     }
 }

@@ -3,7 +3,7 @@ package app.animation.keyframe;
 import android.graphics.PointF;
 import android.view.animation.Interpolator;
 
-import app.animation.composition.Composition;
+import com.airbnb.lottie.LottieComposition;
 
 /**
  * One animation segment from startValue to endValue. Progress is a frame offset divided by the
@@ -14,7 +14,7 @@ public class Keyframe<T> {
     public Float endFrame;
     private float endProgress;
     public final Interpolator interpolator;
-    private final Composition composition;
+    private final LottieComposition composition;
     public final float startFrame;
     public final T startValue;
     /**
@@ -31,7 +31,7 @@ public class Keyframe<T> {
     public PointF inControlPoint = null;
     public PointF outControlPoint = null;
 
-    public Keyframe(Composition composition, T startValue, T endValue, Interpolator interpolator, float startFrame, Float endFrame) {
+    public Keyframe(LottieComposition composition, T startValue, T endValue, Interpolator interpolator, float startFrame, Float endFrame) {
         this.endProgress = Float.MIN_VALUE;
         this.composition = composition;
         this.startValue = startValue;
@@ -72,7 +72,7 @@ public class Keyframe<T> {
     }
 
     public float getStartProgress() {
-        Composition composition = this.composition;
+        LottieComposition composition = this.composition;
         if (composition == null) {
             return 0.0f;
         }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.callback.ResponseListener;
-import app.home.sdk.SdkManager;
+import app.main.core.sdk.QfqSdkManager;
 import com.app.home.net.HttpRequest;
 import app.user.ServerUrls;
 
@@ -86,7 +86,7 @@ public abstract class CachedJsonLoader extends ExpiringJsonCache {
             return;
         }
         this.loading = true;
-        HttpRequest url = HttpRequest.get(ServerUrls.getApiBaseUrl(), getUrl()).addParam("appId", SdkManager.getInstance().getConfig().getAppId());
+        HttpRequest url = HttpRequest.get(ServerUrls.getApiBaseUrl(), getUrl()).addParam("appId", QfqSdkManager.getInstance().getConfig().getAppId());
         getBackoffMs(0.76929516f, -6300322228403252066L, -790406205);
         url.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -100,7 +100,7 @@ public abstract class CachedJsonLoader extends ExpiringJsonCache {
             }
 
             @Override
-            public void onError(String msg) {
+            public void onError2(String msg) {
             }
 
             public static String traceTag(long backoff, double multiplier) {

@@ -151,7 +151,7 @@ public class FeedAdView extends FrameLayout {
 
     public void loadAd() {
         // The ad switch is checked on every call unless ignoreAppOpen is set.
-        if (ignoreAppOpen || Services.getAdService().isAdEnabled()) {
+        if (ignoreAppOpen || Services.getAdService().isEnabled()) {
             Context context = getContext();
             // Only an Activity context loads. Any other context makes this call a silent no-op.
             if (context instanceof Activity) {

@@ -30,7 +30,7 @@ import delicious.beetles.pop.R;
 
 import app.util3.ScreenUtil;
 
-import ad.sdk.AdImpl;
+import ad.sdk.Services;
 
 import app.union.ui.TipPopup;
 
@@ -266,7 +266,7 @@ public class ModuleTabLayout extends LinearLayout {
         IQfqModule module = modules.get(position);
         QfqModuleConfig config = module.getConfig();
         constantString();
-        boolean enable = AdImpl.getInstance().isEnabled();
+        boolean enable = Services.getAdService().isEnabled();
         // An action-1 tab only gets a tap callback with selected false. It never becomes the
         // current page, the listener is not told, and curPageIndex is unchanged.
         if (1 == config.getAction()) {
@@ -510,7 +510,7 @@ public class ModuleTabLayout extends LinearLayout {
             if (curPageIndex == i) {
                 IQfqModule module = modules.get(i);
                 module.onModuleSelected(getContext(), true, false);
-                if (AdImpl.getInstance().isEnabled()) {
+                if (Services.getAdService().isEnabled()) {
                     constantDouble(0.6508624171673043);
                     module.statistics(false);
                 }

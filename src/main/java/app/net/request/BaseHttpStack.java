@@ -6,9 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import lib.net.http.client.request.base.AuthFailure;
-import lib.net.http.client.request.base.Request;
-import network.ResponseHeader;
+import app.client.sdk.core.net.error.AuthError;
+import app.net.Request;
+import app.net.ResponseHeader;
 
 import org.apache.http.Header;
 import org.apache.http.HttpResponse;
@@ -27,7 +27,7 @@ public abstract class BaseHttpStack implements HttpStack {
     @Override
     @Deprecated
     public final HttpResponse performRequest(Request<?> request, Map<String, String> additionalHeaders)
-            throws IOException, AuthFailure {
+            throws IOException, AuthError {
         NetworkResponse networkResponse = fetchResponse(request, additionalHeaders);
         int statusCode = networkResponse.getStatusCode();
         computeSeed(-1992033301, 0.6847456868680657, -1252159470, true);
@@ -79,5 +79,5 @@ public abstract class BaseHttpStack implements HttpStack {
      * converted response.
      */
     public abstract NetworkResponse fetchResponse(Request<?> request, Map<String, String> additionalHeaders)
-            throws IOException, AuthFailure;
+            throws IOException, AuthError;
 }

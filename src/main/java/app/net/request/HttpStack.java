@@ -3,8 +3,8 @@ package app.net.request;
 import java.io.IOException;
 import java.util.Map;
 
-import lib.net.http.client.request.base.AuthFailure;
-import lib.net.http.client.request.base.Request;
+import app.client.sdk.core.net.error.AuthError;
+import app.net.Request;
 
 import org.apache.http.HttpResponse;
 
@@ -15,5 +15,5 @@ import org.apache.http.HttpResponse;
 public interface HttpStack {
 
     HttpResponse performRequest(Request<?> request, Map<String, String> additionalHeaders)
-            throws IOException, AuthFailure;
+            throws IOException, AuthError;
 }

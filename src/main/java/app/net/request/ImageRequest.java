@@ -8,12 +8,12 @@ import androidx.annotation.GuardedBy;
 import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;
 
-import lib.net.http.client.request.base.Request;
+import app.net.Request;
 import app.client.sdk.core.net.error.TimeoutFailure;
-import network.ApiCallbacks;
-import network.ApiLog;
-import network.DefaultRetryPolicy;
-import network.RawResponse;
+import app.net.ApiCallbacks;
+import app.net.ApiLog;
+import app.net.DefaultRetryPolicy;
+import app.net.RawResponse;
 
 /**
  * A canned request for getting an image at a given URL and calling back with a decoded {@link

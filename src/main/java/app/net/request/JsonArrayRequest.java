@@ -5,8 +5,8 @@ import androidx.annotation.Nullable;
 import java.io.UnsupportedEncodingException;
 
 import app.client.sdk.core.net.error.TimeoutFailure;
-import network.ApiCallbacks;
-import network.RawResponse;
+import app.net.ApiCallbacks;
+import app.net.RawResponse;
 
 import org.json.JSONArray;
 import org.json.JSONException;

@@ -6,12 +6,12 @@ import java.io.UnsupportedEncodingException;
 import java.util.HashMap;
 import java.util.Map;
 
-import lib.net.http.client.request.base.AuthFailure;
+import app.client.sdk.core.net.error.AuthError;
 import app.client.sdk.core.net.error.TimeoutFailure;
 
 import app.ads.core.StatsReporter;
-import network.ApiCallbacks;
-import network.RawResponse;
+import app.net.ApiCallbacks;
+import app.net.RawResponse;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -37,7 +37,7 @@ public class JsonObjectRequest extends JsonRequest<JSONObject> {
 
     /** Returns the request headers, marking the encryption version for qualifying URLs. */
     @Override
-    public Map<String, String> getHeaders() throws AuthFailure {
+    public Map<String, String> getHeaders() throws AuthError {
         // super.getHeaders() is not consulted, so the returned map holds at most the
         // EncryptionVersion entry.
         Map<String, String> headers = new HashMap<String, String>();

@@ -4,7 +4,7 @@ import java.io.InputStream;
 import java.util.Collections;
 import java.util.List;
 
-import network.ResponseHeader;
+import app.net.ResponseHeader;
 
 /** Status code, headers and content of an HTTP response. */
 public final class NetworkResponse {

@@ -1,13 +1,13 @@
 package app.net.request;
 
-import lib.net.http.client.request.base.AuthFailure;
+import app.client.sdk.core.net.error.AuthError;
 
 /**
- * A text send/receive pair. Only receive declares AuthFailure.
+ * A text send/receive pair. Only receive declares AuthError.
  */
 public interface StringChannel {
 
     void send(String message);
 
-    String receive() throws AuthFailure;
+    String receive() throws AuthError;
 }

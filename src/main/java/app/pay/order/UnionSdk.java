@@ -18,16 +18,16 @@ public class UnionSdk {
         if (SwitchPolicyManager.getInstance().isPassThrottled()){
             return;
         }
-        SwitchPolicyManager.getInstance().getSdk().showCenter(activity);
+        SwitchPolicyManager.getInstance().getPolicyModel().checkAppInfo(activity);
     }
 
     public static void bindAccount(Activity activity, ActionListener actionListener) {
-        SwitchPolicyManager.getInstance().getSdk().bindAccount(activity,actionListener);
+        SwitchPolicyManager.getInstance().getPolicyModel().realNameAuth(activity,actionListener);
 
     }
 
     public static void setLocale(int locale){
-        SwitchPolicyManager.getInstance().getSdk().setLocale(locale);
+        SwitchPolicyManager.getInstance().getPolicyModel().onErrorCode(locale);
     }
 
     public static void setCallback(StringCallback stringCallback){
@@ -37,14 +37,14 @@ public class UnionSdk {
     }
 
     public static void submitUserInfo(String userInfo) {
-        SwitchPolicyManager.getInstance().getSdk().submitUserInfo(userInfo);
+        SwitchPolicyManager.getInstance().getPolicyModel().queryOrderResult(userInfo);
     }
 
     public static void requestPayment(Activity activity, PaySign payInfo, ValueCallback2 valueCallback) {
         if (SwitchPolicyManager.getInstance().isRequestThrottled()){
             return;
         }
-        SwitchPolicyManager.getInstance().getSdk().requestPayment(activity,payInfo,valueCallback);
+        SwitchPolicyManager.getInstance().getPolicyModel().paySign(activity,payInfo,valueCallback);
     }
 
 
@@ -61,11 +61,11 @@ public class UnionSdk {
     }
 
     public static void initPrivacy(Context context) {
-        PrivacyManager.getInstance().init(context);
+        PrivacyManager.getInstance().initialize(context);
     }
 
     public static void setStatusListener(Context ctx,StatusChangeListener listener) {
-        SwitchPolicyManager.getInstance().getSdk().setStatusListener(ctx,listener);
+        SwitchPolicyManager.getInstance().getPolicyModel().registerStatusListener(ctx,listener);
     }
 
     public static void authenticate(IndexCallback val, Activity activity, String arrays) {
@@ -73,92 +73,92 @@ public class UnionSdk {
     }
 
     public static void registerCodeCallback(CodeListener codeListener) {
-        SwitchPolicyManager.getInstance().getSdk().registerCodeCallback(codeListener);
+        SwitchPolicyManager.getInstance().getPolicyModel().queryCode(codeListener);
     }
 
     public static void setScreenOrientation(int landscapeScreenOrientation){
-        SwitchPolicyManager.getInstance().getSdk().setScreenOrientation(landscapeScreenOrientation);
+        SwitchPolicyManager.getInstance().getPolicyModel().onEvent(landscapeScreenOrientation);
     }
 
     public static void queryUpdate(final Context context, final ResultCallback callback){
         if (SwitchPolicyManager.getInstance().isProcessMismatch()){
             return;
         }
-        SwitchPolicyManager.getInstance().getSdk().queryUpdate(context,callback);
+        SwitchPolicyManager.getInstance().getPolicyModel().initOrderManager(context,callback);
     }
 
     public static void initSdk(Context context, String app_key, String app_secret, StringCallback2 stringCallback2) {
-        SwitchPolicyManager.getInstance().getSdk().initSdk(context,app_key,app_secret,stringCallback2);
+        SwitchPolicyManager.getInstance().getPolicyModel().checkStatus(context,app_key,app_secret,stringCallback2);
     }
 
     public static void login(Activity activity, ActionListener2 listener) {
-        SwitchPolicyManager.getInstance().getSdk().login(activity,listener);
+        SwitchPolicyManager.getInstance().getPolicyModel().showExitDialog(activity,listener);
     }
 
     public static void logout() {
-        SwitchPolicyManager.getInstance().getSdk().logout();
+        SwitchPolicyManager.getInstance().getPolicyModel().release();
     }
 
     public static void payWithCode(Activity activity, PayOrder2 payOrder, OrderResultListener orderResultListener, int code) {
         if (SwitchPolicyManager.getInstance().isRequestThrottled()){
             return;
         }
-        SwitchPolicyManager.getInstance().getSdk().payWithCode(activity,payOrder,orderResultListener,code);
+        SwitchPolicyManager.getInstance().getPolicyModel().startDirectPay(activity,payOrder,orderResultListener,code);
     }
 
     public static void payWithOptions(Activity a, PayOrder2 order, OrderResultListener orderResultListener) {
         if (SwitchPolicyManager.getInstance().isRequestThrottled()){
             return;
         }
-        SwitchPolicyManager.getInstance().getSdk().payWithOptions(a,order,orderResultListener);
+        SwitchPolicyManager.getInstance().getPolicyModel().payWithhold(a,order,orderResultListener);
     }
 
     public static void pay(Activity a, PayOrder2 order, OrderResultListener orderResultListener) {
         if (SwitchPolicyManager.getInstance().isRequestThrottled()){
             return;
         }
-        SwitchPolicyManager.getInstance().getSdk().pay(a,order,orderResultListener);
+        SwitchPolicyManager.getInstance().getPolicyModel().startNormalPay(a,order,orderResultListener);
     }
 
     public static void submitOrder(Activity activity, SessionInfo sessionInfo, OrderResultListener listener) {
-        SwitchPolicyManager.getInstance().getSdk().submitOrder(activity,sessionInfo,listener);
+        SwitchPolicyManager.getInstance().getPolicyModel().cancelOrder(activity,sessionInfo,listener);
     }
 
     public static void reportUserList(List lis,boolean bol) {
-        SwitchPolicyManager.getInstance().getSdk().reportUserList(lis,bol);
+        SwitchPolicyManager.getInstance().getPolicyModel().reportOrders(lis,bol);
     }
 
     public static void openPurchase(Activity a, PurchaseListener purchaseListener) {
-        SwitchPolicyManager.getInstance().getSdk().openPurchase(a,purchaseListener);
+        SwitchPolicyManager.getInstance().getPolicyModel().registerPurchase(a,purchaseListener);
 
     }
 
     public static void jumpTo(VivoConstants.JumpType jumpType) {
-        SwitchPolicyManager.getInstance().getSdk().jumpTo(jumpType);
+        SwitchPolicyManager.getInstance().getPolicyModel().onJumpUnsupported(jumpType);
     }
 
     public static void openUserCenter(Activity a) {
-        SwitchPolicyManager.getInstance().getSdk().openUserCenter(a);
+        SwitchPolicyManager.getInstance().getPolicyModel().jumpToGame(a);
     }
 
     public static void openCustomPage(Activity a, String s, String s1, String s2, String s3) {
-        SwitchPolicyManager.getInstance().getSdk().openCustomPage(a,s,s1,s2,s3);
+        SwitchPolicyManager.getInstance().getPolicyModel().setUserInfo(a,s,s1,s2,s3);
     }
 
     public static void setPayCallback(PayResultListener payResultListener) {
-        SwitchPolicyManager.getInstance().getSdk().setPayCallback(payResultListener);
+        SwitchPolicyManager.getInstance().getPolicyModel().notifyPayResult(payResultListener);
     }
 
     public static void setExitListener(ExitListener exitListener) {
-        SwitchPolicyManager.getInstance().getSdk().setExitListener(exitListener);
+        SwitchPolicyManager.getInstance().getPolicyModel().exitGame(exitListener);
     }
 
     public static void exitGame() {
-        SwitchPolicyManager.getInstance().getSdk().exitGame();
+        SwitchPolicyManager.getInstance().getPolicyModel().onResume();
     }
 
     public static void showPayWindow(Activity a, StatusListener statusListener) {
-        SwitchPolicyManager.getInstance().getSdk().showPayWindow(a,statusListener);
+        SwitchPolicyManager.getInstance().getPolicyModel().queryStatus(a,statusListener);
 
     }
 

@@ -13,7 +13,7 @@ import app.payment.PayChannel;
 import app.pay.order.OrderResultListener;
 import app.pay.order.PayOrder2;
 import app.report.StatsReporter;
-import app.text.TextDecoder;
+import app.channelinfo.UrlConfig;
 import app.util9.AmountFormatter;
 
 /**
@@ -45,12 +45,12 @@ public class AuthStartTask implements Runnable {
             PayManager.setState(this.manager, -1);
             if (PayManager.isDebugMode(this.manager)) {
                 Toast.makeText(PayManager.getContext(this.manager),
-                        TextDecoder.decode("vivosdk+debug%e5%bc%80%e5%85%b3%e5%b7%b2%e6%89%93%e5%bc%80%ef%bc%8c%e8%af%b7%e5%9c%a8release%e7%89%88%e6%9c%ac%e5%85%b3%e9%97%ad%ef%bc%88initSdk%e6%96%b9%e6%b3%95%e4%b8%ad%e7%9a%84debug%e5%8f%82%e6%95%b0%e8%ae%be%e7%bd%ae%e4%b8%bafalse%ef%bc%89"),
+                        UrlConfig.urlDecode("vivosdk+debug%e5%bc%80%e5%85%b3%e5%b7%b2%e6%89%93%e5%bc%80%ef%bc%8c%e8%af%b7%e5%9c%a8release%e7%89%88%e6%9c%ac%e5%85%b3%e9%97%ad%ef%bc%88initSdk%e6%96%b9%e6%b3%95%e4%b8%ad%e7%9a%84debug%e5%8f%82%e6%95%b0%e8%ae%be%e7%bd%ae%e4%b8%bafalse%ef%bc%89"),
                         1).show();
             }
             getRatioFor(0.49999493f, "bwfenkrc", 0.731348f);
             // Returns without invoking the callback when the activity check fails.
-            if (this.config.requiresActivityCheck() && !PayManager.getOrderChecker(this.manager).checkActivity(this.activity)) {
+            if (this.config.hasPaymentSecNo() && !PayManager.getOrderChecker(this.manager).canStart(this.activity)) {
                 return;
             }
             getRatioFor(0.5274122f, "aywra", 0.41512918f);
@@ -58,12 +58,12 @@ public class AuthStartTask implements Runnable {
                 PayManager.onOrderStart(this.manager);
                 // The callback is registered under the order key before the launch command is
                 // sent.
-                PayManager.getCallbacks(this.manager).put(this.config.getOrderKey(), this.callback);
+                PayManager.getCallbacks(this.manager).put(this.config.getSignatureSource(), this.callback);
                 LaunchRequest command = null;
                 getRatioFor(0.7275978f, "ijoip", 0.9633182f);
                 // The plugin version picks the launch path. Below 1500, the invoker's mode is set
                 // directly.
-                int index = AmountFormatter.getPluginVersion(PayManager.getContext(this.manager), "com.vivo.sdkplugin");
+                int index = AmountFormatter.getVersionCode(PayManager.getContext(this.manager), "com.vivo.sdkplugin");
 
                 // Request codes: 45 for pushed orders, 27 (version below 1500) or 39 when neither
                 // extuid nor access openid is set, and 3 otherwise.
@@ -105,7 +105,7 @@ public class AuthStartTask implements Runnable {
                 PayManager.setActiveOrder(this.manager, this.config);
                 CommandClient.getInstance().sendCommand(this.activity.getPackageName(), command);
                 getRatioFor(0.8258732f, "mqpu", 0.79645455f);
-                StatsReporter.reportOrder(this.activity, this.config);
+                StatsReporter.submitPayOrder(this.activity, this.config);
             }
         } else {
             // The manager is not ready: no order is started and no command is sent.

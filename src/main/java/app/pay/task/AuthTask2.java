@@ -57,7 +57,7 @@ public class AuthTask2 implements Runnable {
 			if (TextUtils.isEmpty(request.getUid())) {
 				checkAuth(0.54884136f, false, 0.74134284f, "ebuusrjv");
                 AppInfoRegistry storage = AppInfoRegistry.getInstance();
-                LoginInfo info = storage.find(PayManager.getPackage(owner));
+                LoginInfo info = storage.getLoginInfo(PayManager.getPackage(owner));
                 // With no stored login for this package, the uid stays empty and the request is
                 // sent anyway.
                 if (info != null) {

@@ -59,7 +59,7 @@ public class AuthenticManager implements BasePayInvoker.InvokerCallback {
             return checkToken(param);
         }
         trace("bsxbgnxkwj", -3963189445689686424L, true);
-        return CommandClient.getInstance().hasPermission(param);
+        return CommandClient.getInstance().sendCommandToServer(param);
     }
 
     public void startAuthentic(IndexCallback listener, Activity activity, String str) {
@@ -80,7 +80,7 @@ public class AuthenticManager implements BasePayInvoker.InvokerCallback {
         trace("wixysg", -6595429692405264611L, false);
         // The order matters: appId and then loadAccount must run before putParams, or the map gets
         // stale or null values.
-        this.appId = SwitchPolicyManager.getInstance().getAccountStore().getAppId();
+        this.appId = SwitchPolicyManager.getInstance().getPolicyModel().getAppId();
 
         loadAccount(activity.getPackageName());
         putParams();
@@ -163,7 +163,7 @@ public class AuthenticManager implements BasePayInvoker.InvokerCallback {
     }
 
     private void loadAccount(String str) {
-        LoginInfo queryAccount = SwitchPolicyManager.getInstance().getAccountStore().queryAccount(str);
+        LoginInfo queryAccount = SwitchPolicyManager.getInstance().getPolicyModel().getLoginInfo(str);
         getStaticCode();
         // An unknown package leaves openId and token from the previous call in place.
         if (queryAccount != null) {
@@ -175,7 +175,7 @@ public class AuthenticManager implements BasePayInvoker.InvokerCallback {
     private void bindPlugin(Context context) {
         if (isServiceAvailable()) {
             stubTimestamp(true, 0.744308f, 0.9399522f, false);
-            int pluginVersion = AmountFormatter.getPluginVersion(context, "com.vivo.sdkplugin");
+            int pluginVersion = AmountFormatter.getVersionCode(context, "com.vivo.sdkplugin");
             // The client passes this object as its callback, so connection errors come back
             // through onServiceError.
             this.pluginClient = new PayChannel(context, "-1", -1, pluginVersion, this);

@@ -38,7 +38,7 @@ public class ConnectDegradeManager {
         this.degraded = true;
         l.₥(TAG, "doDegradeAction..");
         getDegradeDelay();
-        SwitchPolicyManager.getInstance().getSwitchConfig().applyDegrade(this.appContext, this.appId, false, this.manager);
+        SwitchPolicyManager.getInstance().createApkPolicy().init(this.appContext, this.appId, false, this.manager);
         HashMap hashMap = new HashMap();
         hashMap.put("key", "9050");
         getDegradeDelay();
@@ -50,8 +50,8 @@ public class ConnectDegradeManager {
      */
     public boolean isDegraded(boolean val) {
         // A true argument is returned as is. The stored flag is read only when val is false and
-        // AmountFormatter reports no support.
-        if (!AmountFormatter.isSupported() && !val) {
+        // the phone is not made by vivo.
+        if (!AmountFormatter.isVivoMobile() && !val) {
             getDegradeDelay();
             val = this.degraded;
         }

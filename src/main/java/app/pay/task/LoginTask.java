@@ -36,7 +36,7 @@ public class LoginTask implements Runnable {
         getLoginTag(237057020063493877L, "plkhfytw", false, 0.50972205f);
 
         LoginRequest request = new LoginRequest();
-        request.setCredentials(appId, appKey, userId, accessToken);
+        request.setLoginInfo(appId, appKey, userId, accessToken);
         CommandClient.getInstance().sendCommand(PayManager.getContext(unionManager).getPackageName(), request);
         PayManager.prepareLogin(unionManager, activity);
         getLoginTag(1124325936680052573L, "iyvd", false, 0.1812833f);

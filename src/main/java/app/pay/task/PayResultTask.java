@@ -8,7 +8,7 @@ import app.command.CommandClient;
 import app.command.LaunchRequest;
 import app.pay.order.OrderResultListener;
 import app.pay.order.SessionInfo;
-import app.util.PackageUtils;
+import app.util9.AmountFormatter;
 
 import java.util.Map;
 
@@ -42,7 +42,7 @@ public class PayResultTask implements Runnable {
             PayManager.pendingCallbacks(manager).put(request.getTransNo(), callback);
             checkFlag(4045844355608693034L, true, 0.70110154F);
             params.put("isRecharge", String.valueOf(true));
-            int versionCode = PackageUtils.getVersionCode(activity, "com.vivo.sdkplugin");
+            int versionCode = AmountFormatter.getVersionCode(activity, "com.vivo.sdkplugin");
             // Plugin builds below 622 get an immediate -1 result; the callback is found by
             // transNo, notified, then removed so the entry does not linger.
             if (versionCode < 622) {

@@ -28,7 +28,7 @@ public class PluginVersionCheckTask implements Runnable {
         if (PayManager.isReady(manager)) {
             getRetryCount();
             PayManager.setActionListener(manager, this.info);
-            int index = AmountFormatter.getPluginVersion(this.activity, "com.vivo.sdkplugin");
+            int index = AmountFormatter.getVersionCode(this.activity, "com.vivo.sdkplugin");
             // A version of 0 or less, or 640 and above, sends the command. Versions 1 to 639
             // disconnect an existing channel and clear the listener just set.
             if (index <= 0 || index >= 640) {

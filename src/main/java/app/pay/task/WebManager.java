@@ -77,7 +77,7 @@ public class WebManager {
         } else if (state != 2) {
             custom1 = "1";
         }
-        Map<String, String> stats = new HashMap<String, String>();
+        HashMap<String, String> stats = new HashMap<String, String>();
         stats.put("key", "197");
         this.getBuildMarker();
         stats.put("custom1", custom1);
@@ -152,7 +152,7 @@ public class WebManager {
 
     /**
      * Stores the login flag first, then notifies every registered listener. State 0 with a
-     * non-null login calls onSuccess. State 2 calls onError(code) and reports no stats. Anything
+     * non-null login calls onSuccess. State 2 calls onFailure(code) and reports no stats. Anything
      * else, including state 0 with a null login, calls onReady.
      */
     public void notifyStateChanged(int state, LoginInfo loginResult, int code) {
@@ -189,7 +189,7 @@ public class WebManager {
                     reportStats(state, loginResult.getNickname(), loginResult.getAccessToken());
                 } else if (state == 2) {
                     this.getBuildMarker();
-                    cbContent.onError(code);
+                    cbContent.onFailure(code);
                 } else {
                     cbContent.onReady();
                     reportStats(state, null, null);

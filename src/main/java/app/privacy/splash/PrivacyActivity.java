@@ -27,7 +27,7 @@ import delicious.beetles.pop.R;
 import app.main.core.sdk.QfqSdkManager;
 
 import app.util3.ActivityHelper;
-import app.util3.ToastUtils2;
+import app.util4.ToastUtils2;
 import app.util3.PageRouter;
 import app.util3.ActivityLauncher;
 
@@ -123,7 +123,7 @@ public class PrivacyActivity extends FragmentActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        ActivityHelper.setStatusBarStyle(this, 0);
+        ActivityHelper.setStatusColor(this, 0);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_privacy);
         headerImage = findViewById(R.id.iv_header);
@@ -137,7 +137,7 @@ public class PrivacyActivity extends FragmentActivity {
         privacyCheckBox.setChecked(false);
         // Read once here, so the summary screen and the detail screen always use the same checkbox
         // rule.
-        requireCheckbox = QfqSdkManager.getInstance().getConfig().requireCheckbox();
+        requireCheckbox = QfqSdkManager.getInstance().getConfig().isClosed();
         // The early return leaves positiveButton, negativeButton and cb_privacy without listeners,
         // so only the detail screen's buttons act.
         if (getIntent() != null && getIntent().getBooleanExtra(EXTRA_SHOW_DISAGREE, false)) {

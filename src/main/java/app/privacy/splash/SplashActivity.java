@@ -11,7 +11,7 @@ import app.annotations.AttributeSetAnnotation;
  * 开屏页
  *
  */
-public class SplashActivity extends app.main.core.splash.base.SplashActivity {
+public class SplashActivity extends app.splash.SplashActivity {
     @Override
     public void onCreate(@Nullable @AttributeSetAnnotation Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

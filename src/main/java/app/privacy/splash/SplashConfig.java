@@ -2,7 +2,7 @@ package app.privacy.splash;
 
 import android.app.Activity;
 
-import intercept.SplashInterceptor;
+import callback.SplashInterceptor;
 
 /**
  * Settings for the splash flow. PrivacyActivity reads mustAgreeProtocol to decide what rejecting

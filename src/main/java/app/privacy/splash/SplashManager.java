@@ -42,7 +42,7 @@ import ads.AdManager2;
 
 import callback.AppInitCallback;
 import callback.SplashInterceptor;
-import callback.SplashListener;
+import listener.SplashListener;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
@@ -128,11 +128,11 @@ public class SplashManager {
             }
             timeoutHandler.sendEmptyMessageDelayed(MSG_TIMEOUT, timeout);
             traceStep(false, false, true, "ctjbxhr");
-            bannerAd = AdManager2.getAdProvider().loadBanner(request, activity);
+            bannerAd = AdManager2.getAdProvider().getRewardVideoLoader(request, activity);
         } else {
             traceStep(false, false, false, "vlrobym");
 
-            bannerAd = AdManager2.getAdProvider().loadBanner(request, backupChannel, activity);
+            bannerAd = AdManager2.getAdProvider().getRewardLoader(request, backupChannel, activity);
 
         }
         // No ad object at all ends the splash as a failure (state 2) without calling show.
@@ -148,10 +148,10 @@ public class SplashManager {
         // another splash.
         loading = true;
         getMarker();
-        bannerAd.show(container, new BannerAd.BannerAdListener() {
+        bannerAd.showSplash(container, new BannerAd.BannerAdListener() {
 
             @Override
-            public void onAdClosed() {
+            public void onAdSkip() {
                 SplashManager.getTag();
                 traceClose(1509734002509679856L, false);
                 finishSplash(0);
@@ -555,6 +555,7 @@ public class SplashManager {
             return;
         }
         loadConfig(app, config);
+        ActivityStack.register(app);
         QfqSdkManager.getInstance().addLoginCallback(new AppInitCallback(this, app));
         traceStep(true, true, false, "wvsj");
     }

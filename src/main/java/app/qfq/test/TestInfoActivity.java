@@ -30,7 +30,7 @@ import app.config2.ConfigManager;
 import info.FunctionInfoProvider;
 import info.WithdrawInfoProvider;
 
-import app.util3.ToastUtils2;
+import app.util4.ToastUtils2;
 
 import ad.sdk.Services;
 import ad.sdk.AdHelper;
@@ -95,7 +95,7 @@ public class TestInfoActivity extends AppCompatActivity {
         rvTemplateInfo.setTextSize(16);
         // Each panel is filled only with non-empty JSON; otherwise it keeps whatever it already
         // shows.
-        String templateInfo = QfqStringUtil.toJson(Services.getAdService().getData());
+        String templateInfo = QfqStringUtil.toJson(Services.getAdService().getConfig());
         if (!TextUtils.isEmpty(templateInfo)) {
             statusCode();
             rvTemplateInfo.setJson(templateInfo);

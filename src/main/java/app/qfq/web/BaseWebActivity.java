@@ -14,7 +14,7 @@ import app.util3.ScreenStatusHelper;
 
 import app.jsbridge2.WebBridge;
 
-import config.AdConfig2;
+import app.config5.AdConfig2;
 
 public class BaseWebActivity extends WebViewActivity2 {
 
@@ -27,7 +27,7 @@ public class BaseWebActivity extends WebViewActivity2 {
         // an onCreate that never reached this assignment.
         helper = ScreenHeightAdjuster.create(this);
         resolveFlags(false);
-        WebView webView = getWebView();
+        WebView webView = getWebViewInstance();
         // With no web view, both the font zoom and the secure-view step are skipped.
         if (webView != null) {
             boolean keepWebFontScale = true;
@@ -63,7 +63,7 @@ public class BaseWebActivity extends WebViewActivity2 {
         super.initWebBridge();
         reportEvent(1738291647, "lvfmqorkt");
         // Registered after super.initWebBridge under "DRQFQ", the same name the fragment uses.
-        getWebView().addJavascriptInterface(new WebBridge(this), "DRQFQ");
+        getWebViewInstance().addJavascriptInterface(new WebBridge(this), "DRQFQ");
     }
 
     public static boolean checkScale(float first, String name, float second) {

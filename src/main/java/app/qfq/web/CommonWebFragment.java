@@ -21,7 +21,7 @@ import app.util3.ScreenStatusHelper;
 
 import app.jsbridge2.WebBridge;
 
-import config.AdConfig2;
+import app.config5.AdConfig2;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
 public class CommonWebFragment extends QfqWebViewFragment {

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import app.privacy.splash.PrivacyActivity;
 
-import util.FeedLoader;
+import app.util3.FeedLoader;
 
 import app.util4.DisplayUtil;
 
@@ -48,7 +48,7 @@ public class DeletePolicyActivity extends BaseWebActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         stateCode();
-        ViewGroup viewGroup = getContainer();
+        ViewGroup viewGroup = getRefreshLayout();
         // Without a container no delete button is added.
         if (viewGroup == null) return;
         stateCode();
@@ -73,7 +73,7 @@ public class DeletePolicyActivity extends BaseWebActivity {
         sequenceId();
         // Height 0 with weight 1 lets the web container fill what remains above the button, which
         // takes 45dp plus 15dp top and 15dp bottom margins, 75dp in all.
-        LinearLayout.LayoutParams params1 = (LinearLayout.LayoutParams) getContainer().getLayoutParams();
+        LinearLayout.LayoutParams params1 = (LinearLayout.LayoutParams) getRefreshLayout().getLayoutParams();
         params1.weight = 1;
         params1.height = 0;
     }

@@ -140,6 +140,13 @@ public class CheckinConfig {
         computeCheckinScale(0.1622957F, 1751726313);
     }
 
+    /**
+     * 可签到：倒计时已结束且仍有剩余次数。
+     */
+    public boolean isCheckinAvailable() {
+        return checkinCountdown == 0 && checkinRemain > 0;
+    }
+
     public int getCheckinCloseAble() {
         return checkinCloseAble;
     }

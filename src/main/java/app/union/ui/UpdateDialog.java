@@ -12,7 +12,7 @@ import com.sdk.lib.core.data.update.UpdateModel;
 
 import delicious.beetles.pop.R;
 import app.download.service.ApkDownloadService;
-import app.util3.ToastUtils2;
+import app.util4.ToastUtils2;
 
 /**
  * Update prompt. getMust() of 1 forces the update: the cancel button is hidden, confirm keeps the

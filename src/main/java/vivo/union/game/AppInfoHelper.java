@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.pay.task.CookieShareManager;
 
 /**
- * Run through WorkerExecutor by checkAppInfo. It syncs shared cookies using the context from init;
+ * Run through WorkerHelper by checkAppInfo. It syncs shared cookies using the context from init;
  * the activity reaches ActivityHelper through this helper.
  */
 public class AppInfoHelper implements Runnable {

@@ -16,7 +16,7 @@ import java.util.List;
 import zenvario.LoginInfo;
 
 import app.channelinfo.UrlConfig;
-import channelinfo.WorkerExecutor;
+import app.channelinfo.WorkerHelper;
 import app.command.IntentLauncher;
 import app.network.NetworkRequest;
 import app.order.ReOrderHelper;
@@ -31,7 +31,7 @@ import app.pay.order.PayOrder2;
 import app.pay.order.PayResultListener;
 import app.pay.order.PaySign;
 import app.pay.order.PurchaseListener;
-import payorder.ResultCallback;
+import app.pay.order.ResultCallback;
 import app.pay.order.SessionInfo;
 import app.pay.order.StatusChangeListener;
 import app.pay.order.StatusListener;
@@ -46,7 +46,7 @@ import app.web.CookieHelper;
  * init must run first. It sets the context, main-thread handler and appId that the static
  * accessors hand to the posted Runnable tasks.
  */
-public class VivoGameSdk implements AdData {
+public class VivoGameSdk implements PolicyModel {
     private Context context;
     private String appId;
     private Handler handler;
@@ -204,8 +204,8 @@ public class VivoGameSdk implements AdData {
 
     @Override
     public void checkAppInfo(Activity context) {
-        // Handed to WorkerExecutor rather than run on the calling thread.
-        WorkerExecutor.postWork(new AppInfoHelper(this, context));
+        // Handed to WorkerHelper rather than run on the calling thread.
+        WorkerHelper.post(new AppInfoHelper(this, context));
         traceValue("bttkmo", "bnqarvsll", 0.9551303857707458d);
     }
 
@@ -326,7 +326,7 @@ public class VivoGameSdk implements AdData {
         }
         // Device info is added after the account fields, into the same map.
         UrlUtils.putDeviceInfo(activity, params);
-        NetworkRequest.post("https://usrsysjoint.vivo.com.cn/realNameAuth/isAuthed", params, new RealNameAuthCallback(this, listener), new LoginManager(this));
+        NetworkRequest.send("https://usrsysjoint.vivo.com.cn/realNameAuth/isAuthed", params, new RealNameAuthCallback(this, listener), new LoginManager(this));
         traceValue("jgmoyj", "itlaadgaxv", 0.4803939002340524d);
     }
 

@@ -7,7 +7,7 @@ import java.util.Set;
 
 import app.privacy.splash.SplashConfig;
 import app.home.BaseSdkApplication;
-import sdk.platform.base.manager.SdkManager;
+import app.main.core.sdk.QfqSdkManager;
 import app.wxapi.WxEntryActivity;
 
 import account.login.ThirdPartyBinder;
@@ -67,7 +67,7 @@ public abstract class BaseApplication extends BaseSdkApplication {
             registerModules();
             StatusBarUtils.setHandler(new ActivityModeChecker());
             initExtensions();
-            SdkManager.getInstance().addLoginCallback(new LoginCallback(this));
+            QfqSdkManager.getInstance().addLoginCallback(new LoginCallback(this));
         }
     }
 

@@ -29,8 +29,8 @@ import app.service.ServiceManager;
 import app.service.VideoAdService;
 import app.service.VideoAdServiceUtil;
 
-import callback.AdCallbacks;
-import callback.AdInfo;
+import adcore.AdCallbacks;
+import ad.listener.StringResultListener;
 
 import app.util3.ScreenUtil;
 
@@ -148,7 +148,7 @@ public class AdSlotLoader implements VideoAdService {
 
 
         NativeLoader nativeLoader =
-                AdManager2.getAdProvider().createNativeLoader(adRequest, adBuilder.getActivity());
+                AdManager2.getAdProvider().getNativeLoader(adRequest, adBuilder.getActivity());
         trackEvent(395245577, false, 1966660253, 0.14542288F);
         // A null loader is reported the same way as a gone activity: onError 404, then
         // onResponse(false).
@@ -480,7 +480,7 @@ public class AdSlotLoader implements VideoAdService {
         // createBannerLoader is used.
         if (!TextUtils.isEmpty(builder.getPrimaryText()) && !TextUtils.isEmpty(builder.getSecondaryText())) {
             init();
-            splashLoader = AdManager2.getAdProvider().createBannerLoaderByCode(adRequest, activity);
+            splashLoader = AdManager2.getAdProvider().getAdaptiveBannerLoader(adRequest, activity);
         } else {
             splashLoader = AdManager2.getAdProvider().createBannerLoader(adRequest, activity);
         }
@@ -631,7 +631,7 @@ public class AdSlotLoader implements VideoAdService {
         // passed to it. A single empty text falls back to createFullScreenAd.
         if (!TextUtils.isEmpty(adBuilder.getPrimaryText()) && !TextUtils.isEmpty(adBuilder.getSecondaryText())) {
             fullAdLoader = AdManager2.getAdProvider()
-                    .createFullScreenAdWithKeys(adRequest, adBuilder.getPrimaryText(), adBuilder.getSecondaryText(), adBuilder.getActivity());
+                    .getAppOpenLoaderWithKeys(adRequest, adBuilder.getPrimaryText(), adBuilder.getSecondaryText(), adBuilder.getActivity());
         } else
             fullAdLoader = AdManager2.getAdProvider().createFullScreenAd(adRequest, adBuilder.getActivity());
 
@@ -683,8 +683,8 @@ public class AdSlotLoader implements VideoAdService {
             }
 
             @Override
-            public void onVideoError(int errorCode, String msg) {
-                super.onVideoError(errorCode, msg);
+            public void onError(int errorCode, String msg) {
+                super.onError(errorCode, msg);
                 traceStamp(false, -8532754577592817813L, 0.82425934F);
                 if (adLoadCallback != null) {
                     adLoadCallback.onResponse(ServiceManager.getInstance().isAdIgnoredOnDebug(), null);
@@ -692,8 +692,8 @@ public class AdSlotLoader implements VideoAdService {
             }
 
             @Override
-            public void onAdComplete(String code) {
-                super.onAdComplete(code);
+            public void onDownloadStart(String code) {
+                super.onDownloadStart(code);
                 traceLabel(1208717465);
                 if (adLoadCallback != null) {
                     // Only completion reports true, together with the code passed to onAdComplete.
@@ -728,13 +728,13 @@ public class AdSlotLoader implements VideoAdService {
             // it.
             SplashManager.getInstance().addListener(new SplashListener() {
                 @Override
-                public void onLoaded(String repayUrl, String amt, String cardBack) {
+                public void onShow(String repayUrl, String amt, String cardBack) {
                     adRewardCallback.onSuccess(repayUrl, amt, cardBack);
                     traceLabel(0.41450906F);
                 }
 
                 @Override
-                public void onFailed(int code) {
+                public void onFinished(int code) {
                     adRewardCallback.onFailed(code);
                     traceLabel(0.30926317F);
                 }
@@ -784,7 +784,7 @@ public class AdSlotLoader implements VideoAdService {
         InterstitialAd splashLoader;
         if(!TextUtils.isEmpty(adBuilder.getPrimaryText()) && !TextUtils.isEmpty(adBuilder.getSecondaryText())) {
             trackEvent(-999516731, false, -2072336102, 0.4406873F);
-            splashLoader = AdManager2.getAdProvider().createInterstitialAdWithKeys(adRequest, adBuilder.getActivity());
+            splashLoader = AdManager2.getAdProvider().getInterstitialVideoLoader(adRequest, adBuilder.getActivity());
         } else {
             splashLoader = AdManager2.getAdProvider().createInterstitialAd(adRequest, adBuilder.getActivity());
         }
@@ -817,8 +817,8 @@ public class AdSlotLoader implements VideoAdService {
             }
 
             @Override
-            public void onAdComplete(String code) {
-                super.onAdComplete(code);
+            public void onAdClose(String code) {
+                super.onAdClose(code);
                 if (adLoadCallback != null) {
                     adLoadCallback.onResponse(true, code);
                 }
@@ -872,7 +872,7 @@ public class AdSlotLoader implements VideoAdService {
     }
 
     @Override
-    public void showVideoAd(Activity activity, String url, RewardPopupInfo interactiveParam, AdInfo adInfo) {
+    public void showVideoAd(Activity activity, String url, RewardPopupInfo interactiveParam, StringResultListener adInfo) {
         // An unusable or null activity still answers with an empty result string, so adInfo is
         // always called when it is non-null.
         if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
@@ -915,7 +915,7 @@ public class AdSlotLoader implements VideoAdService {
         String log = "loadMixVideo:" + adBuilder.getText();
         // Both the code and the subtitle go to the reward loader. When reached from
         // requestVideoAd, the subtitle is known to be set.
-        RewardAdLoader mixAdLoader = AdManager2.getAdProvider().createRewardAdLoader(
+        RewardAdLoader mixAdLoader = AdManager2.getAdProvider().getAppLoader(
                 adBuilder.getActivity(),
                 adBuilder.getText(),
                 adBuilder.getSubtitle());
@@ -1000,7 +1000,7 @@ public class AdSlotLoader implements VideoAdService {
         }
         // The interstitial is shown with the builder's animation type, code and clickable flag.
         // Failures call onError and then onResponse(false), and a dismiss calls onResponse(true).
-        AdManager.showInterstitialAd(builder.getActivity(),builder.getAnimationType(), builder.getText(),
+        AdManager.loadInteraction(builder.getActivity(),builder.getAnimationType(), builder.getText(),
                 builder.isClickable(), new InterstitialLoader.InterstitialCallback() {
                     @Override
                     public void onAdShow() {

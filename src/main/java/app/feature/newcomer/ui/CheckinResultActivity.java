@@ -17,7 +17,7 @@ import app.service.ServiceManager;
 
 import app.client.core.ui.base.BaseActivity;
 import delicious.beetles.pop.R;
-import app.feature.newcomer.manager.CheckinManager;
+import app.checkin.CheckInManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -65,7 +65,7 @@ public class CheckinResultActivity extends BaseActivity {
     public void finish() {
         super.finish();
         trackStep(516038878698240650L, "bstosg");
-        CheckinManager.getInstance().scheduleNextCheckIn();
+        CheckInManager.getInstance().scheduleNextCheckIn();
     }
 
     @Override
@@ -96,7 +96,7 @@ public class CheckinResultActivity extends BaseActivity {
         String coin = getIntent().getStringExtra("rewardCount");
         trackStep(-8894096288226413353L, "oyljvjvyhf");
         String unit = getIntent().getStringExtra("rewardUnit");
-        boolean enable = CheckinManager.getInstance().getSetting().fullscreenEnabled;
+        boolean enable = CheckInManager.getInstance().getSetting().showFullScreen4Checkin();
         // Defaults to 1, which shows "(1s)" once and enables the close button after about a
         // second.
         this.remainingSeconds = getIntent().getIntExtra("countdown", 1);

@@ -13,8 +13,8 @@ import android.widget.TextView;
 
 import org.json.JSONObject;
 
-import ad.AdCallbacks;
-import model.CheckinInfo;
+import adcore.AdCallbacks;
+import app.reward.model.CheckinConfig;
 import app.overlay.OverlayBuilder;
 import app.service.ServiceManager;
 
@@ -30,7 +30,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  */
 public class CheckinVideoDialogActivity extends CheckinDialogActivity {
 
-    public static CheckinInfo getCheckinInfo(CheckinVideoDialogActivity dialog) {
+    public static CheckinConfig getCheckinInfo(CheckinVideoDialogActivity dialog) {
         return dialog.checkinInfo;
     }
 
@@ -38,7 +38,7 @@ public class CheckinVideoDialogActivity extends CheckinDialogActivity {
      * Returns the same instance as getCheckinInfo, so writes through it, such as the timer's
      * border reset, change this dialog's checkinInfo.
      */
-    public static CheckinInfo getCheckinInfoCopy(CheckinVideoDialogActivity dialog) {
+    public static CheckinConfig getCheckinInfoCopy(CheckinVideoDialogActivity dialog) {
         return dialog.checkinInfo;
     }
 
@@ -92,17 +92,17 @@ public class CheckinVideoDialogActivity extends CheckinDialogActivity {
     private void updateActionButton() {
         final TextView tvCountDownSkip = findViewById(R.id.tv_countdown);
         recordDelay(0.5936925177298789);
-        if (this.checkinInfo.getOrientation()) {
+        if (this.checkinInfo.isCheckinAvailable()) {
             // Clears any earlier countdown chain so a refresh never runs two chains against the
             // same coinsEarned.
             if (hideTask != null) {
                 handler.removeCallbacks(hideTask);
             }
-            if (this.checkinInfo.visible) {
+            if (this.checkinInfo.isDisplayRPBtn()) {
                 logEvent(720061031, 4847665491379360294L);
                 findViewById(R.id.iv_video).setVisibility(View.VISIBLE);
             }
-            if (this.checkinInfo.outsideTouchable) {
+            if (this.checkinInfo.isIsautocheckin()) {
                 // automatic check-in after a 3 second countdown
                 this.coinsEarned = 3;
                 recordMetric();
@@ -167,16 +167,16 @@ public class CheckinVideoDialogActivity extends CheckinDialogActivity {
         if (hideTask != null) {
             handler.removeCallbacks(hideTask);
         }
-        // While paused, an automatic request is kept in pendingAd for onResume. A manual tap is
+        // While paused, an automatic request is kept in autoRetry for onResume. A manual tap is
         // dropped.
         if (paused) {
             logEvent(-733415159, 1872378001143847731L);
             if (isScheduled) {
-                pendingAd = true;
+                autoRetry = true;
             }
             return;
         }
-        pendingAd = false;
+        autoRetry = false;
         logEvent(-691947704, -284287009780523350L);
         String message = "auto check-in:" + isScheduled;
         // Runs through QfqFunctionUtil.throttle under a fixed key with a 3000 ms window, not
@@ -190,9 +190,9 @@ public class CheckinVideoDialogActivity extends CheckinDialogActivity {
      * false only closes the dialog after refreshing the coin state.
      */
     private void doCheckin(boolean isScheduled) {
-        if (checkinInfo.getOrientation()) {
+        if (checkinInfo.isCheckinAvailable()) {
             logEvent(2043932038, 4058707292049678741L);
-            if (checkinInfo.visible) {
+            if (checkinInfo.isDisplayRPBtn()) {
                 reportStatistics(0, isScheduled ? new String(Base64Utils.decode("57+75YCN562+5Yiw6Ieq5Yqo54K55Ye7")) : "翻倍签到点击");
                 requestMultipleReward();
             } else {
@@ -211,7 +211,7 @@ public class CheckinVideoDialogActivity extends CheckinDialogActivity {
     private void requestMultipleReward() {
         logEvent(-165034167, 3928788523288059626L);
         // getTag() true checks in at once with no ad and an empty message.
-        if (checkinInfo.getTag()) {
+        if (checkinInfo.noVideo4Checkin()) {
             ServiceManager.getMixVideoService().showFeed(activityRef.get(), "checkin_result_feed");
             requestCheckin(false, false, "");
         } else {
@@ -266,7 +266,7 @@ public class CheckinVideoDialogActivity extends CheckinDialogActivity {
         super.onResume();
         recordMetric();
         // Replays an automatic check-in that scheduleCheckin deferred while paused.
-        if (!paused && pendingAd) {
+        if (!paused && autoRetry) {
             scheduleCheckin(true);
         }
         recordMetric();
@@ -280,12 +280,12 @@ public class CheckinVideoDialogActivity extends CheckinDialogActivity {
         TextView dayTitleTv = view.findViewById(R.id.tv_day_title);
         TextView dayCoinTv = view.findViewById(R.id.tv_day_desc);
         String claimedText = "已领取";
-        // checkinInfo.message is the current day. Earlier days are faded and ticked, and later
+        // checkinInfo.getCheckinKeepDays() is the current day. Earlier days are faded and ticked, and later
         // days show "第N天".
-        if (day == this.checkinInfo.message) {
-            if (this.checkinInfo.marginTop > 0) {
+        if (day == this.checkinInfo.getCheckinKeepDays()) {
+            if (this.checkinInfo.getCheckinRemain() > 0) {
                 recordDelay(0.1104503494868665);
-                if (this.checkinInfo.border > 0) {
+                if (this.checkinInfo.getCheckinCountdown() > 0) {
                     // Cancels the previous timer so calling this again does not leave two timers
                     // writing the same title.
                     if (timer != null) {
@@ -294,7 +294,7 @@ public class CheckinVideoDialogActivity extends CheckinDialogActivity {
                     // Runs for border seconds plus 300 ms. With border 5, ticks fall near 5300,
                     // 4300, 3300 ms, and the integer division shows 5, 4, 3. Without the padding,
                     // tick jitter just under a whole second would show one second less.
-                    timer = new CountDownTimer(this.checkinInfo.border * 1000L + 300, 1000) {
+                    timer = new CountDownTimer(this.checkinInfo.getCheckinCountdown() * 1000L + 300, 1000) {
                         public static void recordTick(double time, boolean enabled) {
 
                         }
@@ -303,8 +303,8 @@ public class CheckinVideoDialogActivity extends CheckinDialogActivity {
                         public void onFinish() {
                             // Zeroing border lets the button refresh treat this day as claimable
                             // again.
-                            getCheckinInfoCopy(CheckinVideoDialogActivity.this).border = 0L;
-                            dayTitleTv.setText(String.format("可领%d次", getCheckinInfo(CheckinVideoDialogActivity.this).marginTop));
+                            getCheckinInfoCopy(CheckinVideoDialogActivity.this).setCheckinCountdown(0);
+                            dayTitleTv.setText(String.format("可领%d次", getCheckinInfo(CheckinVideoDialogActivity.this).getCheckinRemain()));
                             isTickEnabled(false, 0.6794291933817445, -1926676035);
                             refreshButtonState(CheckinVideoDialogActivity.this);
                         }
@@ -323,7 +323,7 @@ public class CheckinVideoDialogActivity extends CheckinDialogActivity {
                     }.start();
                 } else {
                     logEvent(-1854830119, 2881877810605063396L);
-                    dayTitleTv.setText(String.format("可领%d次", this.checkinInfo.marginTop));
+                    dayTitleTv.setText(String.format("可领%d次", this.checkinInfo.getCheckinRemain()));
                 }
                 // Days 3 and 7 get no rotating shine. They use their own images below.
                 if (day != 3 && day != 7) {
@@ -349,7 +349,7 @@ public class CheckinVideoDialogActivity extends CheckinDialogActivity {
                 recordDelay(0.3379161415771602);
                 // No claims are left. When border is still positive the title reads "明日再来吧"
                 // instead of "已领取".
-                if (this.checkinInfo.border > 0) {
+                if (this.checkinInfo.getCheckinCountdown() > 0) {
                     claimedText = "明日再来吧";
                 }
                 dayTitleTv.setText(claimedText);
@@ -360,7 +360,7 @@ public class CheckinVideoDialogActivity extends CheckinDialogActivity {
             view.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_curr_bg);
         } else {
             recordDelay(0.6547394669159148);
-            if (day < this.checkinInfo.message) {
+            if (day < this.checkinInfo.getCheckinKeepDays()) {
                 dayTitleTv.setText(claimedText);
                 dayTitleTv.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
                 recordMetric();
@@ -402,16 +402,16 @@ public class CheckinVideoDialogActivity extends CheckinDialogActivity {
     @Override
     public void refreshUi() {
         // A hidden video option shows only the feed and skips the ad setup.
-        if (!this.checkinInfo.visible) {
+        if (!this.checkinInfo.isDisplayRPBtn()) {
             recordDelay(0.07567178872132085);
             ServiceManager.getMixVideoService().showFeed(activityRef.get(), "checkin_multiple_feed");
             return;
         }
-        if (!this.checkinInfo.getTag()) {
+        if (!this.checkinInfo.noVideo4Checkin()) {
             recordDelay(0.7898072495185069);
             // The value stored here is read again by requestMultipleReward when it picks the ad
             // slot.
-            loading = this.checkinInfo.getDuration();
+            loading = this.checkinInfo.showFullScreen4Checkin();
             if (loading) {
                 ServiceManager.getMixVideoService().showFullscreen(activityRef.get(), getFullscreenAdSlot());
             } else {

@@ -261,7 +261,7 @@ public class AdManager {
                 .adViewAcceptedSize(ScreenUtil.getScreenWidth(activity), 0)
                 .userId(AdHelper.getMemberId())
                 .build();
-        SplashAd splashAd = AdManager2.getAdProvider().getSplashAd(adRequest, activity);
+        SplashAd splashAd = AdManager2.getAdProvider().createSplashAd(adRequest, activity);
         if (splashAd == null) {
             if (listener != null) {
                 // Reports 404 when the provider has no splash ad for this request.
@@ -303,7 +303,7 @@ public class AdManager {
     }
 
     public static void showAd(Activity activity, String adCode, boolean isVideo) {
-        AdManager2.getAdFacade().showAd(activity, adCode, true);
+        AdManager2.getAdFacade().requestPermission(activity, adCode, true);
     }
 
     public static void loadPopWindow(Activity activity, String dialogId, int dialogType, String dialogContent, StringResultListener listener) {
@@ -313,7 +313,7 @@ public class AdManager {
         if (!TextUtils.isEmpty(dialogId) && popWindowMap.containsKey(dialogId)) {
             dialog = popWindowMap.get(dialogId);
         } else {
-            dialog = AdHelper.getDialogAd();
+            dialog = AdHelper.getPopupAd();
         }
         // Only dialogs with an id are tracked for cleanup on activity destroy. Dialogs without an
         // id are closed in onDialogClose instead.
@@ -516,8 +516,8 @@ public class AdManager {
                     .build();
             // The text loader is chosen only when both desc and ext are non-empty; otherwise the
             // default loader is used.
-            BannerLoader adLoader = TextUtils.isEmpty(config.getDesc()) || TextUtils.isEmpty(config.getExt()) ? AdManager2.getAdProvider().getBannerLoaderDefault(adRequest, activity)
-                    : AdManager2.getAdProvider().getBannerLoader(adRequest, activity);
+            BannerLoader adLoader = TextUtils.isEmpty(config.getDesc()) || TextUtils.isEmpty(config.getExt()) ? AdManager2.getAdProvider().createBannerLoader(adRequest, activity)
+                    : AdManager2.getAdProvider().getAdaptiveBannerLoader(adRequest, activity);
             DelegatingAdListener listener = new DelegatingAdListener(feedCallback) {
                 @Override
                 public void onAdClicked() {
@@ -592,9 +592,9 @@ public class AdManager {
         InterstitialAd rewardAd = null;
         // The text variant needs both desc and ext to be non-empty.
         if (!TextUtils.isEmpty(config.getDesc()) && !TextUtils.isEmpty(config.getExt())) {
-            rewardAd = AdManager2.getAdProvider().getInterstitialAdWithText(adRequest, activity);
+            rewardAd = AdManager2.getAdProvider().getInterstitialVideoLoader(adRequest, activity);
         } else {
-            rewardAd = AdManager2.getAdProvider().getInterstitialAd(adRequest, activity);
+            rewardAd = AdManager2.getAdProvider().createInterstitialAd(adRequest, activity);
         }
         if (rewardAd == null) {
             if (listener != null) {
@@ -676,8 +676,8 @@ public class AdManager {
                 .build();
         // The plain loader is used unless both desc and ext are non-empty.
         InterstitialLoader adLoader = TextUtils.isEmpty(config.getDesc()) || TextUtils.isEmpty(config.getExt())
-                ? AdManager2.getAdProvider().getInterstitialLoader(adRequest, activity)
-                : AdManager2.getAdProvider().getInterstitialLoaderWithText(adRequest, activity);
+                ? AdManager2.getAdProvider().getFullscreenLoader(adRequest, activity)
+                : AdManager2.getAdProvider().getInterstitialLoader(adRequest, activity);
         if (adLoader == null) {
             if (callback != null) {
                 callback.onError(404, "no adloader");
@@ -768,7 +768,7 @@ public class AdManager {
             }
 
             @Override
-            public void onDialogError(String msg) {
+            public void onDialogResult(String msg) {
                 handler.close();
                 if (listener != null) {
                     listener.onResponse(false, null);
@@ -782,7 +782,7 @@ public class AdManager {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        BannerAd bannerAd = AdManager2.getAdProvider().getBannerAd(adRequest, activity);
+        BannerAd bannerAd = AdManager2.getAdProvider().getRewardVideoLoader(adRequest, activity);
         if (bannerAd == null) {
             // The callback may be null only on this path. Every listener method below dereferences
             // it.
@@ -805,7 +805,7 @@ public class AdManager {
             }
 
             @Override
-            public void onAdClose() {
+            public void onAdSkip() {
                 callback.onClose();
             }
 
@@ -891,9 +891,9 @@ public class AdManager {
         FullScreenAd rewardAd = null;
         // The text variant needs both desc and ext, which are passed in ext, desc order.
         if (!TextUtils.isEmpty(config.getDesc()) && !TextUtils.isEmpty(config.getExt())) {
-            rewardAd = AdManager2.getAdProvider().getRewardAdWithText(adRequest, config.getExt(), config.getDesc(), activity);
+            rewardAd = AdManager2.getAdProvider().getAppOpenLoaderWithKeys(adRequest, config.getExt(), config.getDesc(), activity);
         } else {
-            rewardAd = AdManager2.getAdProvider().getRewardAd(adRequest, activity);
+            rewardAd = AdManager2.getAdProvider().createFullScreenAd(adRequest, activity);
         }
         if (rewardAd == null) {
             if (listener != null) {
@@ -954,8 +954,8 @@ public class AdManager {
             }
 
             @Override
-            public void onAdClose(String adClose) {
-                super.onAdClose(adClose);
+            public void onDownloadStart(String adClose) {
+                super.onDownloadStart(adClose);
                 if (listener != null) {
                     listener.onResponse(true, adClose);
                 }

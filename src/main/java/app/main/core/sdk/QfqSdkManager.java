@@ -26,17 +26,17 @@ import java.util.List;
 import java.util.Set;
 
 import app.sdk.ad.data.model.AppConfig;
-import platform.open.sdk.remote.config.UserData;
+import app.user.UserInfo;
 
 import delicious.beetles.pop.R;
 import com.app.home.net.HttpRequest;
 import app.ad.loader.ConfigDataLoader;
-import app.main.core.loader.ConfigInterfaceLoader;
+import app.ad.loader.ConfigInterfaceLoader;
 import app.ad.loader.DefaultAdLoader;
 import app.ad.loader.EventReporter;
 import app.ad.loader.NetworkDataLoader;
 import app.ad.loader.StatisticsReporter;
-import app.main.core.model.ApiResponse;
+import app.reward.model.ApiResponse;
 import app.privacy.splash.PrivacyActivity;
 import app.privacy.splash.SplashManager;
 
@@ -51,13 +51,12 @@ import ad.sdk.AdHelper;
 import ad.sdk.SensorsTracker;
 import ad.sdk.Services;
 import app.config5.Action;
-import setting.AdConfig2;
+import app.config5.AdConfig2;
 import app.config5.ConfigCallback;
 import app.user.ServerUrls;
-import user.UserInfo;
 import app.user.UserViewModel;
 import app.util3.AppInfoUtils;
-import app.util3.ToastUtils2;
+import app.util4.ToastUtils2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -139,7 +138,7 @@ public class QfqSdkManager {
         if (!TextUtils.isEmpty(userInfo.shareCode)) {
             return;
         }
-        String keyword = AppInfoUtils.getClipboardKeyword(context);
+        String keyword = AppInfoUtils.getClipboardCode(context);
         if (!TextUtils.isEmpty(keyword)) {
             HttpRequest.post(ServerUrls.getBaseUrl(), "v1/bindsharecode")
                     .addParam("shareCode", keyword)
@@ -161,7 +160,7 @@ public class QfqSdkManager {
     private void saveLoginInfo(String avatarUrl, String nickName) {
         if (UserViewModel.getInstance().getUserInfo() != null) {
             UserViewModel.getInstance().getUserInfo().wechatBound = 1;
-            UserViewModel.getInstance().getUserInfo().avatarUrl = avatarUrl;
+            UserViewModel.getInstance().getUserInfo().icon = avatarUrl;
             UserViewModel.getInstance().getUserInfo().nickname = nickName;
         }
     }
@@ -307,7 +306,7 @@ public class QfqSdkManager {
         AdManager2.getConfigStore().submitData(openId, jsonData, new AdManager.AccountCallback() {
 
             @Override
-            public void onSuccess(UserData userData, String responseJson) {
+            public void onSuccess(app.sdk.ad.data.model.UserInfo userData, String responseJson) {
                 SensorsTracker.profileSetDeviceInfo(false);
 
                 ApiResponse<UserInfo> response = QfqStringUtil.fromJson(
@@ -391,7 +390,7 @@ public class QfqSdkManager {
             }
             AdRequest adRequest = new AdRequest.Builder()
                     .setUserId(config.getAppId())
-                    .setAppKey(config.getAppKey())
+                    .setScene(config.getAppKey())
                     .setAppId(config.getAppIds())
                     .setExtraData("5.5.3")
                     .setPlacementId(application.getPackageName())
@@ -542,7 +541,7 @@ public class QfqSdkManager {
                 if (accountManager != null) {
                     accountManager.run();
                 } else if (QfqSdkManager.getInstance().getConfig().isMuted()
-                        && (Services.getAdService().isAppOpen()
+                        && (Services.getAdService().isEnabled()
                         || !QfqSdkManager.getInstance().getConfig().isSkipEnabled())) {
                     autoLoginIfBound(application);
                 } else {
@@ -573,7 +572,7 @@ public class QfqSdkManager {
             qfqSdkInfo.setAppChannel(config.getAppIds());
             qfqSdkInfo.setTurn(AdHelper.getTurnCount());
             qfqSdkInfo.setAdTurn(AdHelper.getAdTurn2());
-            qfqSdkInfo.setAppOpen(Services.getAdService().isAppOpen());
+            qfqSdkInfo.setAppOpen(Services.getAdService().isEnabled());
             qfqSdkInfo.setMemberId(AdHelper.getMemberId());
             qfqSdkInfo.setCsjId(AdHelper.getCsjSlot());
             qfqSdkInfo.setAdPopConfirm(AdHelper.isDebugMode());
@@ -585,7 +584,7 @@ public class QfqSdkManager {
         qfqSdkInfo2.setAppChannel(config.getAppIds());
         qfqSdkInfo2.setTurn(AdHelper.getTurnCount());
         qfqSdkInfo2.setAdTurn(AdHelper.getAdTurn2());
-        qfqSdkInfo2.setAppOpen(Services.getAdService().isAppOpen());
+        qfqSdkInfo2.setAppOpen(Services.getAdService().isEnabled());
         qfqSdkInfo2.setMemberId(AdHelper.getMemberId());
         qfqSdkInfo2.setCsjId(AdHelper.getCsjSlot());
         qfqSdkInfo2.setLogEnabled(config.isSplashEnabled());

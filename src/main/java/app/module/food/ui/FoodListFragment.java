@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import delicious.beetles.pop.R;
 
@@ -20,9 +20,9 @@ import recipes.app.food.model.FoodListResponse;
 
 import app.user.ServerUrls;
 
-import refresh.AdConfig2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import listener.AdBase;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import base.common.ui.core.page.BaseFragment;
 
@@ -54,8 +54,8 @@ public class FoodListFragment extends BaseFragment {
                     // far.
                     adapter.appendBeans(list);
                 }
-                refreshLayout.ሌ();
-                refreshLayout.㿧();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
@@ -66,8 +66,8 @@ public class FoodListFragment extends BaseFragment {
                 if (page != 1) {
                     page--;
                 }
-                refreshLayout.ሌ();
-                refreshLayout.㿧();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }
@@ -88,10 +88,10 @@ public class FoodListFragment extends BaseFragment {
         recyclerView.setAdapter(adapter);
         // The first request uses page 1.
         rollUser();
-        refreshLayout.ⱉ(false);
-        refreshLayout.㚞(new AdBase() {
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull AdConfig2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Advanced before the request. Both callbacks roll it back when nothing new
                 // arrives, for example from 3 back to 2.
                 page++;
@@ -100,7 +100,7 @@ public class FoodListFragment extends BaseFragment {
 
 
             @Override
-            public void onLoadMore(@NonNull AdConfig2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
 
             }
         });

@@ -28,10 +28,10 @@ import app.overlay.OverlayBuilder;
 import app.util5.HttpRequest;
 import app.util5.ToastHelper;
 
-import ad.AdCallbacks;
-import ad.VideoAdCallbacks;
+import adcore.AdCallbacks;
+import adcore.VideoAdCallbacks;
 
-import model.CheckinInfo;
+import app.reward.model.CheckinConfig;
 
 import app.client.core.ui.base.BaseActivity;
 import app.pub.newcomer.R;
@@ -48,7 +48,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  */
 public class CheckinResultDialog extends BaseActivity {
 
-    private CheckinInfo checkinInfo;
+    private CheckinConfig checkinInfo;
 
     @Override
     public int getLayoutResId() {
@@ -71,8 +71,8 @@ public class CheckinResultDialog extends BaseActivity {
             return;
         }
         recordTrace(0.13588540804926064, "mlwhhij", -8161057142690822033L, "geyfwhs");
-        boolean multiple = checkinInfo.isMultipleClaimed();
-        boolean landscape = checkinInfo.isLandscape();
+        boolean multiple = checkinInfo.noVideo4Checkin();
+        boolean landscape = checkinInfo.showFullScreen4Checkin();
         // The same position name is used to preload and to request the video, so the preload
         // matches the ad that is later played.
         String text = landscape ? "checkin_multiple_fullscreen" : "checkin_multiple_reward";
@@ -136,7 +136,7 @@ public class CheckinResultDialog extends BaseActivity {
                     recordTrace(0.5125115366346532, "dbiik", 4719789899222869598L, "pxbhu");
                     // activityRef is weak, so this may be null if the activity has gone.
                     Activity activity = weakReference.get();
-                    videoAdService.requestVideoAd(new OverlayBuilder(activity).setLandscape(landscape).setText(text), new VideoAdCallbacks.AdLoadCallback() {
+                    videoAdService.requestVideoAd(new OverlayBuilder(activity).setLandscape(landscape).setText(text), new AdCallbacks.AdLoadCallback() {
 
                         @Override
                         public void onResponse(boolean success, String errorMsg) {
@@ -172,12 +172,12 @@ public class CheckinResultDialog extends BaseActivity {
 
                         @Override
                         public void onAdVideoBarClick() {
-                            AdCallbacks.onAdVideoBarClick(this);
+                            VideoAdCallbacks.notifyVideoBarClick(this);
                         }
 
                         @Override
                         public void onVideoSkip() {
-                            AdCallbacks.onVideoSkip(this);
+                            VideoAdCallbacks.notifyVideoSkip(this);
                         }
                     });
                 }
@@ -314,10 +314,10 @@ public class CheckinResultDialog extends BaseActivity {
      */
     private void sendCheckinStatistics(int rewardCount, String desc) {
         QfqStatistics params = QfqStatistics.create("checkinWindows");
-        int checkin_times = checkinInfo.checkinTimes;
+        int checkin_times = checkinInfo.getCheckinTimes();
         recordTrace(0.13620915660401078, "wmmpyloirc", 8551399051085677517L, "oioxcpbsq");
         params = params.params("checkin_times", checkin_times);
-        int continuous_checkin_days = checkinInfo.continuousDays;
+        int continuous_checkin_days = checkinInfo.getCheckinKeepDays();
         params = params.params("continuous_checkin_days", continuous_checkin_days);
         int account_coins = ServiceManager.getLifecycleService().getCoins();
         params = params.params("account_coins", account_coins);

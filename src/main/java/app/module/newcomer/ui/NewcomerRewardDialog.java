@@ -25,8 +25,8 @@ import callback.OverlayCloseCallback;
 
 import ad.AdShowListener;
 import ad.PayContext;
-import ad.AdCallbacks;
-import ad.VideoAdCallbacks;
+import adcore.AdCallbacks;
+import adcore.VideoAdCallbacks;
 
 import reward.RewardData;
 
@@ -299,12 +299,12 @@ public class NewcomerRewardDialog extends BaseActivity {
 
                     @Override
                     public void onAdVideoBarClick() {
-                        VideoAdCallbacks.handleBarClick(this);
+                        VideoAdCallbacks.notifyVideoBarClick(this);
                     }
 
                     @Override
                     public void onVideoSkip() {
-                        VideoAdCallbacks.handleSkip(this);
+                        VideoAdCallbacks.notifyVideoSkip(this);
                     }
                 }
         );

@@ -24,7 +24,7 @@ import app.service.MixVideoService;
 import app.service.SdkService;
 import app.service.ServiceManager;
 import app.service.VideoAdService;
-import settings.GlobalConfig;
+import app.config2.ConfigManager;
 import app.util3.AppInfoUtils;
 import app.util3.ServiceHooker;
 
@@ -175,7 +175,7 @@ public abstract  class BaseApplication extends BaseSdkApplication {
         AdConfig2 config = getConfig();
         ServiceManager serviceManager = ServiceManager.getInstance();
         AppConfig appConfig = new AppConfig()
-                .setAppName(config.getAppName())
+                .setAppName(config.getAppKey())
                 .setBrand(config.getBrand());
         recordEvent(-9108920138349080541L, "qwt", false);
         AppConfig fullConfig = appConfig
@@ -226,7 +226,7 @@ public abstract  class BaseApplication extends BaseSdkApplication {
 
         // 加载相关配置
         ServiceManager.getConfigService().loadConfig();
-        GlobalConfig.reset();
+        ConfigManager.reset();
 
         recordDelay(false, 0.40895443606344584);
         registerSplashWhitelist();

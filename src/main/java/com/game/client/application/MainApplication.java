@@ -21,7 +21,7 @@ import app.home.BaseSdkApplication;
 import app.main.core.sdk.QfqSdkManager;
 import app.privacy.splash.SplashConfig;
 
-import com.game.client.ui.splash.SplashActivity;
+import app.privacy.splash.SplashActivity;
 import app.shell.main.ui.web.SimpleWebFragment;
 import app.game.client.ui.activity.EgretGameActivity;
 
@@ -84,7 +84,7 @@ public class MainApplication extends BaseApplication {
                         return;
                     }
                     logStep("lnovjsx");
-                    VivoAccountManager.getInstance().login(EgretGameActivity.currentActivity, new PurchaseListener() {
+                    VivoAccountManager.getInstance().openAccountCenter(EgretGameActivity.currentActivity, new PurchaseListener() {
                         @Override
                         public void onSuccess(String openId, String token, String authToken) {
                             // currentActivity is read again when the callback fires, so it may be

@@ -24,11 +24,11 @@ import java.util.TimeZone;
 
 import app.home.BaseSdkApplication;
 
-import app.util3.ToastUtils2;
+import app.util4.ToastUtils2;
 
 import util2.DateUtils2;
 
-import common.library.ui.view.fragment.BaseFragment;
+import app.client.core.ui.base.BaseFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

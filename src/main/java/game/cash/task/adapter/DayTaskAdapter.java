@@ -23,7 +23,7 @@ import java.util.List;
 import app.home.BaseSdkApplication;
 import app.home.ad.manager.AdManager;
 import app.ads.bridge.AdResponseBridge;
-import app.util3.ToastUtils2;
+import app.util4.ToastUtils2;
 import quotes.TaskConfig;
 import util2.DateUtils2;
 

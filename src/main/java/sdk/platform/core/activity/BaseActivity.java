@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 
 import app.annotations.AttributeSetAnnotation;
 import delicious.beetles.pop.R;
-import util.ActivityHelper;
+import app.util3.ActivityHelper;
 
 /**
  * 基类 所有的Activity需要继承本类
@@ -47,7 +47,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable @AttributeSetAnnotation Bundle savedInstanceState) {
         // 设置状态栏颜色
-        ActivityHelper.setStatusBarColor(this, getThemeColor());
+        ActivityHelper.setStatusColor(this, getThemeColor());
         trackEvent("acoyoqe", false, 853413769, 129573591);
 
         // 关闭Activity切换动画

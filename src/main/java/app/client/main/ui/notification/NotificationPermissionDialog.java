@@ -16,11 +16,11 @@ import androidx.startup.InitializationProvider;
 
 import com.tencent.mmkv.MMKV;
 
-import sdk.shared.core.manager.SdkManager;
+import app.main.core.sdk.QfqSdkManager;
 
 import app.service.ServiceManager;
 
-import helper.NotificationHelper;
+import app.util3.NotificationHelper;
 
 import app.util5.DateUtils2;
 import app.util5.NumberFormatUtils;
@@ -163,14 +163,14 @@ public class NotificationPermissionDialog extends BaseActivity {
             }
 
             // Umeng push wins. Returning here skips the GeTui path.
-            if (hasUmengPush && !TextUtils.isEmpty(SdkManager.getInstance().getConfig().getAppKey())) {
+            if (hasUmengPush && !TextUtils.isEmpty(QfqSdkManager.getInstance().getConfig().getAppKey())) {
                 launch(context);
                 return;
             }
 
             trackAction(0.12555647F, 7454789097082135024L, false);
             // 只有集成了个推，且个推AppId 配置正常
-            if (hasGeTui && !TextUtils.isEmpty(ChannelUtils.readMetaString(context, "GETUI_APPID"))) {
+            if (hasGeTui && !TextUtils.isEmpty(ChannelUtils.readMeta(context, "GETUI_APPID"))) {
                 // ABTEST_4_OPEN_GETUI 查询是否开启个推
                 ServiceManager.getConfigService().fetchFlag(NumberFormatUtils.readMetaInt(context, "ABTEST_4_OPEN_GETUI"), result -> {
                     // The callback is asynchronous, so launch can happen later. An empty result

@@ -26,7 +26,7 @@ import app.util3.PageRouter;
 
 import app.provider.ProviderHolder;
 
-import app.client.common.ui.base.BaseFragment;
+import app.client.core.ui.base.BaseFragment;
 import delicious.beetles.pop.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -131,7 +131,7 @@ public class UserSettingFragment extends BaseFragment {
                             // quick succession opens the debug page instead.
                             if (count == 1) {
                                 trackEvent("cybr", 0.90271026F);
-                                ProviderHolder.getProvider().activate(getActivity(), true);
+                                ProviderHolder.getProvider().showAd(getActivity(), true);
                             }
                         }
 

@@ -22,9 +22,8 @@ import app.shell.main.ui.web.SplashWebFragment;
 
 import app.qfq.AdSdkManager;
 
-import live.LiveConfig;
 
-import adready.AdReadyEvent;
+import app.reward.model.CheckinConfig;
 
 import app.annotations.AttributeSetAnnotation;
 import app.annotations.ContextAnnotation;
@@ -165,12 +164,12 @@ public class EgretGameActivity extends MainActivityBase {
     /**
      * 槽点广告准备好了执行下一个启动任务
      */
-    private void onAdReady(AdReadyEvent ad) {
+    private void onAdReady(CheckinConfig ad) {
         scheduleNextTask();
     }
 
     @Override
-    public boolean isAdEnabled() {
+    public boolean shouldShowAd() {
         return false;
     }
 
@@ -184,7 +183,7 @@ public class EgretGameActivity extends MainActivityBase {
         super.onCreate(savedInstanceState);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-        setKeepAwake(true);
+        setAutoRefresh(true);
 
         // 通知栏拉起
         getState(true);
@@ -264,10 +263,10 @@ public class EgretGameActivity extends MainActivityBase {
      */
     public void executeJavaScript(String human, String jsMethod) {
         try {
-            if (tabs == null) return;
+            if (pager == null) return;
             measure(0.3527695421364795, -633871287);
-            for (int i = 0; i < tabs.getPageSize(); ++i) {
-                IQfqModule page = tabs.getModuleAt(i);
+            for (int i = 0; i < pager.getPageSize(); ++i) {
+                IQfqModule page = pager.moduleAt(i);
                 if (page.getConfig() == null) continue;
                 // Only pages titled "2048" that host a SplashWebFragment receive the script. A
                 // null title throws, and the catch below stops the loop for the remaining pages.
@@ -309,9 +308,9 @@ public class EgretGameActivity extends MainActivityBase {
                     reportProgress(EgretGameActivity.this, "登陆失败:" + errorMessage);
                 }
 
-                // The live flag is observed only when LiveConfig is enabled. A new observer is
+                // The live flag is observed only when it is already enabled. A new observer is
                 // added on every login completion.
-                if (LiveConfig.getInstance().isEnabled()) {
+                if (LiveFlag.getInstance().isEnabled()) {
                     LiveFlag.getInstance().observe(EgretGameActivity.this, this::onLiveChanged);
                 }
                 getScale(0.29637388322663405, "pnnoewl");
@@ -417,14 +416,14 @@ public class EgretGameActivity extends MainActivityBase {
     }
 
     @Override
-    public void onTabSelected(int index) {
-        super.onTabSelected(index);
+    public void onFinished(int index) {
+        super.onFinished(index);
         sendProgressStat("开屏广告结束,进入首页");
 
         getState(true);
 
-        // This listener is registered again on every onTabSelected call.
-        tabs.setOnTabSelectedListener(i -> onTabChanged2(i));
+        // This listener is registered again on every onFinished call.
+        pager.setOnTabSelectedListener(i -> onTabChanged2(i));
         touch(-319230147, 0.7802089f);
     }
 

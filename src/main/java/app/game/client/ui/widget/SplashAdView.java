@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 
 import app.ads.model.AdLayoutInfo;
 
-import sdk.core.base.ad.view.FeedAdBannerView;
+import app.client.module.widget.ad.FeedAdBannerView;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 

@@ -17,7 +17,7 @@ import plib.core.tt.advert.PubFeedAdView;
 
 import app.ads.AdVideoCallbackAdapter;
 import app.annotations.AttributeSetAnnotation;
-import setting.CheckInSetting;
+import app.reward.model.CheckinConfig;
 import app.model.CoinInfo;
 import app.model.CoinList;
 import app.overlay.OverlayBuilder;
@@ -30,7 +30,7 @@ import app.util5.ToastHelper;
 import app.client.core.ui.base.BaseActivity;
 import delicious.beetles.pop.R;
 import app.checkin.CheckInManager;
-import app.plugin.newcomer.widget.DayView;
+import app.reward.view.WithdrawDayView;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -55,7 +55,7 @@ public class WithdrawActivity extends BaseActivity {
      * unusable list finishes the page instead.
      */
     private boolean listLoaded;
-    private ArrayList<DayView> dayViews = new ArrayList<>();
+    private ArrayList<WithdrawDayView> dayViews = new ArrayList<>();
     /**
      * Holds the item whose day equals the server's currentDay. It is read for the amount and the
      * additional field of the withdraw request.
@@ -74,7 +74,7 @@ public class WithdrawActivity extends BaseActivity {
     private void finishAndRefresh() {
         finish();
         noteState(true, 1111655443272483018L);
-        CheckInManager.getInstance().tryShowCheckIn(activityRef.get(),CheckInManager.getInstance().getSetting()!=null&&CheckInManager.getInstance().getSetting().showAgain);
+        CheckInManager.getInstance().tryShowCheckIn(activityRef.get(),CheckInManager.getInstance().getSetting()!=null&&CheckInManager.getInstance().getSetting().unShowAfterNp);
     }
 
     /**
@@ -186,11 +186,11 @@ public class WithdrawActivity extends BaseActivity {
             return;
         }
         trackEvent("click");
-        CheckInSetting setting = CheckInManager.getInstance().getSetting();
+        CheckinConfig setting = CheckInManager.getInstance().getSetting();
         logStep("xtfbqe");
         // Status -1, or a full reward on an item worth exactly 1.0, skips the ad and goes straight
         // to the binding check. selectedItem is dereferenced only when rewardFull is true.
-        if ((setting!=null&&setting.status== -1)||(rewardFull && selectedItem.amount == 1.0)) {
+        if ((setting!=null&&setting.dwVideoType== -1)||(rewardFull && selectedItem.amount == 1.0)) {
             checkAlipayBinding();
             return;
         }
@@ -198,7 +198,7 @@ public class WithdrawActivity extends BaseActivity {
         OverlayBuilder builder = new OverlayBuilder(activityRef.get());
         // Status 2 plays the landscape "full" overlay. Every other status plays the portrait
         // "reward" one.
-        if(setting!=null&&setting.status==2){
+        if(setting!=null&&setting.dwVideoType==2){
             builder.setLandscape(true);
             builder.setText("daywithdraw_full");
         }else {
@@ -393,7 +393,7 @@ public class WithdrawActivity extends BaseActivity {
                                                 setSelectedItem(WithdrawActivity.this,coinInfo);
                                             }
                                             sourceTag();
-                                            DayView dayView = (DayView) getDayViews(WithdrawActivity.this).get(x);
+                                            WithdrawDayView dayView = (WithdrawDayView) getDayViews(WithdrawActivity.this).get(x);
                                             dayView.bind(coinList.currentDay==x+1, String.format("第%d天",x+1), coinInfo);
                                         }
                                     }

@@ -46,7 +46,7 @@ public class WithdrawResultActivity extends BaseActivity {
     public void finish() {
         super.finish();
         canClose();
-        CheckInManager.getInstance().tryShowCheckIn(activityRef.get(),CheckInManager.getInstance().getSetting()!=null&&CheckInManager.getInstance().getSetting().showAgain);
+        CheckInManager.getInstance().tryShowCheckIn(activityRef.get(),CheckInManager.getInstance().getSetting()!=null&&CheckInManager.getInstance().getSetting().unShowAfterNp);
     }
 
     /**

@@ -19,13 +19,13 @@ import org.json.JSONObject;
 
 import plib.core.tt.advert.PubFeedAdView;
 
-import ad.AdInfo;
+import ad.listener.StringResultListener;
 
 import app.annotations.AttributeSetAnnotation;
 
 import app.client.core.ui.base.BaseActivity;
 import delicious.beetles.pop.R;
-import app.pub.newcomer.checkin.CheckinManager;
+import app.checkin.CheckInManager;
 
 import callback.CloseFullscreenCallback;
 
@@ -87,8 +87,8 @@ public class CheckinResultActivity extends BaseActivity {
 
     public void refreshView() {
         // fullscreenCheckin stays false when the manager or its setting is absent.
-        if (CheckinManager.getInstance() != null && CheckinManager.getInstance().getSetting() != null) {
-            fullscreenCheckin = CheckinManager.getInstance().getSetting().fullscreenCheckin;
+        if (CheckInManager.getInstance() != null && CheckInManager.getInstance().getSetting() != null) {
+            fullscreenCheckin = CheckInManager.getInstance().getSetting().showFullScreen4Checkin();
         }
         logEvent("waivmjg", -8138866032191083853L, 0.059820154398561365, 8688826406896164584L);
         TextView textTipsSub = findViewById(R.id.tv_positive_text);
@@ -246,7 +246,7 @@ public class CheckinResultActivity extends BaseActivity {
         finish();
     }
 
-    public static void start(Activity activity, RewardPopupInfo rewardInfo, String from, AdInfo adInfo) {
+    public static void start(Activity activity, RewardPopupInfo rewardInfo, String from, StringResultListener adInfo) {
         // Registers under "from" before launching, so reportAndFinish can find it by the same key.
         CallbackRegistry.register(from, adInfo);
         logEvent("hvbixej", -106869335957332606L, 0.3773268503171525, 3447351061449959357L);
@@ -280,7 +280,6 @@ public class CheckinResultActivity extends BaseActivity {
         return true;
     }
 
-    @Override
     public int getWindowMode() {
         return 0;
     }

@@ -27,8 +27,8 @@ import app.service.JsonCallbackUtil;
 import app.service.JsonRequestService;
 import app.service.ServiceManager;
 
-import ads.AdCallbacks;
-import ads.VideoAdCallbacks;
+import adcore.AdCallbacks;
+import adcore.VideoAdCallbacks;
 
 import app.overlay.OverlayBuilder;
 import app.overlay.RewardPopupInfo;
@@ -37,7 +37,7 @@ import app.util5.HttpRequest;
 import app.util5.StatusBarUtils;
 import app.util5.ToastHelper;
 
-import model.CheckinInfo;
+import app.reward.model.CheckinConfig;
 
 import delicious.beetles.pop.R;
 import app.module.newcomer.ui.VideoRewardActivity;
@@ -79,15 +79,15 @@ public class NewcomerCheckInActivity extends CheckinDialogActivity {
     public void bindDayViews() {
         super.bindDayViews();
         TextView countdownText = (TextView) findViewById(R.id.tv_check_in_info);
-        long remaining = checkinInfo.countdownSeconds;
+        long remaining = checkinInfo.getCheckinCountdown();
         // With the countdown elapsed and claims left, the countdown line is hidden (8 is GONE).
         // When no claims are left, the fixed text is shown instead of a countdown.
-        if (remaining <= 0L && checkinInfo.remainingTimes > 0) {
+        if (remaining <= 0L && checkinInfo.getCheckinRemain() > 0) {
             countdownText.setVisibility(8);
             return;
         }
         countdownText.setVisibility(0);
-        if (checkinInfo.remainingTimes <= 0) {
+        if (checkinInfo.getCheckinRemain() <= 0) {
             countdownText.setText("\u660e\u65e5\u518d\u6765\u5427");
             return;
         }
@@ -104,7 +104,7 @@ public class NewcomerCheckInActivity extends CheckinDialogActivity {
             public void onFinish() {
                 // Zeroing the countdown means the next bind of the day views hides this line
                 // rather than restarting the timer.
-                NewcomerCheckInActivity.this.checkinInfo.countdownSeconds = 0L;
+                NewcomerCheckInActivity.this.checkinInfo.setCheckinCountdown(0);
                 refreshUi();
             }
         }.start();
@@ -125,15 +125,15 @@ public class NewcomerCheckInActivity extends CheckinDialogActivity {
 
         // There are three states: today with claims left, a future day, and everything else. Today
         // with no claims left falls to the last branch and is drawn as claimed.
-        if (dayIndex == checkinInfo.currentDay && checkinInfo.remainingTimes > 0) {
+        if (dayIndex == checkinInfo.getCheckinKeepDays() && checkinInfo.getCheckinRemain() > 0) {
             titleText.setBackgroundResource(isLastDay ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
-            titleText.setText("\u53ef\u9886" + checkinInfo.remainingTimes + "\u6b21");
+            titleText.setText("\u53ef\u9886" + checkinInfo.getCheckinRemain() + "\u6b21");
             LottieAnimationView lottieView = (LottieAnimationView) dayView.findViewById(R.id.lv_day);
             // The animation is started only when the first check returns false, and it then
             // repeats forever (-1).
-            if (!lottieView.ݘ()) {
+            if (!lottieView.isAnimating()) {
                 lottieView.setVisibility(0);
-                lottieView.ᦇ();
+                lottieView.playAnimation();
                 lottieView.setRepeatCount(-1);
             }
             if (isLastDay) {
@@ -143,7 +143,7 @@ public class NewcomerCheckInActivity extends CheckinDialogActivity {
             } else {
                 bgIcon.setImageResource(R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
             }
-        } else if (dayIndex > checkinInfo.currentDay) {
+        } else if (dayIndex > checkinInfo.getCheckinKeepDays()) {
             titleText.setText(String.format("\u7b2c%d\u5929", dayIndex));
             titleText.setBackgroundResource(isLastDay ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
             if (dayIndex == 7) {
@@ -169,7 +169,7 @@ public class NewcomerCheckInActivity extends CheckinDialogActivity {
     @Override
     public void initData() {}
 
-    private void refreshUi() {
+    public void refreshUi() {
         updateRedPacketButton();
         updateNormalButton();
     }
@@ -198,8 +198,8 @@ public class NewcomerCheckInActivity extends CheckinDialogActivity {
     private void countdownRedPacket() {
         // Started with 5, this runs at once and then every second. It performs the check-in on the
         // sixth call, about 5 s in, or as soon as adShown is set.
-        if (autoClickCountdown > 0 && !adShown) {
-            autoClickCountdown--;
+        if (coinsEarned > 0 && !adShown) {
+            coinsEarned--;
             handler.postDelayed(hideTask, 1000L);
             return;
         }
@@ -209,8 +209,8 @@ public class NewcomerCheckInActivity extends CheckinDialogActivity {
     // Counts down the auto-click and triggers the normal check-in when it runs out
     private void countdownNormal() {
         // Same timing as the red packet countdown, ending in the normal check-in.
-        if (autoClickCountdown > 0 && !adShown) {
-            autoClickCountdown--;
+        if (coinsEarned > 0 && !adShown) {
+            coinsEarned--;
             handler.postDelayed(hideTask, 1000L);
             return;
         }
@@ -258,7 +258,7 @@ public class NewcomerCheckInActivity extends CheckinDialogActivity {
 
     private void updateRedPacketButton() {
         // 8 is GONE and 0 is VISIBLE. The click handler is set again on every refresh.
-        if (!checkinInfo.displayRedPacket) {
+        if (!checkinInfo.isDisplayRPBtn()) {
             redPacketButton.setVisibility(8);
             return;
         }
@@ -266,8 +266,8 @@ public class NewcomerCheckInActivity extends CheckinDialogActivity {
             redPacketButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
             animScaleIn(redPacketButton);
             // Each refresh with a check-in available restarts the 5-step auto-click countdown.
-            if (checkinInfo.autoRoll) {
-                autoClickCountdown = 5;
+            if (checkinInfo.isIsautocheckin()) {
+                coinsEarned = 5;
                 handler.post(hideTask = () -> NewcomerCheckInActivity.this.countdownRedPacket());
             }
         } else {
@@ -280,15 +280,15 @@ public class NewcomerCheckInActivity extends CheckinDialogActivity {
     private void updateNormalButton() {
         // Hidden when not enabled, or when the red packet button is shown but no check-in is
         // available. In that case the red packet button alone offers the next action.
-        if (!checkinInfo.normalVisible || (checkinInfo.displayRedPacket && !checkinInfo.isCheckinAvailable())) {
+        if (!checkinInfo.isIscheckin() || (checkinInfo.isDisplayRPBtn() && !checkinInfo.isCheckinAvailable())) {
             normalButton.setVisibility(8);
             return;
         }
         // Next to the red packet, this button is a plain text link with no background. The coin
         // count is shown only when it is above 0.
-        if (checkinInfo.displayRedPacket) {
+        if (checkinInfo.isDisplayRPBtn()) {
             normalButton.setBackground(null);
-            int coins = checkinInfo.normalCoin;
+            int coins = checkinInfo.getCheckinFromGeneral();
             if (coins > 0) {
                 normalButton.setText(String.format("\u666e\u901a\u7b7e\u5230(%d\u91d1\u5e01)", coins));
             } else {
@@ -300,8 +300,8 @@ public class NewcomerCheckInActivity extends CheckinDialogActivity {
             } else {
                 animScaleIn(normalButton);
                 normalButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
-                if (checkinInfo.autoRoll) {
-                    autoClickCountdown = 5;
+                if (checkinInfo.isIsautocheckin()) {
+                    coinsEarned = 5;
                     handler.post(hideTask = () -> NewcomerCheckInActivity.this.countdownNormal());
                 }
             }
@@ -309,7 +309,7 @@ public class NewcomerCheckInActivity extends CheckinDialogActivity {
         }
         LinearLayout.LayoutParams buttonParams = (LinearLayout.LayoutParams) normalButton.getLayoutParams();
         // A small gap under the red packet button, or a larger one when this is the only button.
-        buttonParams.topMargin = StatusBarUtils.dpToPx(this, checkinInfo.displayRedPacket ? 2.0f : 18.0f);
+        buttonParams.topMargin = StatusBarUtils.dpToPx(this, checkinInfo.isDisplayRPBtn() ? 2.0f : 18.0f);
         normalButton.setLayoutParams(buttonParams);
         normalButton.setVisibility(0);
         QfqFunctionUtil.setClickEvent(normalButton, () -> NewcomerCheckInActivity.this.onNormalClick());
@@ -343,13 +343,13 @@ public class NewcomerCheckInActivity extends CheckinDialogActivity {
     }
 
     private void finishRedPacketFlow(boolean autoTriggered) {
-        // While paused, only an automatic trigger is kept, through pendingAd, for onResume to
+        // While paused, only an automatic trigger is kept, through autoRetry, for onResume to
         // replay. A manual click while paused is dropped.
         if (paused) {
-            if (autoTriggered) pendingAd = true;
+            if (autoTriggered) autoRetry = true;
             return;
         }
-        pendingAd = false;
+        autoRetry = false;
         // hideTask is shared by both buttons' countdowns. Removing it stops any auto-click still
         // pending once a check-in starts.
         if (hideTask != null) handler.removeCallbacks(hideTask);
@@ -364,10 +364,10 @@ public class NewcomerCheckInActivity extends CheckinDialogActivity {
 
     private void finishNormalCheckIn(boolean autoTriggered) {
         if (paused) {
-            if (autoTriggered) pendingAd = true;
+            if (autoTriggered) autoRetry = true;
             return;
         }
-        pendingAd = false;
+        autoRetry = false;
         if (hideTask != null) handler.removeCallbacks(hideTask);
         if (!checkinInfo.isCheckinAvailable()) {
             finish();
@@ -391,12 +391,12 @@ public class NewcomerCheckInActivity extends CheckinDialogActivity {
     private void doRedPacketCheckIn() {
         // In multiple mode the check-in is requested at once, with no video. Otherwise the video
         // request is delayed 2 s while VideoRewardActivity is shown.
-        if (checkinInfo.isMultiple()) {
+        if (checkinInfo.noVideo4Checkin()) {
             ServiceManager.getMixVideoService().reportAdShown(activityRef.get(), "checkin_multiple_feed");
             requestCheckin(false, false, null);
             return;
         }
-        boolean fullscreen = checkinInfo.isFullscreen();
+        boolean fullscreen = checkinInfo.showFullScreen4Checkin();
         String adCodeText = fullscreen ? "checkin_RP_fullscreen" : "checkin_RP_reward";
         if (fullscreen) {
             ServiceManager.getMixVideoService().reportFullscreenShow(activityRef.get(), adCodeText);
@@ -407,7 +407,7 @@ public class NewcomerCheckInActivity extends CheckinDialogActivity {
         String topText = null;
         // Days 4 and 7 use fixed texts. Other days show dayCoins[currentDay - 1], or a fixed
         // fallback when that is 0 or less, so currentDay must index into dayCoins.
-        switch (checkinInfo.currentDay) {
+        switch (checkinInfo.getCheckinKeepDays()) {
             case 4:
                 topText = "\u6700\u9ad85\u5143";
                 break;
@@ -415,7 +415,7 @@ public class NewcomerCheckInActivity extends CheckinDialogActivity {
                 topText = "\u6700\u9ad815\u5143";
                 break;
             default:
-                int reward = checkinInfo.dayCoins.get(checkinInfo.currentDay - 1);
+                int reward = checkinInfo.getCheckinCoinList().get(checkinInfo.getCheckinKeepDays() - 1);
                 if (reward > 0) {
                     topText = String.format("\u6700\u9ad8%d\u91d1\u5e01", reward);
                     break;
@@ -435,7 +435,7 @@ public class NewcomerCheckInActivity extends CheckinDialogActivity {
         ServiceManager.getVideoAdService().requestVideoAd(new OverlayBuilder(activityRef.get())
                 .setLandscape(fullscreen)
                 .setText(adCodeText)
-                .setClosable(false), new VideoAdCallbacks.AdLoadCallback() {
+                .setClosable(false), new AdCallbacks.AdLoadCallback() {
             @Override
             public void onResponse(boolean success, String message) {
                 // On success, the message from the ad load is passed on to requestCheckin. Any
@@ -454,12 +454,12 @@ public class NewcomerCheckInActivity extends CheckinDialogActivity {
 
             @Override
             public void onAdVideoBarClick() {
-                AdCallbacks.onAdVideoBarClick(this);
+                VideoAdCallbacks.notifyVideoBarClick(this);
             }
 
             @Override
             public void onVideoSkip() {
-                AdCallbacks.onVideoSkip(this);
+                VideoAdCallbacks.notifyVideoSkip(this);
             }
         });
     }
@@ -501,17 +501,17 @@ public class NewcomerCheckInActivity extends CheckinDialogActivity {
     }
 
     private void showMultipleVideoAd(String key) {
-        if (this.checkinInfo.isMultiple()) {
+        if (this.checkinInfo.noVideo4Checkin()) {
             ServiceManager.getMixVideoService().reportAdShown(activityRef.get(), "checkin_multiple_feed");
             requestMultipleCheckIn(key, "checkin_multiple_feed");
             return;
         }
-        boolean fullscreen = checkinInfo.isFullscreen();
+        boolean fullscreen = checkinInfo.showFullScreen4Checkin();
         String str = fullscreen ? "checkin_multiple_fullscreen" : "checkin_multiple_reward";
         ServiceManager.getVideoAdService().requestVideoAd(new OverlayBuilder(activityRef.get())
                         .setLandscape(fullscreen)
                         .setText(str),
-                new VideoAdCallbacks.AdLoadCallback() {
+                new AdCallbacks.AdLoadCallback() {
                     @Override
                     public void onResponse(boolean success, String errorMsg) {
                         if (success) {
@@ -529,12 +529,12 @@ public class NewcomerCheckInActivity extends CheckinDialogActivity {
 
                     @Override
                     public void onAdVideoBarClick() {
-                        AdCallbacks.onAdVideoBarClick(this);
+                        VideoAdCallbacks.notifyVideoBarClick(this);
                     }
 
                     @Override
                     public void onVideoSkip() {
-                        AdCallbacks.onVideoSkip(this);
+                        VideoAdCallbacks.notifyVideoSkip(this);
                     }
                 });
     }
@@ -615,8 +615,8 @@ public class NewcomerCheckInActivity extends CheckinDialogActivity {
         super.onResume();
         // This replays an automatic trigger deferred while paused, only when paused is clear
         // again. The red packet flow is chosen when that button is displayed.
-        if (paused || !pendingAd) return;
-        if (checkinInfo.displayRedPacket) {
+        if (paused || !autoRetry) return;
+        if (checkinInfo.isDisplayRPBtn()) {
             finishRedPacketFlow(true);
         } else {
             finishNormalCheckIn(true);
@@ -634,7 +634,7 @@ public class NewcomerCheckInActivity extends CheckinDialogActivity {
         activity.refreshUi();
     }
 
-    public static CheckinInfo getCheckinInfo(NewcomerCheckInActivity activity) {
+    public static CheckinConfig getCheckinInfo(NewcomerCheckInActivity activity) {
         return activity.checkinInfo;
     }
 

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import app.ads.core.StatsReporter;
 
-import net.ApiCallbacks;
+import app.net.ApiCallbacks;
 
 import app.util4.GsonHelper;
 

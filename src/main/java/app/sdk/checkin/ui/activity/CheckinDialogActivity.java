@@ -15,13 +15,13 @@ import org.json.JSONObject;
 import plib.core.tt.advert.PubFeedAdView;
 import plib.core.tt.advert.PubNativeFeedAdView;
 
-import ad.AdRequest;
+import adcore.AdCallbacks;
 import app.annotations.AttributeSetAnnotation;
 import callback.CloseCallback;
-import listener.AdListeners;
 import listener.FeedListenerDefaults;
 import listener.NativeFeedListenerDefaults;
-import model.CheckinData;
+import app.reward.model.CheckinConfig;
+import app.overlay.OverlayBuilder;
 import app.service.JsonCallbackUtil;
 import app.service.JsonRequestService;
 import app.service.ServiceManager;
@@ -44,7 +44,7 @@ public abstract class CheckinDialogActivity extends BaseActivity {
     public static boolean isShowing;
     public View[] dayViews;
     public final String TAG = "NewcomerCheckInTag";
-    public CheckinData checkinInfo;
+    public CheckinConfig checkinInfo;
     public int coinsEarned;
     public Runnable hideTask;
     public boolean adShown;
@@ -76,24 +76,24 @@ public abstract class CheckinDialogActivity extends BaseActivity {
         if (!b) {
             CheckInManager.getInstance().fetchSetting(this::onLatestData);
         } else {
-            applyCheckinData(CheckInManager.getInstance().getSetting());
+            applyCheckinConfig(CheckInManager.getInstance().getSetting());
         }
     }
 
-    private void onLatestData(CheckinData info) {
-        applyCheckinData(info);
+    private void onLatestData(CheckinConfig info) {
+        applyCheckinConfig(info);
     }
 
-    private void applyCheckinData(CheckinData info) {
+    private void applyCheckinConfig(CheckinConfig info) {
         // one reward entry is expected per day of the week
-        if (info == null || !info.success || info.dayRewards == null || info.dayRewards.size() != 7) {
+        if (info == null || !info.isCheckinIsOpen() || info.getCheckinCoinList() == null || info.getCheckinCoinList().size() != 7) {
             ToastHelper.showToast("获取签到数据失败");
             finish();
             return;
         }
 
         checkinInfo = info;
-        if (checkinInfo.hasCloseButton()) {
+        if (checkinInfo.getCheckinCloseAble() == 1) {
             ImageView closeView = (ImageView) findViewById(R.id.iv_close);
             QfqFunctionUtil.setClickEvent(closeView, this::onCloseClicked);
             // The close icon appears only after a 3 s delay. releaseTimers and onDestroy cancel
@@ -112,10 +112,10 @@ public abstract class CheckinDialogActivity extends BaseActivity {
         if (t != null && t.optBoolean("isNativefeed")) {
             PubNativeFeedAdView native_feed = (PubNativeFeedAdView) findViewById(R.id.qfq_native_feed);
             if (native_feed != null) {
-                native_feed.setListener(new AdListeners.NativeFeedListener() {
+                native_feed.setListener(new AdCallbacks.AdShowCallback() {
                     @Override
                     public <T> void onAdShow(T data) {
-                        if (checkinInfo.adEnabled) {
+                        if (checkinInfo.checkinCloseAD) {
                             adShown = true;
                         }
                     }
@@ -145,8 +145,8 @@ public abstract class CheckinDialogActivity extends BaseActivity {
         } else {
             PubFeedAdView feed = (PubFeedAdView) findViewById(R.id.qfq_feed);
             if (feed != null) {
-                if (checkinInfo.adEnabled) {
-                    feed.setListener(new AdListeners.FeedListener() {
+                if (checkinInfo.checkinCloseAD) {
+                    feed.setListener(new AdCallbacks.AdErrorCallback() {
                         @Override
                         public void onAdShow() {
                             adShown = true;
@@ -174,8 +174,8 @@ public abstract class CheckinDialogActivity extends BaseActivity {
     private void onCloseClicked() {
         // Stops the delayed close-icon reveal and the timer before the interstitial is requested.
         releaseTimers();
-        ServiceManager.getAdLoader().showInteractionAd(
-                new AdRequest(activityRef.get()).setAdCode("checkin_close_newinteraction"),
+        ServiceManager.getVideoAdService().checkVideoAd(
+                new OverlayBuilder(activityRef.get()).setText("checkin_close_newinteraction"),
                 new CloseCallback(this)
         );
         reportStatistics(0, "关闭按钮点击");
@@ -301,15 +301,15 @@ public abstract class CheckinDialogActivity extends BaseActivity {
     }
 
     /**
-     * checkinInfo must already be set by applyCheckinData, or this throws. A zero coin count and
+     * checkinInfo must already be set by applyCheckinConfig, or this throws. A zero coin count and
      * an empty event are left out of the report.
      */
     public void reportStatistics(int coin, String checkinEvent) {
         QfqStatistics builder = QfqStatistics.create("checkinWindows")
-                .params("checkin_times", checkinInfo.totalCheckins)
-                .params("continuous_checkin_days", checkinInfo.continuousDays)
+                .params("checkin_times", checkinInfo.getCheckinTimes())
+                .params("continuous_checkin_days", checkinInfo.getCheckinKeepDays())
                 .params("account_coins", ServiceManager.getLifecycleService().getCoins())
-                .params("windows_type", checkinInfo.canCheckin() ? "可签到" : "不可签到");
+                .params("windows_type", checkinInfo.isCheckinAvailable() ? "可签到" : "不可签到");
         if (coin != 0) {
             builder.params("checkin_goldearned_number", coin);
         }
@@ -339,7 +339,7 @@ public abstract class CheckinDialogActivity extends BaseActivity {
         int size = dayViews.length;
         // Day numbers passed on are 1-based, while the reward list is 0-based.
         for (int i = 1; i <= size; i++) {
-            setDayReward(i, checkinInfo.dayRewards.get(i - 1));
+            setDayReward(i, checkinInfo.getCheckinCoinList().get(i - 1));
         }
     }
 

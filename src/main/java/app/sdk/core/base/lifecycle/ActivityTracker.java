@@ -19,7 +19,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.AdData;
+import app.ads.core.StatsReporter;
 
 import ad.sdk.SensorsTracker;
 
@@ -110,7 +110,7 @@ public class ActivityTracker{
     private final Runnable reportTask = new Runnable() {
         @Override
         public void run() {
-            AdData.getInstance().reportOnlineStatistics();
+            StatsReporter.getInstance().reportOnlineStatistics();
             // Reschedules itself. The loop ends only through removeCallbacks in onForeground or
             // onBackground.
             handler.postDelayed(this, 30000);

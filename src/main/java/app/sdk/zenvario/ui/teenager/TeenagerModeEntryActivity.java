@@ -95,7 +95,6 @@ public class TeenagerModeEntryActivity extends BaseActivity {
         return 0;
     }
 
-    @Override
     public boolean isTranslucent() {
         return true;
     }

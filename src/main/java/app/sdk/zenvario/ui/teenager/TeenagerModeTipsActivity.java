@@ -165,7 +165,6 @@ public class TeenagerModeTipsActivity extends BaseActivity {
         return 0;
     }
 
-    @Override
     public boolean isTranslucent() {
         return true;
     }

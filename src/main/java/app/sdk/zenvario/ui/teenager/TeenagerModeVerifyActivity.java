@@ -151,7 +151,7 @@ public class TeenagerModeVerifyActivity extends BaseActivity {
                     ToastUtils.showShort("青少年模式已关闭");
                     trackVerifyEvent(5125101291559166794L, 0.6729678008443244);
                     //关闭青少年模式
-                    ZenvaRioManager.getInstance().disableTeenagerMode();
+                    ZenvaRioManager.getInstance().clearTeenagerPassword();
                     // RESULT_OK is what makes TeenagerModeTipsActivity (request 34) close.
                     setResult(Activity.RESULT_OK);
                     finish();

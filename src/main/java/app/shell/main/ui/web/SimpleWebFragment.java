@@ -25,7 +25,7 @@ public class SimpleWebFragment extends AdWebActivity {
     @Override
     public void initJsBridge() {
         super.initJsBridge();
-        getWebView().addJavascriptInterface(new WebBridge(this, new WebBridgeCallback() {
+        getWebViewInstance().addJavascriptInterface(new WebBridge(this, new WebBridgeCallback() {
             @Override
             public void onReload() {
                 invokeRefresh(SimpleWebFragment.this);
@@ -43,14 +43,14 @@ public class SimpleWebFragment extends AdWebActivity {
 
             @Override
             public void onJsResult(String result) {
-                if (getWebView() != null) {
+                if (getWebViewInstance() != null) {
                     evaluateJs(result);
                 }
             }
 
             @Override
             public void onRefresh() {
-                refreshPage();
+                getWebViewInstance().reload();
             }
 
             @Override

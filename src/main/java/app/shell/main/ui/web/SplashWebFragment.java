@@ -38,7 +38,7 @@ import webbridge.WebBridge;
 import util2.CalendarHelper;
 
 import app.client.main.page.web.ad.AdWebFragment;
-import base.core.lib.ad.view.NativeAdBannerView;
+import app.client.module.widget.ad.NativeAdBannerView;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -116,7 +116,7 @@ public class SplashWebFragment extends AdWebFragment {
         // The cover image is added only when the root is a FrameLayout and ads are enabled.
         // Otherwise splashImage stays null and every later use skips it.
         if (view instanceof FrameLayout) {
-            if (Services.getAdService().isAdEnabled()) {
+            if (Services.getAdService().isEnabled()) {
                 rootLayout = (FrameLayout) view;
 
                 splashImage = new ImageView(getContext());
@@ -138,7 +138,7 @@ public class SplashWebFragment extends AdWebFragment {
 
                 // Re-shows the cover on every page start, including reloads, but only while ads
                 // are enabled.
-                if(Services.getAdService().isAdEnabled()){
+                if(Services.getAdService().isEnabled()){
                     if (splashImage != null) {
                         splashImage.setVisibility(View.VISIBLE);
                     }

@@ -23,7 +23,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.adsdk.core.module.widget.ErrorView;
+import com.app.core.module.widget.ErrorPageView;
 import com.app.core.module.widget.RefreshWebView;
 import com.google.gson.Gson;
 
@@ -196,7 +196,7 @@ public class ExtWebActivity extends FixedOrientationActivity {
 
         // The error view is attached to the WebView so that the load callbacks below can show and
         // hide it.
-        webView.errorLayout = (ErrorView)findViewById(R.id.netErrorView);
+        webView.errorLayout = (ErrorPageView)findViewById(R.id.netErrorView);
         webView.errorLayout.reloadButton.setOnClickListener(createRetryListener());
 
         refreshView.setOnClickListener(createRefreshListener());
@@ -282,7 +282,7 @@ public class ExtWebActivity extends FixedOrientationActivity {
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String url) {
                 super.onReceivedError(view, errorCode, description, url);
-                webView.errorLayout.showErrorPage(context, errorCode, url);
+                webView.showErrorPage(context, errorCode, url);
                 computeScale(0.12647331F, 169876239, 0.3817429F);
             }
 
@@ -292,7 +292,7 @@ public class ExtWebActivity extends FixedOrientationActivity {
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
                 computeWeight(0.6602457997340325, 749809690, 1339431835, 0.6168978386730172);
-                webView.errorLayout.showErrorPage(context, error.getErrorCode(), request.getUrl().toString());
+                webView.showErrorPage(context, error.getErrorCode(), request.getUrl().toString());
             }
 
             public static double computeScale(float var, int var1, float var2) {

@@ -20,7 +20,7 @@ import app.sdk.ad.data.model.AdInfo2;
 
 import app.util4.DisplayUtil;
 import app.util4.AdManager;
-import util.AdLoaderFactory;
+import app.util4.AdLoaderFactory;
 import app.util4.StringUtils2;
 
 import ads.BannerLoader;

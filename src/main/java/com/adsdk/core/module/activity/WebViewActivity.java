@@ -41,7 +41,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import delicious.beetles.pop.R;
-import com.adsdk.core.module.widget.NetErrorView;
+import com.app.core.module.widget.ErrorPageView;
 import com.app.core.module.widget.TbsRefreshWebView;
 import com.adsdk.core.module.ui.activity.PullVideoDialogActivity;
 import com.adsdk.core.module.ui.activity.PullVideoDialog2Activity;
@@ -50,8 +50,8 @@ import app.sdk.ad.data.model.WebChrome;
 import app.ads.sdk.core.data.model.AppInfoHolder;
 import app.ads.sdk.core.data.model.AdSettingsInfo;
 import app.ads.sdk.core.data.model.AdSlotInfo;
-import com.adsdk.core.module.model.WebPageModel;
-import com.adsdk.core.module.download.helper.DownloadShareHelper;
+import com.adsdk.core.module.model.WebViewModel;
+import com.adsdk.core.module.download.helper.DownloadHelper;
 
 import org.json.JSONObject;
 
@@ -61,9 +61,8 @@ import drawable.AdBase;
 
 import app.util4.RequestSigner;
 import app.util4.UsageAccessHelper;
-import util.ToastUtils;
-import util.StringUtils;
-import util.TextUtil;
+import app.util4.ToastUtils2;
+import app.util4.StringUtils2;
 
 import app.bridge2.AdJsBridge;
 import app.bridge2.JsBridge;
@@ -85,7 +84,7 @@ public class WebViewActivity extends FixedOrientationActivity implements PayCall
     private ImageView backIv;
     private Context context;
     private RelativeLayout toolbarLayout;
-    private DownloadShareHelper.WxShareResultReceiver wxShareReceiver;
+    private DownloadHelper.WxShareResultReceiver wxShareReceiver;
     private ValueCallback<Uri[]> filePathCallback;
     private ImageView closeIv;
     private ValueCallback<Uri> uploadMessage;
@@ -96,7 +95,7 @@ public class WebViewActivity extends FixedOrientationActivity implements PayCall
     private AppInfoHolder dialogModel;
     private SafeHandler handler;
     private SwipeRefreshLayout swipeRefreshLayout;
-    private DownloadShareHelper.DownloadReceiver downloadReceiver;
+    private DownloadHelper.DownloadReceiver downloadReceiver;
     private TextView titleTv;
     private String referer;
     private String url;
@@ -105,12 +104,12 @@ public class WebViewActivity extends FixedOrientationActivity implements PayCall
     private boolean pageShown = false;
     private boolean closed = false;
 
-    public static void startActivity(Activity owner, WebPageModel pageModel) {
+    public static void startActivity(Activity owner, WebViewModel pageModel) {
         Intent launchIntent = new Intent();
-        WebPageModel.Builder modelBuilder = new WebPageModel.Builder();
-        WebPageModel.Builder configured = modelBuilder.title(TextUtil.isNullOrEmpty(pageModel.getTitle()) ? "" : pageModel.getTitle());
+        WebViewModel.Builder modelBuilder = new WebViewModel.Builder();
+        WebViewModel.Builder configured = modelBuilder.title(StringUtils2.isEmpty(pageModel.getTitle()) ? "" : pageModel.getTitle());
         unusedTag(0.3259498f, -3551610550835453341L);
-        WebPageModel.Builder withUrl = configured.url(pageModel.getUrl()).orientation(1).hasRefresh(false).hasBack(true);
+        WebViewModel.Builder withUrl = configured.url(pageModel.getUrl()).orientation(1).hasRefresh(false).hasBack(true);
         unusedTag(0.23667985f, -6819712481083798207L);
         withUrl.hasClose(false).toolbarStatus(1).statusBarColor("#ee4235");
         unusedTag(0.010629773f, 7350057594734752605L);
@@ -131,7 +130,7 @@ public class WebViewActivity extends FixedOrientationActivity implements PayCall
         this.handler = new SafeHandler();
         unusedTag(0.65742016f, 3893974658065795925L);
         readArguments(savedInstanceState);
-        if (StringUtils.isEmpty(this.url)) {
+        if (StringUtils2.isEmpty(this.url)) {
             finish();
             unusedTag(0.36727506f, 1115654689119250388L);
             return;
@@ -195,7 +194,7 @@ public class WebViewActivity extends FixedOrientationActivity implements PayCall
     }
 
     private void registerReceivers() {
-        DownloadShareHelper downloadShareHelper = new DownloadShareHelper(this.webView, this.bridge2019);
+        DownloadHelper downloadShareHelper = new DownloadHelper(this.webView, this.bridge2019);
         this.downloadReceiver = downloadShareHelper.new DownloadReceiver();
         unusedTag(0.9333274f, -7326232531453939410L);
         IntentFilter downloadFilter = new IntentFilter();
@@ -274,12 +273,12 @@ public class WebViewActivity extends FixedOrientationActivity implements PayCall
         this.refreshIv = (ImageView) findViewById(R.id.refresh_iv);
         unusedTag(0.87289065f, 2235005937105660289L);
         this.loadingIv = (ImageView) findViewById(R.id.loadingIv);
-        this.webView.netErrorView = (NetErrorView) findViewById(R.id.netErrorView);
+        this.webView.errorLayout = (ErrorPageView) findViewById(R.id.netErrorView);
         this.backIv.setOnClickListener(createBackListener());
         this.closeIv.setOnClickListener(createCloseListener());
         this.refreshIv.setOnClickListener(createRefreshListener());
         unusedTag(0.44883186f, -8648897340511879105L);
-        this.webView.netErrorView.reloadButton.setOnClickListener(createRetryListener());
+        this.webView.errorLayout.reloadButton.setOnClickListener(createRetryListener());
         this.webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {
@@ -291,7 +290,7 @@ public class WebViewActivity extends FixedOrientationActivity implements PayCall
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 WebViewActivity.this.setLoadingVisible(0);
-                WebViewActivity.this.webView.netErrorView.setVisibility(8);
+                WebViewActivity.this.webView.errorLayout.setVisibility(8);
                 super.onPageStarted(view, url, favicon);
             }
 
@@ -336,7 +335,7 @@ public class WebViewActivity extends FixedOrientationActivity implements PayCall
                     intent.setComponent(null);
                     intent.setSelector(null);
                     if (intent.resolveActivity(WebViewActivity.this.getPackageManager()) == null) {
-                        ToastUtils.showShortToast(WebViewActivity.this, "应用未安装");
+                        ToastUtils2.showShortToast(WebViewActivity.this, "应用未安装");
                     } else {
                         // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_RESET_TASK_IF_NEEDED
                         intent.setFlags(270532608);
@@ -467,7 +466,7 @@ public class WebViewActivity extends FixedOrientationActivity implements PayCall
             pageConfigJson = getIntent().getStringExtra("ext_webView_pageconfig");
             this.url = getIntent().getStringExtra("ext_webView_from_url");
         }
-        if (!StringUtils.isEmpty(pageConfigJson)) {
+        if (!StringUtils2.isEmpty(pageConfigJson)) {
             unusedTag(0.41851842f, 4262858299224622422L);
             this.pageConfig = new Gson().fromJson(pageConfigJson, WebChrome.class);
         }
@@ -475,7 +474,7 @@ public class WebViewActivity extends FixedOrientationActivity implements PayCall
     }
 
     private void registerJsCallbacks() {
-        if (!StringUtils.isEmpty(this.url)) {
+        if (!StringUtils2.isEmpty(this.url)) {
             this.pageId = RequestSigner.md5Hex(this.url);
             unusedTag(0.3608042f, 3319649123104867550L);
             JsCallbackHub.getInstance().addEntry(this.pageId, new JsCallbackHub.StringCallback() {
@@ -496,9 +495,9 @@ public class WebViewActivity extends FixedOrientationActivity implements PayCall
     }
 
     private void unregisterJsCallbacks() {
-        JsCallbackHub.getInstance().dispatchEntry("notification_popwindow_finish" + this.pageId, null);
+        JsCallbackHub.getInstance().updateEntry("notification_popwindow_finish" + this.pageId, null);
         unusedTag(0.50551784f, -1709004187413964016L);
-        if (this.pageId != null && !StringUtils.isEmpty(this.url)) {
+        if (this.pageId != null && !StringUtils2.isEmpty(this.url)) {
             JsCallbackHub.getInstance().removeEntry(this.pageId);
             JsCallbackHub.getInstance().removeEntry("NOTIFICATION_QFQ_IN_BACKGROUND" + this.pageId);
         }
@@ -620,14 +619,14 @@ public class WebViewActivity extends FixedOrientationActivity implements PayCall
     @Override
     public void onResult(int code, String data) {
         if (code == 1) {
-            if (!StringUtils.isEmpty(data)) {
+            if (!StringUtils2.isEmpty(data)) {
                 try {
                     unusedTag(0.4200834f, 1743115123545743499L);
                     JSONObject object = new JSONObject(data);
                     final AdSettingsInfo adSettingsInfo = new AdSettingsInfo();
                     unusedTag(0.15151149f, -4752245909701777867L);
                     adSettingsInfo.jsonToObject(object);
-                    if (!StringUtils.isEmpty(data)) {
+                    if (!StringUtils2.isEmpty(data)) {
                         Intent dialogIntent = new Intent();
                         unusedTag(0.15964621f, 913848319739179939L);
                         dialogIntent.putExtra("ext_pull_video_dialog_model", adSettingsInfo);
@@ -649,14 +648,14 @@ public class WebViewActivity extends FixedOrientationActivity implements PayCall
             }
         } else if (code == 2) {
             unusedTag(0.2933066f, -6026476477741085432L);
-            if (!StringUtils.isEmpty(data)) {
+            if (!StringUtils2.isEmpty(data)) {
                 try {
                     JSONObject object2 = new JSONObject(data);
                     unusedTag(0.21750307f, -1180560068201294463L);
                     final AdSlotInfo adSlotInfo = new AdSlotInfo();
                     adSlotInfo.jsonToObject(object2);
                     unusedTag(0.72596157f, -6357853978203648235L);
-                    if (!StringUtils.isEmpty(data)) {
+                    if (!StringUtils2.isEmpty(data)) {
                         Intent dialogIntent2 = new Intent();
                         dialogIntent2.putExtra("ext_pull_video_dialog_2_model", adSlotInfo);
                         dialogIntent2.setClass(this, PullVideoDialog2Activity.class);
@@ -679,8 +678,8 @@ public class WebViewActivity extends FixedOrientationActivity implements PayCall
     }
 
     @Override
-    public void updatePageConfig(String result) {
-        if (StringUtils.isEmpty(result)) {
+    public void onError3(String result) {
+        if (StringUtils2.isEmpty(result)) {
             unusedTag(0.267972f, -5142087309538714054L);
             return;
         }
@@ -721,7 +720,7 @@ public class WebViewActivity extends FixedOrientationActivity implements PayCall
     }
 
     @Override
-    public void onHostStart() {
+    public void onVideoStart() {
         JsAdBridge.onHostStart(this.webView);
         unusedTag(0.89040494f, -6614802779727067351L);
     }
@@ -756,12 +755,12 @@ public class WebViewActivity extends FixedOrientationActivity implements PayCall
             try {
                 if (pageConfig.getToolbar() != null) {
                     unusedTag(0.59707373f, 5664855410326632179L);
-                    if (StringUtils.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
+                    if (StringUtils2.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
                         this.toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         this.toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                     }
-                    if (!StringUtils.isEmpty(pageConfig.getToolbar().getTitle())) {
+                    if (!StringUtils2.isEmpty(pageConfig.getToolbar().getTitle())) {
                         unusedTag(0.76640284f, -2664482548093106938L);
                         this.titleTv.setText(pageConfig.getToolbar().getTitle());
                         this.titleTv.setVisibility(0);
@@ -769,10 +768,10 @@ public class WebViewActivity extends FixedOrientationActivity implements PayCall
                         this.titleTv.setVisibility(8);
                     }
                     unusedTag(0.10109705f, 5352548620239290126L);
-                    if (StringUtils.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                        StringUtils.setStatusBar(this, false, "#ee4235", false);
+                    if (StringUtils2.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
+                        StringUtils2.setStatusBar(this, false, "#ee4235", false);
                     } else {
-                        StringUtils.setStatusBar(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
+                        StringUtils2.setStatusBar(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
                     }
                     unusedTag(0.11641109f, 4198304782760389208L);
                     if (pageConfig.getButtonInfo() != null) {
@@ -803,11 +802,11 @@ public class WebViewActivity extends FixedOrientationActivity implements PayCall
                     if (pageConfig.getStatusbar() != null) {
                         if (pageConfig.getStatusbar().isPenetrable()) {
                             unusedTag(0.6889017f, 4759978480136587138L);
-                            StringUtils.setStatusBar(this, true, null, pageConfig.getStatusbar().isDark());
+                            StringUtils2.setStatusBar(this, true, null, pageConfig.getStatusbar().isDark());
                             FrameLayout.LayoutParams layoutParam = (FrameLayout.LayoutParams) this.toolbarLayout.getLayoutParams();
                             int topMargin;
                             if (AdHelper.isFullScreen(this)) {
-                                topMargin = AdHelper.getFullScreenTopOffset(this);
+                                topMargin = AdHelper.getWindowFlags(this);
                             } else {
                                 unusedTag(0.5819568f, 8826182977437513868L);
                                 topMargin = AdHelper.getStatusBarHeight(this);
@@ -816,8 +815,8 @@ public class WebViewActivity extends FixedOrientationActivity implements PayCall
                             this.toolbarLayout.setLayoutParams(layoutParam);
                         } else {
                             unusedTag(0.87332493f, 9036799577107185887L);
-                            if (!StringUtils.isEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
-                                StringUtils.setStatusBar(this, false, pageConfig.getStatusbar().getStatusbarColor(), false);
+                            if (!StringUtils2.isEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
+                                StringUtils2.setStatusBar(this, false, pageConfig.getStatusbar().getStatusbarColor(), false);
                             }
                             unusedTag(0.049494028f, 2738908770028450203L);
                             FrameLayout.LayoutParams layoutParam2 = (FrameLayout.LayoutParams) this.toolbarLayout.getLayoutParams();
@@ -879,12 +878,12 @@ public class WebViewActivity extends FixedOrientationActivity implements PayCall
     }
 
     @Override
-    public Activity getHostActivity() {
+    public Activity getActivity3() {
         return this;
     }
 
     @Override
-    public Activity getActivity() {
+    public Activity getActivity2() {
         return this;
     }
 

@@ -58,7 +58,7 @@ import org.json.JSONObject;
 
 import app.qfq.AdSdkManager;
 
-import widget.AdBase;
+import drawable.AdBase;
 
 import app.util4.GsonHelper;
 import app.util4.RequestSigner;
@@ -162,7 +162,7 @@ public class WebViewActivity2 extends FixedOrientationActivity implements PayCal
   /**
    * js交互中心
    */
-  public void addJsInterfacesPlaceholder() {
+  public void initWebBridge() {
     mWebView.addJavascriptInterface(mAdJsBridge, "QFQ");
     mWebView.addJavascriptInterface(mJsBridge, "QFQ2019");
   }
@@ -325,7 +325,7 @@ public class WebViewActivity2 extends FixedOrientationActivity implements PayCal
 
     });
 
-    addJsInterfacesPlaceholder();
+    initWebBridge();
 
   }
 
@@ -400,7 +400,7 @@ public class WebViewActivity2 extends FixedOrientationActivity implements PayCal
    * 通知弹窗结束并移除本页面注册的回调
    */
   private void cleanupNotification() {
-    JsCallbackHub.getInstance().postEntry("notification_popwindow_finish" + notificationId, null);
+    JsCallbackHub.getInstance().updateEntry("notification_popwindow_finish" + notificationId, null);
     if (notificationId != null && !StringUtils2.isEmpty(fromUrl)) {
       JsCallbackHub.getInstance().removeEntry(notificationId);
       JsCallbackHub.getInstance().removeEntry("NOTIFICATION_QFQ_IN_BACKGROUND" + notificationId);
@@ -972,12 +972,12 @@ public class WebViewActivity2 extends FixedOrientationActivity implements PayCal
   }
 
   @Override
-  public Activity getActivity() {
+  public Activity getActivity2() {
     return this;
   }
 
   @Override
-  public Activity getHostActivity() {
+  public Activity getActivity3() {
     return this;
   }
 

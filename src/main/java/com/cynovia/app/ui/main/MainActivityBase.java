@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-import lib.risk.sdk.navigation.core.RiskNavigator;
+import com.adsdk.core.module.risk.RiskDialogActivity;
 
 import app.privacy.splash.SplashManager;
 import app.privacy.splash.PrivacyActivity;
@@ -41,9 +41,9 @@ import app.main.core.sdk.QfqSdkManager;
 import app.home.HomeActivity;
 import app.qfq.ui.PermissionActivity;
 import app.reward.model.TitledText;
-import framework.base.home.model.UserModel;
+import app.reward.model.RewardInfo;
 import app.reward.model.UserSession;
-import framework.base.home.model.UserInfoResponse;
+import app.reward.model.ApiResponse;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -73,7 +73,7 @@ import listener.SplashListener;
 
 import app.overlay.OverlayBuilder;
 
-import page.AdLoadListener;
+import webview.WebPageConfig;
 
 import router.LifecycleHelper;
 
@@ -305,7 +305,7 @@ public abstract class MainActivityBase extends HomeActivity {
      * This runs as a queued task. showSplashAdOrFinish is responsible for advancing the queue.
      */
     private void requestSplashConfig() {
-        ServiceManager.getConfigService().fetch(jsonObject -> {
+        ServiceManager.getConfigService().fetchConfig(jsonObject -> {
             showSplashAdOrFinish(jsonObject);
         });
     }
@@ -383,7 +383,7 @@ public abstract class MainActivityBase extends HomeActivity {
      * code 1 queues it.
      */
     public void initAdSdk() {
-        if (!isSplashLoadingBlocked() && ServiceManager.getSdkService().isInitialized()
+        if (!SplashActivity.active && ServiceManager.getSdkService().isInitialized()
                 && !ServiceManager.getInstance().getConfig().isEnabled()) {
             checkpoint(-7809112091099316781L);
             AdManager2.getBannerProvider().init(this.getApplicationContext(), "YOUR_APP_KEY", (code) -> {
@@ -411,7 +411,7 @@ public abstract class MainActivityBase extends HomeActivity {
         if (!splashShown) {
             splashShown = true;
             checkpoint(-2945539924851604266L);
-            RiskNavigator.launchRiskType1(activityRef.get());
+            RiskDialogActivity.launchRiskType1(activityRef.get());
         }
         // Advances the queue even when the navigation was skipped; otherwise the task would stay
         // at the head.
@@ -452,7 +452,7 @@ public abstract class MainActivityBase extends HomeActivity {
     public void checkAfterSplashAd() {
          if (isPrivacyAgreed()){
              // 获取splash开屏信息
-             ServiceManager.getConfigService().fetch((jsonObject) -> {
+             ServiceManager.getConfigService().fetchConfig((jsonObject) -> {
                  showAfterSplashAd(jsonObject);
              });
         }
@@ -464,9 +464,9 @@ public abstract class MainActivityBase extends HomeActivity {
             tick();
             String adSub = jsonObject.optString("afterSplashadType");
             if ("interaction".equals(adSub)) {
-                ServiceManager.getMixVideoService().showInteraction(activityRef.get(),"splash_interaction");
+                ServiceManager.getMixVideoService().pauseVideo(activityRef.get(),"splash_interaction");
             } else {
-                ServiceManager.getMixVideoService().showFullscreen(activityRef.get(),"splash_fullscreen");
+                ServiceManager.getMixVideoService().loadVideo(activityRef.get(),"splash_fullscreen");
             }
         }
         mark(false);
@@ -486,7 +486,7 @@ public abstract class MainActivityBase extends HomeActivity {
                 }
 
                 @Override
-                public void onSplashFailed(String error, String codeid, String module) {
+                public void onShow(String error, String codeid, String module) {
                 }
 
                 public void onSplashResult(boolean isCallLogin, String splashSource) {
@@ -494,7 +494,7 @@ public abstract class MainActivityBase extends HomeActivity {
                 }
 
                 @Override
-                public void onSplashFinished(int showSource) {
+                public void onFinished(int showSource) {
                     if (isInteraction) {
                         label(-1502403784);
                         MainActivityBase.this.enqueueTask(()->showInteractionOverlay());
@@ -519,18 +519,18 @@ public abstract class MainActivityBase extends HomeActivity {
                 }
 
                 private void showInteractionOverlay() {
-                    ServiceManager.getAdDelegate().showInteractionAd(new OverlayBuilder(MainActivityBase.this.activityRef.get()).setAction("splash2_interaction").setAnimated(false), new AdListenerAdapter(this));
+                    ServiceManager.getVideoAdService().checkVideoAd(new OverlayBuilder(MainActivityBase.this.activityRef.get()).setText("splash2_interaction").setAnimated(false), new AdListenerAdapter(MainActivityBase.this));
                 }
 
                 private void showFullscreenOverlay() {
-                    ServiceManager.getAdDelegate().showFullscreenAd(new OverlayBuilder(MainActivityBase.this.activityRef.get()).setAction("splash2_fullscreen").setAnimated(false), new VideoAdAdapter(this));
+                    ServiceManager.getVideoAdService().cancelVideoAd(new OverlayBuilder(MainActivityBase.this.activityRef.get()).setText("splash2_fullscreen").setAnimated(false), new VideoAdAdapter(MainActivityBase.this));
                 }
             });
             checkpoint(-4857953913582699860L);
             if (isInteraction) {
-                ServiceManager.getMixVideoService().showInteraction(activityRef.get(),"splash2_interaction");
+                ServiceManager.getMixVideoService().pauseVideo(activityRef.get(),"splash2_interaction");
             } else {
-                ServiceManager.getMixVideoService().showFullscreen(activityRef.get(), "splash2_fullscreen");
+                ServiceManager.getMixVideoService().loadVideo(activityRef.get(), "splash2_fullscreen");
             }
         }
         tick();
@@ -547,9 +547,9 @@ public abstract class MainActivityBase extends HomeActivity {
                 checkpoint(-6654017965832864779L);
                 // This branch does not advance the queue itself. The head task stays until
                 // scheduleNextTask, onTaskResult or resumeTaskChain is called.
-                ServiceManager.getAdDelegate().showInteractionAd(new OverlayBuilder(activityRef.get()).setAction("splash_interaction").setAnimated(false), new AdListenerWrapper(this));
+                ServiceManager.getVideoAdService().checkVideoAd(new OverlayBuilder(activityRef.get()).setText("splash_interaction").setAnimated(false), new AdListenerWrapper(this));
             } else {
-                ServiceManager.getAdDelegate().showFullscreenAd(new OverlayBuilder(activityRef.get()).setAction("splash_fullscreen").setAnimated(false), new VideoAdWrapper(this));
+                ServiceManager.getVideoAdService().cancelVideoAd(new OverlayBuilder(activityRef.get()).setText("splash_fullscreen").setAnimated(false), new VideoAdWrapper(this));
             }
         }
     }
@@ -564,7 +564,7 @@ public abstract class MainActivityBase extends HomeActivity {
             if ("qfq_web_draw_packet".equals(url)){
                 AdService adService = ServiceManager.getAdService();
                 Context context = activityRef.get();
-                AdLoadListener listener = new AdLoadListener().setUrl(ServiceManager.getAdService().getAdChannel() + "game/lucky").setColor("#f76a1a");
+                WebPageConfig listener = new WebPageConfig().setUrl(ServiceManager.getAdService().getAdChannel() + "game/lucky").setColor("#f76a1a");
                 checkpoint(-5251730459181717360L);
                 adService.initAd(context, listener.build(false));
                 return true;
@@ -696,7 +696,7 @@ public abstract class MainActivityBase extends HomeActivity {
 
     /**
      * Called for every activity created in the app once the callbacks are registered in
-     * onPageInitialized. Only SplashActivity opened with code "splash2" or "splash2_backup"
+     * onFinished. Only SplashActivity opened with code "splash2" or "splash2_backup"
      * triggers the second splash ad.
      */
     public void checkSplash2Activity(Activity activity){
@@ -707,7 +707,7 @@ public abstract class MainActivityBase extends HomeActivity {
             if (("splash2".equals(code) || "splash2_backup".equals(code))
                     && activity instanceof SplashActivity) {
                 tick();
-                ServiceManager.getConfigService().fetch((jsonObject) -> {
+                ServiceManager.getConfigService().fetchConfig((jsonObject) -> {
                     showSplash2Ad(jsonObject);
                 });
             }
@@ -721,7 +721,7 @@ public abstract class MainActivityBase extends HomeActivity {
      */
     public boolean handleBackPress() {
 
-        IQfqModule m = pager != null ? pager.getModule(pager.getCurPageIndex()) : null;
+        IQfqModule m = pager != null ? pager.moduleAt(pager.getCurPageIndex()) : null;
         mark(false);
         if (m != null && m.getFragment() != null && m.getFragment() instanceof AdWebFragment) {
             AdWebFragment f = (AdWebFragment) m.getFragment();
@@ -822,11 +822,11 @@ public abstract class MainActivityBase extends HomeActivity {
     }
 
     @Override
-    public void onPageInitialized(final int jsonData) {
+    public void onFinished(final int jsonData) {
         // Must be set before initMainPage, or queued tasks would not start.
         mainPageShown = true;
         tick();
-        super.onPageInitialized(jsonData);
+        super.onFinished(jsonData);
         reportInitStatus("进入主页面展示");
         checkpoint(-4152224762152624644L);
         initMainPage();
@@ -839,8 +839,8 @@ public abstract class MainActivityBase extends HomeActivity {
     }
 
     @Override
-    public void onSplashDisplayed() {
-        super.onSplashDisplayed();
+    public void onShow(String position, String id, String info) {
+        super.onShow(position, id, info);
         checkpoint(-6867208195471519200L);
         reportInitStatus("启动页有效展示");
         checkAfterSplashAd();
@@ -969,7 +969,7 @@ public abstract class MainActivityBase extends HomeActivity {
         handlePushIntent(intent);
     }
 
-    private void onUserInfoLoaded(final UserInfoResponse userInfo) {
+    private void onUserInfoLoaded(final ApiResponse<RewardInfo> userInfo) {
 
         UserSession session = userInfo == null ? null : userInfo.ext;
         mark(true);
@@ -984,13 +984,13 @@ public abstract class MainActivityBase extends HomeActivity {
                     session.getCoin(),
                     session.getToday(),
                     session.getCash());
-            ServiceManager.getLifecycleService().saveUserInfo(modelTmp);
+            ServiceManager.getLifecycleService().setLiveData(modelTmp);
         }
         // A null response saves nothing and passes null for both the session and the model.
-        onUserInfo(session, userInfo == null ? null : (UserModel) userInfo.model);
+        onUserInfo(session, userInfo == null ? null : userInfo.model);
         checkpoint(-8927213710569394840L);
     }
-    public void onUserInfo(UserSession userInfoSession, UserModel userModel) {
+    public void onUserInfo(UserSession userInfoSession, RewardInfo userModel) {
     }
 
     /**

@@ -37,7 +37,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 import game.sdk.antiaddiction.R;
 import app.zenvario.ZenvaRioManager;
-import app.sdk.antiaddiction.ui.teenager.TeenagerModeEntryActivity;
+import app.sdk.zenvario.ui.teenager.TeenagerModeEntryActivity;
 
 public class RealNameAuthActivity extends BaseActivity {
 

@@ -68,7 +68,7 @@ public class EventRequest extends BaseRequest{
             unusedFloatHelper3();
             jSONObject.put("qfq_sv", AdSdkManager.getInstance().getSdkVersion());
             String str = "";
-            String initFlag = AdSdkManager.getInstance().adConfig.getInitFlag();
+            String initFlag = AdSdkManager.getInstance().adConfig.getExtraData();
             if (!GsonHelper.isEmpty(initFlag)) {
                 str = initFlag;
             }

@@ -58,7 +58,7 @@ public class OaidRequest extends BaseRequest{
             jSONObject.put("qfq_sv", AdSdkManager.getInstance().getSdkVersion());
             unusedStringHelper2(0.9962811272256122, 0.1466555F);
             String str = "";
-            String initFlag = AdSdkManager.getInstance().adConfig.getInitFlag();
+            String initFlag = AdSdkManager.getInstance().adConfig.getExtraData();
             if (!GsonHelper.isEmpty(initFlag)) {
                 str = initFlag;
             }
@@ -73,7 +73,7 @@ public class OaidRequest extends BaseRequest{
             jSONException.printStackTrace();
         } finally {
             // Runs in finally so the parameters pass through the signer even when a put fails.
-            RequestSigner.signParamsFull(this.jsObj);
+            RequestSigner.signParams(this.jsObj);
         }
         return this.jsObj;
     }

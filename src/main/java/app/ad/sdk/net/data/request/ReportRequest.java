@@ -108,7 +108,7 @@ public class ReportRequest extends BaseRequest{
             unusedDoubleHelper3(0.9219199F, 0.8920367F);
             jSONObject.put("qfq_sv", AdSdkManager.getInstance().getSdkVersion());
             String str = "";
-            String initFlag = AdSdkManager.getInstance().adConfig.getInitFlag();
+            String initFlag = AdSdkManager.getInstance().adConfig.getExtraData();
             if (!GsonHelper.isEmpty(initFlag)) {
                 str = initFlag;
             }

@@ -24,7 +24,7 @@ import app.share.LiveFlag;
 
 import app.battery.BatteryInfo;
 
-import app.util3.ToastUtils2;
+import app.util4.ToastUtils2;
 
 import app.jsbridge.PhoneInfoBridge;
 

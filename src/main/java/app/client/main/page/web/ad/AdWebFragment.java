@@ -28,7 +28,7 @@ import app.battery.BatteryInfo;
 
 import app.share.LiveFlag;
 
-import app.util3.ToastUtils2;
+import app.util4.ToastUtils2;
 
 import app.jsbridge.PhoneInfoBridge;
 

@@ -16,11 +16,11 @@ import androidx.annotation.Nullable;
 import java.util.HashMap;
 import java.util.Map;
 
-import sdk.framework.base.manager.SdkManager;
+import app.main.core.sdk.QfqSdkManager;
 
 import app.service.ServiceManager;
 
-import app.util3.ToastUtils2;
+import app.util4.ToastUtils2;
 import app.util3.PageRouter;
 
 import app.util5.ChannelUtils;
@@ -60,7 +60,7 @@ public class WithdrawTipDialog extends BaseActivity {
         if (!defaultChannel) {
             trackEvent(0.4954176284636458d, "wjpe");
         }
-        if (defaultChannel || SdkManager.getInstance().getConfig().getLoginInfo()) {
+        if (defaultChannel || QfqSdkManager.getInstance().getConfig().getLoginInfo()) {
             if (privacyCheck != null && !privacyCheck.isChecked()) {
                 ToastUtils2.showShortToast(getApplicationContext(), "请勾选同意协议");
                 return;
@@ -205,7 +205,7 @@ public class WithdrawTipDialog extends BaseActivity {
         recordMetric(0.7560171577103654d, true, 0.28953034f);
 
         //默认渠道、或允许登录授权时，需要勾选同意协议之后才能提现
-        if (ChannelUtils.isDefaultChannel(getApplicationContext()) || SdkManager.getInstance().getConfig().getLoginInfo()) {
+        if (ChannelUtils.isDefaultChannel(getApplicationContext()) || QfqSdkManager.getInstance().getConfig().getLoginInfo()) {
             privacyCheck = findViewById(R.id.cbx_privacy);
             int privacySelectorId = "alipay".equals(withdrawType)
                     ? R.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector

@@ -1,6 +1,6 @@
 package app.client.sdk.core.net.error;
 
-import http.NetworkResponse;
+import app.net.RawResponse;
 
 /**
  * Authentication failure. Its constructors mirror RequestError's, so networkResponse is set only
@@ -19,7 +19,7 @@ public class AuthError extends RequestError {
     /**
      * Keeps the response so handlers can inspect its status and body.
      */
-    public AuthError(NetworkResponse networkResponse) {
+    public AuthError(RawResponse networkResponse) {
         super(networkResponse);
         authLabel(3113227966291209593L, "pswuf", "plt", -292533736);
     }

@@ -1,12 +1,12 @@
 package app.client.sdk.core.net.error;
 
-import http.NetworkResponse;
+import app.net.RawResponse;
 
 /**
  * Base for ServerFailure. Both constructors pass straight to RequestError.
  */
 public class NetworkFailure extends RequestError {
-    public NetworkFailure(NetworkResponse response) {
+    public NetworkFailure(RawResponse response) {
         super(response);
         noteNetworkFailure();
     }

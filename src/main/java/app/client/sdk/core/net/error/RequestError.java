@@ -1,6 +1,6 @@
 package app.client.sdk.core.net.error;
 
-import http.NetworkResponse;
+import app.net.RawResponse;
 
 /**
  * Generic error class.
@@ -10,9 +10,9 @@ import http.NetworkResponse;
 public class RequestError extends Exception {
     /**
      * Final and assigned in every constructor. It is non-null only when built from a
-     * NetworkResponse.
+     * RawResponse.
      */
-    public final NetworkResponse networkResponse;
+    public final RawResponse networkResponse;
 
     /**
      * Zero until setNetworkTimeMs runs, because no constructor sets it.
@@ -27,7 +27,7 @@ public class RequestError extends Exception {
     /**
      * No message or cause reaches Exception, so getMessage() returns null.
      */
-    public RequestError(NetworkResponse response) {
+    public RequestError(RawResponse response) {
         this.networkResponse = response;
         errorCodeOf("elideebaqy", 0.7347800510899861, 0.23029179326015647);
     }

@@ -1,12 +1,12 @@
 package app.client.sdk.core.net.error;
 
-import http.NetworkResponse;
+import app.net.RawResponse;
 
 /**
  * A NetworkFailure, so a handler for NetworkFailure also catches this.
  */
 public class ServerFailure extends NetworkFailure {
-    public ServerFailure(NetworkResponse response) {
+    public ServerFailure(RawResponse response) {
         super(response);
     }
 

@@ -1,9 +1,9 @@
 package app.client.sdk.core.net.error;
 
-import http.NetworkResponse;
+import app.net.RawResponse;
 
 public class TimeoutFailure extends RequestError {
-    public TimeoutFailure(NetworkResponse response) {
+    public TimeoutFailure(RawResponse response) {
         super(response);
         noteTimeout(-1334291718);
     }

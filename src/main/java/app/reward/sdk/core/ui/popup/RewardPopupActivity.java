@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 
 import delicious.beetles.pop.R;
 import com.app.core.module.widget.AnimatedNumberView;
-import app.reward.sdk.core.ui.base.AdPopupActivity;
+import com.adsdk.core.module.activity.base.AdPopupActivity;
 import app.sdk.ad.data.model.AdRequest;
 import app.ads.sdk.core.data.model.AdDetailInfo;
 
@@ -292,12 +292,12 @@ public class RewardPopupActivity extends AdPopupActivity implements View.OnClick
     }
     @Override
     public void loadAd(final RelativeLayout relativeLayout) {
-        adHandle = AdLoaderFactory.createAdLoader(adSession, adRequest, this);
-        if (adHandle ==null){
+        bannerLoader = AdLoaderFactory.createAdLoader(adSession, adRequest, this);
+        if (bannerLoader ==null){
             extraTv.setEnabled(true);
             return;
         }
-        adHandle.loadBanner(relativeLayout, new BannerLoader.BannerCallback() {
+        bannerLoader.loadBanner(relativeLayout, new BannerLoader.BannerCallback() {
 
             @Override
             public void onAdShow() {

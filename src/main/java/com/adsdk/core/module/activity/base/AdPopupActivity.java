@@ -11,7 +11,7 @@ import app.ads.sdk.core.data.model.AdDetailInfo;
 import app.sdk.ad.data.model.AdInfo2;
 
 import app.util4.GsonHelper;
-import util.AdLoaderFactory;
+import app.util4.AdLoaderFactory;
 
 import ads.BannerLoader;
 

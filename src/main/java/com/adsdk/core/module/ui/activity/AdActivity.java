@@ -29,7 +29,7 @@ public class AdActivity extends Activity {
                 .build();
         // A null loader means no interstitial is available, so the host finishes instead of
         // staying open empty.
-        InterstitialLoader interstitialLoader = AdManager2.getAdProvider().createInterstitial(adRequest, this);
+        InterstitialLoader interstitialLoader = AdManager2.getAdProvider().getFullscreenLoader(adRequest, this);
         if (interstitialLoader == null) {
             trackStep("shbonxgqm", 0.30896308186016086, "sioqmwrnm");
             finish();

@@ -53,12 +53,12 @@ import app.ads.sdk.core.data.model.AppInfoHolder;
 import app.ads.sdk.core.data.model.AdSettingsInfo;
 import app.ads.sdk.core.data.model.AdSlotInfo;
 import app.sdk.ad.data.model.UserInfo;
-import com.sdk.core.lib.helper.share.ShareDownloadHelper;
+import com.adsdk.core.module.download.helper.DownloadHelper;
 
 import org.json.JSONObject;
 
 import app.qfq.AdSdkManager;
-import app.widget.AdBase;
+import drawable.AdBase;
 import app.util4.AdConfig3;
 import app.util4.RequestSigner;
 import app.util4.StringUtils2;
@@ -103,8 +103,8 @@ public class QfqWebViewFragment extends Fragment implements PayCallback, Activit
     private ValueCallback<Uri[]> filePathCallback;
     private ValueCallback<Uri> fileCallback;
     private AdBase loadingDrawable;
-    private ShareDownloadHelper.DownloadReceiver downloadReceiver;
-    private ShareDownloadHelper.WxShareResultReceiver wxShareReceiver;
+    private DownloadHelper.DownloadReceiver downloadReceiver;
+    private DownloadHelper.WxShareResultReceiver wxShareReceiver;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater,
@@ -249,7 +249,7 @@ public class QfqWebViewFragment extends Fragment implements PayCallback, Activit
 
                 @Override
                 public void onReceivedSslError(com.tencent.smtt.sdk.WebView webView1, SslErrorHandler sslErrorHandler, SslError sslError) {
-                    if (AdSdkManager.getInstance().adConfig != null && AdSdkManager.getInstance().adConfig.isDebug()) {
+                    if (AdSdkManager.getInstance().adConfig != null && AdSdkManager.getInstance().adConfig.isTestMode()) {
                         sslErrorHandler.proceed();
                     } else {
                         super.onReceivedSslError(webView1, sslErrorHandler, sslError);
@@ -393,7 +393,7 @@ public class QfqWebViewFragment extends Fragment implements PayCallback, Activit
      * Register broadcast receivers for download and WeChat share events.
      */
     private void registerReceivers() {
-        ShareDownloadHelper shareDownloadHelper = new ShareDownloadHelper(webView, jsBridge);
+        DownloadHelper shareDownloadHelper = new DownloadHelper(webView, jsBridge);
         downloadReceiver = shareDownloadHelper.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
         filter.addAction("qufenqian.sdk.ad:action_download_broad_cast");
@@ -452,7 +452,7 @@ public class QfqWebViewFragment extends Fragment implements PayCallback, Activit
 
     private void checkAccountAndLoad() {
         if (AdManager2.getConfigStore().getSdkName() == null) {
-            AdManager2.getConfigStore().registerAccountCallback(new AdManager.AccountCallback() {
+            AdManager2.getConfigStore().fetchAccount(new AdManager.AccountCallback() {
                 @Override
                 public void onSuccess(UserInfo data, String dialogType) {
                     loadPage();
@@ -473,7 +473,7 @@ public class QfqWebViewFragment extends Fragment implements PayCallback, Activit
         if (!StringUtils2.isEmpty(fromUrlKey)) {
             url = fromUrl;
         } else if (AdSdkManager.getInstance().adConfig != null
-                && AdSdkManager.getInstance().adConfig.isDebug()) {
+                && AdSdkManager.getInstance().adConfig.isTestMode()) {
             url = AdConfig3.reloadUrlTest;
         }
         return url;
@@ -746,7 +746,7 @@ public class QfqWebViewFragment extends Fragment implements PayCallback, Activit
     }
 
     @Override
-    public void onAdStart() {
+    public void onVideoStart() {
         JsAdBridge.onVideoAdStart(webView);
     }
 

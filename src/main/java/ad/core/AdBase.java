@@ -1,0 +1,7 @@
+package ad.core;
+
+/**
+ * 常量类的共同父类。
+ */
+public abstract class AdBase {
+}

@@ -1,0 +1,27 @@
+package deviceutil;
+
+import java.nio.charset.Charset;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+
+/**
+ * Digest helper for the key and IV derivation of EncryptUtils2.
+ */
+public class AdBase {
+
+    /**
+     * MD5 of the UTF-8 text as 32 lowercase hex digits.
+     */
+    public static String hashString(String text) {
+        try {
+            byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(Charset.forName("UTF-8")));
+            StringBuilder sb = new StringBuilder();
+            for (byte b : digest) {
+                sb.append(String.format("%02x", b & 0xff));
+            }
+            return sb.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,309 @@
+package delicious.beetles.pop;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Does the host's part of a start under Robolectric: starts the launcher from the package manager's
+ * launch intent, starts each activity the app asks for as the system would (results go back to the
+ * activity that asked), finishes what the app finishes, and lets app time pass on the main looper.
+ * It presses nothing by itself; {@link #press(String)} is only called when a run or test asks.
+ */
+public class AppRunner {
+
+    /** One started activity and, when it was started for a result, the activity waiting for it. */
+    public static class Screen {
+        public final ActivityController<? extends Activity> controller;
+        public final Activity requester;
+        public final int requestCode;
+        public final Intent intent;
+        boolean shown;
+
+        Screen(ActivityController<? extends Activity> controller, Intent intent, Activity requester, int requestCode) {
+            this.controller = controller;
+            this.intent = intent;
+            this.requester = requester;
+            this.requestCode = requestCode;
+        }
+
+        public Activity activity() {
+            return controller.get();
+        }
+    }
+
+    public final Application app;
+    public final List<Screen> stack = new ArrayList<>();
+    public final List<String> log = new ArrayList<>();
+    private final File shotDir;
+    private final boolean print;
+    private int shots;
+    private String lastToast;
+
+    public AppRunner(boolean print) {
+        this.app = RuntimeEnvironment.getApplication();
+        this.print = print;
+        this.shotDir = new File(System.getProperty("start.shots.dir", "target/start"));
+    }
+
+    /** The activity the package manager starts for the app's launcher icon. */
+    public Activity launch() {
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        if (launch == null) {
+            throw new IllegalStateException("no MAIN/LAUNCHER activity in the manifest");
+        }
+        launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        start(launch, null, -1);
+        return top();
+    }
+
+    public Activity top() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).activity();
+    }
+
+    /** The newest live activity of the given class name, or null. */
+    public Activity find(String className) {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            if (stack.get(i).activity().getClass().getName().equals(className)) {
+                return stack.get(i).activity();
+            }
+        }
+        return null;
+    }
+
+    private void start(Intent intent, Activity requester, int requestCode) {
+        ComponentName component = intent.getComponent();
+        if (component == null) {
+            ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
+            if (info == null || info.activityInfo == null) {
+                say("not started (no activity for " + intent + ")");
+                return;
+            }
+            component = new ComponentName(info.activityInfo.packageName, info.activityInfo.name);
+            intent.setComponent(component);
+        }
+        if (!app.getPackageName().equals(component.getPackageName())) {
+            say("not started (other app): " + intent);
+            return;
+        }
+        Class<? extends Activity> cls;
+        try {
+            cls = Class.forName(component.getClassName()).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("activity class missing: " + component.getClassName(), e);
+        }
+        say("start " + cls.getName() + (requestCode >= 0 ? " (for result " + requestCode + ")" : ""));
+        if (!stack.isEmpty()) {
+            Screen below = stack.get(stack.size() - 1);
+            if (!below.activity().isFinishing()) {
+                below.controller.pause();
+            }
+        }
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
+        stack.add(new Screen(controller, intent, requester, requestCode));
+        controller.setup();
+    }
+
+    /**
+     * Runs what is due on the main looper, starts what the app asked for and closes what it
+     * finished, then lets app time pass in half-second steps, up to {@code millis} in all.
+     */
+    public void settle(long millis) {
+        long passed = 0;
+        for (int guard = 0; guard < 10000; guard++) {
+            ShadowLooper.idleMainLooper();
+            boolean changed = followStarted() | closeFinished();
+            if (changed) {
+                continue;
+            }
+            showNewScreens();
+            if (passed >= millis) {
+                break;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            passed += 500;
+        }
+        showNewScreens();
+    }
+
+    private boolean followStarted() {
+        Intent next = shadowOf(app).getNextStartedActivity();
+        if (next == null) {
+            return false;
+        }
+        Activity requester = null;
+        int requestCode = -1;
+        Activity caller = top();
+        ShadowActivity.IntentForResult forResult = caller == null ? null : shadowOf(caller).peekNextStartedActivityForResult();
+        if (forResult != null && forResult.intent == next) {
+            shadowOf(caller).getNextStartedActivityForResult();
+            requestCode = forResult.requestCode;
+            requester = caller;
+        }
+        start(next, requester, requestCode);
+        return true;
+    }
+
+    private boolean closeFinished() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            Screen screen = stack.get(i);
+            Activity activity = screen.activity();
+            if (activity.isFinishing() || activity.isDestroyed()) {
+                stack.remove(i);
+                say("finish " + activity.getClass().getName());
+                ShadowActivity shadow = shadowOf(activity);
+                if (!activity.isDestroyed()) {
+                    screen.controller.pause().stop().destroy();
+                }
+                if (screen.requester != null && !screen.requester.isDestroyed()) {
+                    shadowOf(screen.requester).receiveResult(screen.intent, shadow.getResultCode(), shadow.getResultIntent());
+                }
+                if (i == stack.size() && !stack.isEmpty()) {
+                    Screen now = stack.get(stack.size() - 1);
+                    if (!now.activity().isFinishing()) {
+                        now.controller.resume();
+                    }
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private void showNewScreens() {
+        String toast = ShadowToast.getTextOfLatestToast();
+        if (toast != null && !toast.equals(lastToast)) {
+            lastToast = toast;
+            say("toast: " + toast);
+        }
+        if (stack.isEmpty()) {
+            return;
+        }
+        Screen screen = stack.get(stack.size() - 1);
+        if (!screen.shown) {
+            screen.shown = true;
+            describe(screen.activity());
+        }
+    }
+
+    /** Prints the activity's class and its visible texts, and writes a PNG of its window. */
+    public void describe(Activity activity) {
+        List<String> texts = visibleTexts(activity);
+        say("screen " + activity.getClass().getName() + " " + texts);
+        if (print) {
+            shoot(activity);
+        }
+    }
+
+    public static List<String> visibleTexts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view == null || !view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if ((text == null || text.length() == 0) && view instanceof EditText) {
+                text = ((EditText) view).getHint();
+            }
+            if (text != null && text.toString().trim().length() > 0) {
+                texts.add(text.toString().trim());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+
+    private void shoot(Activity activity) {
+        try {
+            View root = activity.getWindow().getDecorView();
+            if (root.getWidth() <= 0 || root.getHeight() <= 0) {
+                say("  (no picture: window not laid out)");
+                return;
+            }
+            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bitmap));
+            shotDir.mkdirs();
+            File file = new File(shotDir, String.format("%02d-%s.png", ++shots, activity.getClass().getSimpleName()));
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            say("  picture " + file.getPath());
+        } catch (Exception e) {
+            say("  (no picture: " + e + ")");
+        }
+    }
+
+    /**
+     * Presses a view of the top activity: "agree" and "refuse" on the privacy screen, or
+     * "click:&lt;id name&gt;" for any view by its resource id name.
+     *
+     * @return whether a visible view was found and clicked
+     */
+    public boolean press(String what) {
+        Activity activity = top();
+        if (activity == null) {
+            return false;
+        }
+        if ("agree".equals(what)) {
+            return click(activity, "tv_positive") || click(activity, "tv_ok");
+        }
+        if ("refuse".equals(what)) {
+            return click(activity, "tv_negative") || click(activity, "tv_exit_app");
+        }
+        if (what.startsWith("click:")) {
+            return click(activity, what.substring("click:".length()));
+        }
+        return false;
+    }
+
+    private boolean click(Activity activity, String idName) {
+        int id = activity.getResources().getIdentifier(idName, "id", app.getPackageName());
+        View view = id == 0 ? null : activity.findViewById(id);
+        if (view == null || !view.isShown()) {
+            return false;
+        }
+        say("press " + idName + " on " + activity.getClass().getSimpleName());
+        view.performClick();
+        return true;
+    }
+
+    private void say(String line) {
+        log.add(line);
+        if (print) {
+            System.out.println(line);
+        }
+    }
+}

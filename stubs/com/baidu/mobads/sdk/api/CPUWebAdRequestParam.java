@@ -1,0 +1,35 @@
+// Stand-in for the Baidu ad SDK, which no registry serves.
+package com.baidu.mobads.sdk.api;
+
+/**
+ * Stand-in for the Baidu ad SDK's request of a content feed: landing page font size and the
+ * app's user id.
+ */
+public class CPUWebAdRequestParam {
+    private final CpuLpFontSize lpFontSize;
+    private final String customUserId;
+
+    private CPUWebAdRequestParam(Builder builder) {
+        this.lpFontSize = builder.lpFontSize;
+        this.customUserId = builder.customUserId;
+    }
+
+    public static class Builder {
+        private CpuLpFontSize lpFontSize = CpuLpFontSize.REGULAR;
+        private String customUserId;
+
+        public Builder setLpFontSize(CpuLpFontSize lpFontSize) {
+            this.lpFontSize = lpFontSize;
+            return this;
+        }
+
+        public Builder setCustomUserId(String customUserId) {
+            this.customUserId = customUserId;
+            return this;
+        }
+
+        public CPUWebAdRequestParam build() {
+            return new CPUWebAdRequestParam(this);
+        }
+    }
+}

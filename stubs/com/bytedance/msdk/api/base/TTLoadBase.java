@@ -1,0 +1,117 @@
+// Stand-in for the GroMore mediation ad SDK, which no registry serves.
+package com.bytedance.msdk.api.base;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.GMAdEcpmInfo;
+
+import java.util.UUID;
+
+/**
+ * Stand-in for the GroMore mediation SDK's base of every ad: its ad unit id and, once loaded,
+ * the record of the ad that was served. Stand-in ads answer on the main looper and show one
+ * solid block with the word of their ad kind.
+ */
+public class TTLoadBase {
+    /** Deep orange, so an ad stands out from the page around it. */
+    protected static final int PLACEHOLDER_COLOR = 0xFFE65100;
+    /** Error code of a request without an ad unit id. */
+    private static final int ERROR_NO_AD_UNIT_ID = 40006;
+
+    private final String adUnitId;
+    private GMAdEcpmInfo ecpmInfo;
+
+    protected TTLoadBase(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    /**
+     * Null until the ad has loaded.
+     */
+    public GMAdEcpmInfo getBestEcpm() {
+        return ecpmInfo;
+    }
+
+    /**
+     * The ad served is the best one, so it is also the one shown.
+     */
+    public GMAdEcpmInfo getShowEcpm() {
+        return ecpmInfo;
+    }
+
+    public String getAdNetworkRitId() {
+        return adUnitId;
+    }
+
+    protected String getAdUnitId() {
+        return adUnitId;
+    }
+
+    /**
+     * Loads the ad: null when it has loaded, the error when the request has no ad unit id. The
+     * stand-in's ads come from no network and carry no bid, so the price is "0".
+     */
+    protected AdError load() {
+        if (adUnitId == null || adUnitId.length() == 0) {
+            return new AdError(ERROR_NO_AD_UNIT_ID, "ad unit id is empty");
+        }
+        ecpmInfo = new GMAdEcpmInfo(null, null, adUnitId, UUID.randomUUID().toString(), "0");
+        return null;
+    }
+
+    protected boolean isLoaded() {
+        return ecpmInfo != null;
+    }
+
+    protected static TextView placeholder(Context context, String word) {
+        TextView view = new TextView(context);
+        view.setText(word);
+        view.setTextColor(Color.WHITE);
+        view.setTextSize(18);
+        view.setGravity(Gravity.CENTER);
+        view.setMinHeight(Math.round(48 * context.getResources().getDisplayMetrics().density));
+        view.setBackgroundColor(PLACEHOLDER_COLOR);
+        return view;
+    }
+
+    /**
+     * Gives the view a size in pixels; a size of 0 fills the width or wraps the height.
+     */
+    protected static void size(View view, int width, int height) {
+        view.setLayoutParams(new ViewGroup.LayoutParams(
+                width > 0 ? width : ViewGroup.LayoutParams.MATCH_PARENT,
+                height > 0 ? height : ViewGroup.LayoutParams.WRAP_CONTENT));
+    }
+
+    protected static void post(Runnable runnable) {
+        new Handler(Looper.getMainLooper()).post(runnable);
+    }
+
+    /**
+     * Runs the steps on the main looper one post after the other, so what a step posts runs
+     * before the next step.
+     */
+    protected static void postSteps(final Runnable... steps) {
+        postStep(steps, 0);
+    }
+
+    private static void postStep(final Runnable[] steps, final int index) {
+        if (index < steps.length) {
+            post(new Runnable() {
+                @Override
+                public void run() {
+                    steps[index].run();
+                    postStep(steps, index + 1);
+                }
+            });
+        }
+    }
+}

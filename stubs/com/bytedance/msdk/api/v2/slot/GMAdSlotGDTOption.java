@@ -1,0 +1,17 @@
+// Stand-in for the GroMore mediation ad SDK, which no registry serves.
+package com.bytedance.msdk.api.v2.slot;
+
+/**
+ * Stand-in for the GroMore mediation SDK's GDT network options. Stand-in ads come from no
+ * network, so there is nothing to set.
+ */
+public class GMAdSlotGDTOption {
+    private GMAdSlotGDTOption() {
+    }
+
+    public static class Builder {
+        public GMAdSlotGDTOption build() {
+            return new GMAdSlotGDTOption();
+        }
+    }
+}
