@@ -1,3 +1,4 @@
+// Stand-in for the vivo ad SDK, which no registry serves.
 package adsdk;
 
 import android.content.Context;

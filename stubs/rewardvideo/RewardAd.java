@@ -1,3 +1,4 @@
+// Stand-in for the vivo ad SDK, which no registry serves.
 package rewardvideo;
 
 import android.app.Activity;

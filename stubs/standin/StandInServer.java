@@ -19,6 +19,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -178,7 +179,7 @@ public final class StandInServer {
             parseForm(exchange.getRequestURI().getRawQuery(), call.params);
             byte[] body = readAll(exchange.getRequestBody());
             call.rawBody = new String(body, StandardCharsets.UTF_8);
-            parseBody(call);
+            parseBody(call, header(exchange, "Content-Type", ""));
 
             Reply reply;
             synchronized (state) {
@@ -200,7 +201,11 @@ public final class StandInServer {
         return value == null ? fallback : value;
     }
 
-    private static void parseBody(Call call) {
+    /**
+     * A JSON object or a form body is read into the params; anything else (an encrypted body) is
+     * kept as it came.
+     */
+    private static void parseBody(Call call, String contentType) {
         String body = call.rawBody.trim();
         if (body.isEmpty()) {
             return;
@@ -216,10 +221,22 @@ public final class StandInServer {
             } catch (RuntimeException ignored) {
                 // not JSON after all: kept as it came
             }
-        } else if (body.contains("=") && !body.contains(" ")) {
+        } else if (contentType.contains("x-www-form-urlencoded") && isForm(body)) {
             parseForm(body, call.params);
             call.bodyReadable = true;
         }
+    }
+
+    /** Every pair is name=value with a plain name and a value that is not Base64 padding. */
+    private static boolean isForm(String body) {
+        for (String pair : body.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq <= 0 || !pair.substring(0, eq).matches("[A-Za-z_][A-Za-z0-9_.\\-]*")
+                    || pair.substring(eq + 1).matches("=*")) {
+                return false;
+            }
+        }
+        return true;
     }
 
     private static void parseForm(String form, Map<String, String> into) {
@@ -287,12 +304,12 @@ public final class StandInServer {
         if (c.is("/idcard-validate")) return idCardValidate(c);
 
         // ad backend (nb host) and the app's API hosts
-        if (c.is("/home/currentmilliseconds")) return ok(new com.google.gson.JsonPrimitive(System.currentTimeMillis()));
+        if (c.is("/home/currentmilliseconds")) return ok(new JsonPrimitive(System.currentTimeMillis()));
         if (c.is("/home/appoffnoticeweb")) return ok(data.get("notice"));
         if (c.is("/jbhuowa")) return adConfig();
         if (c.is("/checkismatch")) return match(c);
         if (c.is("/binduser")) return bindUser(c);
-        if (c.is("/v1/blank")) return okWithExt(JsonNull.INSTANCE);
+        if (c.is("/v1/blank")) return okWithExt(new JsonObject());
         if (c.is("/getuser")) return okWithExt(state.userModel());
         if (c.is("/rewardpreview")) return rewardPreview(c);
         if (c.is("/rewarddoubledo")) return coinChange(c, "RewardDoubleDo", 1);
@@ -307,6 +324,7 @@ public final class StandInServer {
         if (c.is("/alipay-every-day-withdraw-list")) return okWithExt(state.withdrawDays());
         if (c.is("/withdraw/withdraw")) return withdraw(c);
         if (c.is("/appupdate")) return ok(data.get("appUpdate"));
+        if (c.lowerPath.matches(".*/v1/get(config|remoteconfig|functionconfig|withdrawconfig|abtest|configparams)")) return config(c);
         if (c.is("/getthreedaynoinstalllist")) return noInstallList();
         if (c.is("/othertabs")) return otherTabs();
         if (c.is("/weixin/getuserinfo")) return weChatUser(c);
@@ -316,7 +334,8 @@ public final class StandInServer {
         if (c.is("/share/alipayrsasign")) return alipaySign(c);
         if (c.is("/share/bindalipay")) return bindAlipay(c);
         if (c.is("/home/setmemberflag")) return setMemberFlag(c);
-        if (c.is("/food/index")) return okWithExt(new JsonArray());
+        if (c.is("/food/index")) return foods(c);
+        if (c.is("/channel/screen-status")) return screenStatus();
         if (c.is("/defencebrushisrisk")) return defenceRisk();
         if (c.is("/priteviacheck")) return riskCheck(c);
         if (c.is("/priteviadayscheck")) return riskDays(c, false);
@@ -335,7 +354,7 @@ public final class StandInServer {
     private static boolean isReport(Call c) {
         return c.is("/eventreport") || c.is("/sensorsdata/track") || c.is("/savesensorsproperties")
                 || c.is("/optimizeevent") || c.is("/defencebrushconfig") || c.is("/recommend2summary0602")
-                || c.is("/screen-status") || c.lowerPath.equals("/sdk") || c.lowerPath.startsWith("/sdk/")
+                || c.lowerPath.equals("/sdk") || c.lowerPath.startsWith("/sdk/")
                 || c.lowerPath.equals("/sa");
     }
 
@@ -474,6 +493,45 @@ public final class StandInServer {
         return okWithExt(model);
     }
 
+    /**
+     * The v1/get...config answers of the data file; getconfigparams answers per "type" with
+     * {"parameters": text}.
+     */
+    private Reply config(Call c) {
+        String name = c.lowerPath.substring(c.lowerPath.lastIndexOf('/') + 1);
+        JsonObject configs = data.getAsJsonObject("configs");
+        JsonElement model = configs.has(name) ? configs.get(name).deepCopy() : new JsonObject();
+        if ("getconfigparams".equals(name)) {
+            String type = c.param("type");
+            JsonObject params = new JsonObject();
+            JsonElement text = type == null ? null : model.getAsJsonObject().get(type);
+            params.addProperty("parameters", text == null || text.isJsonNull() ? "" : text.getAsString());
+            model = params;
+        }
+        return okWithExt(model);
+    }
+
+    /** One page ("pn", from 1) of the recipes in the data file. */
+    private Reply foods(Call c) {
+        JsonArray foods = data.getAsJsonArray("foods");
+        int size = data.get("foodPageSize").getAsInt();
+        int page = Math.max(1, c.intParam("pn", 1));
+        JsonArray list = new JsonArray();
+        for (int i = (page - 1) * size; i < foods.size() && i < page * size; i++) {
+            list.add(foods.get(i).deepCopy());
+        }
+        JsonObject model = new JsonObject();
+        model.add("list", list);
+        return okWithExt(model);
+    }
+
+    /** Whether the screen may be captured (the data file's screenCapture). */
+    private Reply screenStatus() {
+        JsonObject model = new JsonObject();
+        model.addProperty("isScreen", data.get("screenCapture").getAsBoolean());
+        return okWithExt(model);
+    }
+
     private Reply noInstallList() {
         JsonObject model = new JsonObject();
         model.add("list", new JsonArray());
@@ -531,7 +589,7 @@ public final class StandInServer {
             state.riskDevices.add(key);
         }
         state.events.add(event(c));
-        return okWithExt(JsonNull.INSTANCE);
+        return okWithExt(new JsonObject());
     }
 
     // ------------------------------------------------------------------ rewards, check-in, withdraw
@@ -590,6 +648,10 @@ public final class StandInServer {
         int today = state.currentWithdrawDay();
         JsonObject day = data.getAsJsonArray("withdrawDays").get(today - 1).getAsJsonObject();
         int coin = c.intParam("coin", (int) Math.round(day.get("coin").getAsDouble() * rate));
+        String additional = c.param("additional");
+        if (additional != null && !additional.equals(day.get("additional").getAsString())) {
+            return fail(1, "未到提现时间");
+        }
         if (state.withdrawnDays.contains(today)) {
             return fail(1, "今日已提现");
         }
@@ -599,7 +661,7 @@ public final class StandInServer {
         state.addCoin(-coin);
         state.withdrawnDays.add(today);
         state.withdrawals.add(coin);
-        return okWithExt(JsonNull.INSTANCE);
+        return okWithExt(new JsonObject());
     }
 
     // ------------------------------------------------------------------ account binding
@@ -631,7 +693,7 @@ public final class StandInServer {
         if (icon != null) {
             state.user.addProperty("icon", icon);
         }
-        return okWithExt(JsonNull.INSTANCE);
+        return okWithExt(new JsonObject());
     }
 
     private Reply bindShareCode(Call c) {
@@ -640,12 +702,12 @@ public final class StandInServer {
             return fail(1, "不能绑定自己的邀请码");
         }
         state.boundShareCode = code;
-        return okWithExt(JsonNull.INSTANCE);
+        return okWithExt(new JsonObject());
     }
 
     private Reply bindAlipay(Call c) {
         state.user.addProperty("alipay", 1);
-        return okWithExt(JsonNull.INSTANCE);
+        return okWithExt(new JsonObject());
     }
 
     /** Signs the readable "content" (or the body as it came) with the server's own RSA key. */
@@ -672,8 +734,8 @@ public final class StandInServer {
     }
 
     private Reply setMemberFlag(Call c) {
-        state.memberFlags.add(c.params.containsKey("flag") ? c.param("flag") : c.rawBody);
-        return okWithExt(JsonNull.INSTANCE);
+        state.memberFlags.add(c.params.containsKey("value") ? c.param("value") : c.rawBody);
+        return okWithExt(new JsonObject());
     }
 
     // ------------------------------------------------------------------ vivo hosts
@@ -851,12 +913,13 @@ public final class StandInServer {
         if (c.lowerPath.equals("/sa")) {
             return new Reply(200, new JsonObject());
         }
-        return okWithExt(JsonNull.INSTANCE);
+        return okWithExt(new JsonObject());
     }
 
     private static JsonObject event(Call c) {
         JsonObject e = new JsonObject();
         e.addProperty("host", c.host);
+        e.addProperty("method", c.method);
         e.addProperty("path", c.path);
         e.addProperty("time", System.currentTimeMillis());
         JsonObject params = new JsonObject();

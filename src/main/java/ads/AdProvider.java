@@ -34,7 +34,7 @@ public interface AdProvider {
     FullScreenAd createFullScreenAd(AdRequest request, Activity activity);
 
     /**
-     * Same loader type as getAppOpenLoader, but the ad unit id and a second key are passed in
+     * Same loader type as createFullScreenAd, but the ad unit id and a second key are passed in
      * explicitly.
      */
     FullScreenAd getAppOpenLoaderWithKeys(AdRequest request, String adUnitId, String secondaryKey, Activity activity);

@@ -227,7 +227,7 @@ public class ApiUrlConfig implements AdService {
     }
 
     private boolean isBeta() {
-        return QfqSdkManager.getInstance().getConfig().isBeta();
+        return QfqSdkManager.getInstance().getConfig().isDebugMode();
     }
 
     public static String tagString(long arg1, float arg2) {

@@ -6,7 +6,7 @@ import app.service.ConfigService;
 import app.service.ConfigServiceUtil;
 
 import app.config.ConfigClient;
-import app.config.ConfigManager;
+import app.remote.ConfigRepository;
 import app.config.RemoteConfigManager;
 
 /**
@@ -53,7 +53,7 @@ public class ConfigFetcher implements ConfigService {
     public void fetchConfig(ConfigJsonCallback configFetcherJsonCallback) {
         // The wrapper makes a null callback allowed; the fetch still runs and its result is
         // dropped.
-        ConfigManager.getInstance().fetch(new ConfigJsonCallback() {
+        ConfigRepository.getInstance().fetchConfig(new ConfigJsonCallback() {
             @Override
             public void onResponse(JSONObject config) {
                 if (configFetcherJsonCallback != null) {

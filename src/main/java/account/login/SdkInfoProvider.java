@@ -80,7 +80,7 @@ public class SdkInfoProvider implements SdkService {
 
     @Override
     public String getSdkName() {
-        return QfqSdkManager.getInstance().getConfig().getAppChannel();
+        return QfqSdkManager.getInstance().getConfig().getAppIds();
     }
 
     @Override

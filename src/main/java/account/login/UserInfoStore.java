@@ -58,7 +58,7 @@ public class UserInfoStore implements LiveDataService {
     if (configAnchor.equals(prefKey)) {
       // Only the pref key that matches the anchor posts a flag. The value is "eventId|jsonValue";
       // a null jsonValue gives "e1|".
-      HttpRequest.post(ServiceManager.getAdService().getContext(), "Home/SetMemberFlag")
+      HttpRequest.post(ServiceManager.getAdService().getAdAppId(), "Home/SetMemberFlag")
         .addParam("type", 1)
         .addParam("value", String.format("%s|%s",
           TextUtils.isEmpty(eventId) ? "" : eventId,

@@ -67,7 +67,7 @@ public class CheckInManager {
 
     public void attachActivity(Activity activity, ResultCallback callback) {
         // The callback receives null while the SDK is not ready.
-        if (!ServiceManager.getSdkService().isReady()) {
+        if (!ServiceManager.getSdkService().isNetworkAvailable()) {
             if (callback != null) {
                 callback.onResult(null);
             }
@@ -222,13 +222,13 @@ public class CheckInManager {
     }
 
     public void fetchSetting(ResultCallback callback) {
-        if (!ServiceManager.getSdkService().isReady()) {
+        if (!ServiceManager.getSdkService().isNetworkAvailable()) {
             if (callback != null) {
                 callback.onResult(null);
             }
             return;
         }
-        HttpRequest.ofJsonUrl(ServiceManager.getAdService().getBaseUrl(), "Home/GetCheckinSetting").send(new JsonRequestService.JsonCallback<JSONObject>() {
+        HttpRequest.ofJsonUrl(ServiceManager.getAdService().getAdAppId(), "Home/GetCheckinSetting").send(new JsonRequestService.JsonCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getClazz() {
                 return JSONObject.class;
@@ -287,9 +287,9 @@ public class CheckInManager {
                 if (showFeed) {
                     ServiceManager.getConfigService().fetchConfig(data -> {
                         if (data != null && data.optBoolean("isNativefeed")) { // 开启原生Feed
-                            ServiceManager.getMixVideoService().openNativeFeed(activity, "checkin_nativiefeed");
+                            ServiceManager.getMixVideoService().releaseVideo(activity, "checkin_nativiefeed");
                         } else {
-                            ServiceManager.getMixVideoService().openNewFeed(activity, "checkin_newfeed");
+                            ServiceManager.getMixVideoService().playVideo(activity, "checkin_newfeed");
                         }
                     });
                     // intervalMs / 3 is 200000 ms, which is 3 min 20 s, before the check-in alarm
@@ -320,25 +320,25 @@ public class CheckInManager {
         this.enterSource = source; // 记录渠道来源
         this.activity = activity;
 
-        if (!ServiceManager.getSdkService().isReady()) {
+        if (!ServiceManager.getSdkService().isNetworkAvailable()) {
             return;
         }
         fetchSetting(setting -> { // 拉取签到配置
             if (setting != null && setting.getFirstStatus() == 1) {  // 新人奖励模式
                 ServiceManager.getConfigService().fetchConfig(data -> {
                     if (data != null && data.optBoolean("isNativefeed")) { // 开启原生Feed
-                        ServiceManager.getMixVideoService().openNativeFeed(activity, "np_nativefeed");
+                        ServiceManager.getMixVideoService().releaseVideo(activity, "np_nativefeed");
                     } else {
-                        ServiceManager.getMixVideoService().openNewFeed(activity, "np_newfeed");
+                        ServiceManager.getMixVideoService().playVideo(activity, "np_newfeed");
                     }
                 });
             } else if (setting != null && setting.isIscheckin()) {  // 签到已开启
                 if (setting.isAutoEjectWindow()) {
                     ServiceManager.getConfigService().fetchConfig(data -> {
                         if (data != null && data.optBoolean("isNativefeed")) { // 开启原生Feed
-                            ServiceManager.getMixVideoService().openNativeFeed(activity, "checkin_nativiefeed");
+                            ServiceManager.getMixVideoService().releaseVideo(activity, "checkin_nativiefeed");
                         } else {
-                            ServiceManager.getMixVideoService().openNewFeed(activity, "checkin_newfeed");
+                            ServiceManager.getMixVideoService().playVideo(activity, "checkin_newfeed");
                         }
                     });
                 }

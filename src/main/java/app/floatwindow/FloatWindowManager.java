@@ -289,11 +289,11 @@ public class FloatWindowManager implements FloatWindowApi {
       }
 
       @Override
-      public boolean matchesAdUnit(String adUnit) {
+      public boolean matchesPlatform(String adUnit) {
         if (task != null) {
-          return task.matchesAdUnit(adUnit);
+          return task.matchesPlatform(adUnit);
         }
-        return super.matchesAdUnit(adUnit);
+        return super.matchesPlatform(adUnit);
       }
 
 

@@ -264,7 +264,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
             intent.putExtra("data", String.format(Locale.ENGLISH, "+%.1f%s", count, unit));
             startActivity(intent);
 
-            CheckInWindowActivity.openCheckinFeed(this);
+            CheckInWindowActivity.preloadCheckinFeed(this);
         }
     }
 

@@ -161,7 +161,7 @@ public abstract class AdJsBridge extends WebBridge {
         ret.put("channel", QfqSdkManager.getInstance().getConfig().getChannel());
         ret.put("reallyChannel", AdHelper.getAndroidId());
         ret.put("umengChannel", ChannelUtils.getChannel(getContext()));
-        ret.put("checkedPrivacyChannel", QfqSdkManager.getInstance().getConfig().isPrivacyChecked());
+        ret.put("checkedPrivacyChannel", QfqSdkManager.getInstance().getConfig().isClosed());
 
         reportState();
         cachedDeviceInfo = QfqStringUtil.toJson(ret);

@@ -59,6 +59,7 @@ public class NetworkTask extends AsyncTask {
                 // The 5000 ms limit covers connecting only.
                 httpURLConnection.setConnectTimeout(5000);
                 httpURLConnection.setDoInput(true);
+                httpURLConnection.setDoOutput(true);
 
                 if (this.isJsonBody) {
                     httpURLConnection.setRequestProperty("Content-Type", "application/json; utf-8");

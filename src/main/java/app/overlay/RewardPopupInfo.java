@@ -90,7 +90,7 @@ public class RewardPopupInfo {
                 jsonObject.put("adType", adType);
                 // The lifecycle service default is used only when coinDesc is empty, and it is
                 // looked up again on every serialization.
-                jsonObject.put("coinDesc", TextUtils.isEmpty(coinDesc) ? ServiceManager.getLifecycleService().getDefaultCoin() : coinDesc);
+                jsonObject.put("coinDesc", TextUtils.isEmpty(coinDesc) ? ServiceManager.getLifecycleService().getRetryCount() : coinDesc);
                 jsonObject.put("iconUrl", iconUrl);
                 // Either field alone is enough to emit extraButton. The missing one is left out of
                 // it.

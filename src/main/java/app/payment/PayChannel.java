@@ -70,8 +70,8 @@ public class PayChannel extends BasePayInvoker {
     }
 
     /**
-     * Binds the plugin's service. Without the plugin the bind fails at once and the callback gets
-     * -1.
+     * Binds the plugin's service. Without the plugin the bind fails, and the callback gets -1 on
+     * the main thread after this call has returned, as a refused bind does.
      */
     public void connect() {
         prepare();
@@ -85,7 +85,7 @@ public class PayChannel extends BasePayInvoker {
         }
         if (!bound) {
             this.locked = true;
-            finish(-1);
+            this.handler.post(() -> finish(-1));
         }
     }
 

@@ -4,6 +4,7 @@ import org.json.JSONObject;
 
 import app.callback.ResponseListener;
 import app.cache.json.CachedJsonLoader;
+import app.service.ConfigService;
 
 /**
  * 应用远程配置（AppConfig JSON）：先读内存，再读带过期时间的本地缓存，最后请求服务器。
@@ -32,7 +33,7 @@ public class ConfigRepository extends CachedJsonLoader {
         return loadCached();
     }
 
-    public void fetchConfig(ResponseListener listener) {
-        fetch(listener);
+    public void fetchConfig(ConfigService.ConfigJsonCallback callback) {
+        fetch(callback == null ? (ResponseListener) null : callback::onResponse);
     }
 }

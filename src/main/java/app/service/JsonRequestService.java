@@ -10,7 +10,9 @@ public interface JsonRequestService extends BaseService {
      * getClazz supplies T's runtime class, since the generic type is erased.
      */
     public interface JsonCallback<T> {
-        void onExtResponse(JSONObject resp);
+        default void onExtResponse(JSONObject resp) {
+            JsonCallbackUtil.notifySuccess(this, resp);
+        }
 
         Class<T> getClazz();
 
@@ -21,7 +23,9 @@ public interface JsonRequestService extends BaseService {
         /**
          * Called with the outcome after success or error.
          */
-        void onFinish(boolean success);
+        default void onFinish(boolean success) {
+            JsonCallbackUtil.notifyFinish(this, success);
+        }
     }
 
     <T> void postJson(String tag, String channelCode, JSONObject json, JsonCallback<T> callback);

@@ -41,7 +41,7 @@ public class ServerUrls {
 
     // 由SDK配置决定是否使用测试服务器
     private static boolean isBetaServer(){
-        return QfqSdkManager.getInstance().getConfig().isTestEnvironment();
+        return QfqSdkManager.getInstance().getConfig().isDebugMode();
     }
 
     public static String getWebBaseUrl(){

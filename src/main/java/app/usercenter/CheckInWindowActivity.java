@@ -50,7 +50,7 @@ import app.util3.ScreenUtil;
 import app.util3.TimeFormatter;
 import app.util4.ToastUtils2;
 
-import net.AdCodeUtil;
+import app.service.ServiceManager;
 import ad.sdk.AdService;
 import ad.sdk.Services;
 
@@ -517,6 +517,10 @@ public class CheckInWindowActivity extends AppCompatActivity {
                     public void onVideoShow() {
                         AdCacheUtil.preloadFeed(activityRef.get(), feedId);
                     }
+
+                    @Override
+                    public void onVideoSkip() {
+                    }
                 });
     }
 
@@ -529,7 +533,7 @@ public class CheckInWindowActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(adcode)) {
             request.addParam("adcode", adcode);
             request.addParam("adtype", 4);
-            request.addParam("tadc", AdCodeUtil.getTypeCode(4));
+            request.addParam("tadc", ServiceManager.getSdkService().getRetryDelay(4));
         }
         request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -600,6 +604,10 @@ public class CheckInWindowActivity extends AppCompatActivity {
                     public void onVideoShow() {
                         // 预先缓存签到信息流广告
                         AdCacheUtil.preloadFeed(activityRef.get(), multipleFeedId);
+                    }
+
+                    @Override
+                    public void onVideoSkip() {
                     }
 
                 });

@@ -143,7 +143,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        AdManager2.getSplashProvider().loadAd(ServerUrls.getServerBaseUrl(), "home/Recommend2Summary0602",
+        AdManager2.getSplashProvider().loadAd(ServerUrls.getBaseUrl(), "home/Recommend2Summary0602",
                 extraData, new AdService.ResponseCallback() {
                     @Override
                     public void onResponse(JSONObject jo) {
@@ -179,7 +179,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                 // The arrow shows only when there is no subtitle; otherwise the subtitle text
                 // takes its place.
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
-                holder.setMoreText(R.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
+                holder.setText(R.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
                 holder.itemView.setOnClickListener(v -> {
                     UserViewModel.OnItemActionListener listener = userViewModel.getItemListener();
                     // A registered listener gets the click first; returning true consumes it and
@@ -282,7 +282,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             }
             // The ready flag is cleared before loading so repeated visibility changes cannot start
             // a second interstitial while one is pending.
-            if (isVisible && interactionAdReady) {
+            if (isVisible() && interactionAdReady) {
                 interactionAdReady = false; // 标记忙碌
                 AdManager.loadInteraction(getActivity(), 2, interactionAdCode, true, new InterstitialLoader.InterstitialCallback() {
                     @Override
@@ -383,7 +383,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AdManager2.getSplashProvider().loadAd(ServerUrls.getServerBaseUrl(), "v1/OtherTabs",
+        AdManager2.getSplashProvider().loadAd(ServerUrls.getBaseUrl(), "v1/OtherTabs",
                 extraData, new AdService.ResponseCallback() {
                     @Override
                     public void onResponse(JSONObject jo) {

@@ -14,12 +14,11 @@ import app.qfq.AdSdkManager;
 import com.adsdk.lib.core.download.DownloadService;
 import com.adsdk.core.module.activity.WebViewActivity;
 import com.adsdk.core.module.activity.ExtWebActivity;
-import com.adsdk.core.module.activity.PopWindowActivity;
+import app.reward.sdk.core.ui.popup.RewardPopupActivity;
 import app.reward.sdk.core.ui.popup.PackPopActivity;
 import app.reward.sdk.core.ui.popup.TakePopActivity;
 import app.reward.sdk.core.ui.popup.PackRewardPopupActivity;
 import com.adsdk.core.module.activity.WebViewActivity2;
-import com.adsdk.core.module.activity.RedPopwindowActivity;
 import app.sdk.ad.data.model.AdConfigBean;
 import app.sdk.ad.data.model.ActionReport;
 import app.ads.sdk.core.data.model.PopupInfo;
@@ -106,7 +105,7 @@ public class AdActionHandler {
                 Intent intent = new Intent();
                 recordTag(9029820134669572876L, "hucrthnt", 0.96530104F);
                 intent.putExtra("ext_popwindow_model", adDetailInfo);
-                intent.setClass(activity, PopWindowActivity.class);
+                intent.setClass(activity, RewardPopupActivity.class);
                 activity.startActivity(intent);
             } catch (JSONException e) {
                 recordTag(-158525755575434395L, "qppmmkm", 0.37092096F);
@@ -124,7 +123,7 @@ public class AdActionHandler {
                     trackCode("nmnadur", -1507129128);
                     Intent intent = new Intent();
                     intent.putExtra("ext_popwindow_model", adDetailInfo);
-                    intent.setClass(activity, RedPopwindowActivity.class);
+                    intent.setClass(activity, RewardPopupActivity.class);
                     activity.startActivity(intent);
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -383,7 +382,7 @@ public class AdActionHandler {
             trackCode("okpvphqe", 1238481457);
             Intent intent = new Intent();
             intent.putExtra("ext_popwindow_model", adDetailInfo);
-            intent.setClass(activity, PopWindowActivity.class);
+            intent.setClass(activity, RewardPopupActivity.class);
             activity.startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();

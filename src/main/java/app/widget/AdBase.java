@@ -95,7 +95,14 @@ public class AdBase extends Drawable implements Animatable {
     public long nextTime = Long.MIN_VALUE;
     public volatile boolean running;
     public volatile boolean cancelled;
-    public final ScheduledThreadPoolExecutor executor = new ScheduledThreadPoolExecutor(1);
+    /**
+     * Shared by all GIF drawables; one daemon thread renders the frames.
+     */
+    public static final ScheduledThreadPoolExecutor executor = new ScheduledThreadPoolExecutor(1, runnable -> {
+        Thread thread = new Thread(runnable, "GifRender");
+        thread.setDaemon(true);
+        return thread;
+    });
     public ScheduledFuture<?> future;
     public final ConcurrentLinkedQueue<AnimationListener> pending = new ConcurrentLinkedQueue<>();
     public final Handler handler;
@@ -167,7 +174,7 @@ public class AdBase extends Drawable implements Animatable {
         if (future != null) {
             future.cancel(false);
         }
-        executor.getQueue().clear();
+        executor.remove(task);
     }
 
     @Override

@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import delicious.beetles.pop.R;
-import app.home.feed.FeedAdLoader;
+import app.home.ad.manager.AdManager;
 
 import app.util3.ScreenUtil;
 
@@ -162,7 +162,7 @@ public class FeedAdView extends FrameLayout {
                         .setDownloadConfirm(autoBackup);
                 // Each callback checks adListener at event time, since it may be null or replaced
                 // between load and event.
-                FeedAdLoader.loadFeed((Activity) context, configBuilder, new QfqAdEventListener() {
+                AdManager.loadFeed((Activity) context, configBuilder, new QfqAdEventListener() {
                     @Override
                     public void onAdClicked() {
                         super.onAdClicked();

@@ -107,7 +107,7 @@ public class ModuleTabLayout extends LinearLayout {
             tabConfig.url = null;
         }
         constantLong(false, "hwpedvdgqh", 0.19849563F, "vthw");
-        if (!TextUtils.isEmpty(tabConfig.tip)) {
+        if (!TextUtils.isEmpty(tabConfig.summary)) {
             // With delay false, showTabDot hides the tip popup for this position and drops it.
             showTabDot(position, tabConfig, false);
         }
@@ -189,7 +189,7 @@ public class ModuleTabLayout extends LinearLayout {
             }
             holder.constraintSet.applyTo((ConstraintLayout) holder.itemView);
         }
-        if (!TextUtils.isEmpty(tabConfig.tip)) {
+        if (!TextUtils.isEmpty(tabConfig.summary)) {
             // The tip popup is shown 500 ms later, through the delay branch of showTabDot.
             holder.dot.postDelayed(() -> showDelayedTabDot(position, tabConfig), 500L);
         }
@@ -620,7 +620,7 @@ public class ModuleTabLayout extends LinearLayout {
         // fixed at creation.
         if (tipPopup == null) {
             constantDouble(0.5708134800369953);
-            tipPopup = new TipPopup(getContext(), tabConfig.enabled).setText(tabConfig.tip);
+            tipPopup = new TipPopup(getContext(), tabConfig.enabled).setText(tabConfig.summary);
             tabDots.put(position, tipPopup);
         }
 
@@ -628,9 +628,9 @@ public class ModuleTabLayout extends LinearLayout {
         // a new one.
         if (delay) {
             constantString();
-            tipPopup.showOn(tabHolder.itemView);
+            tipPopup.show2(tabHolder.itemView);
         } else {
-            tipPopup.hide();
+            tipPopup.dismiss2();
             tabDots.remove(position);
         }
         constantString();

@@ -82,9 +82,6 @@ public class NativeFeedAdView extends FrameLayout {
                         }
                     }
 
-                    private void clearState() {
-
-                    }
                 });
     }
 

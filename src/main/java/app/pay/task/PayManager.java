@@ -120,11 +120,11 @@ public class PayManager implements BasePayInvoker.InvokerCallback {
 
     /**
      * The ready check of the tasks that may start the connection: when not ready and retry is
-     * true the connection is started.
+     * true the plugin is bound again (ReinitTask).
      */
     public static boolean checkAvailable(PayManager m, boolean retry) {
         if (!m.ready && retry) {
-            m.connect();
+            m.post(new ReinitTask(m, m.errorCode));
         }
         return m.ready;
     }
@@ -409,9 +409,20 @@ public class PayManager implements BasePayInvoker.InvokerCallback {
         return m.exitCode;
     }
 
+    /**
+     * The prefs of the paid-game check, on the context the SDK was started with (PayManager's, or
+     * CommandClient's on the H5 model).
+     */
     public static synchronized Prefs getPrefs() {
         if (prefs == null) {
-            prefs = new Prefs(getInstance().context);
+            Context ctx = getInstance().context;
+            if (ctx == null) {
+                ctx = CommandClient.getContext(CommandClient.getInstance());
+            }
+            if (ctx == null) {
+                return new Prefs(null);
+            }
+            prefs = new Prefs(ctx);
         }
         return prefs;
     }
@@ -436,6 +447,7 @@ public class PayManager implements BasePayInvoker.InvokerCallback {
         CommandClient.getInstance().init(this.context);
         ConnectDegradeManager.getInstance().init(this.context, appId, config);
         this.context.registerComponentCallbacks(new ConfigListener(this));
+        Runtime.getRuntime().addShutdownHook(new Thread(new ExitHookTask(this)));
         connect();
     }
 
@@ -812,31 +824,27 @@ public class PayManager implements BasePayInvoker.InvokerCallback {
     }
 
     /**
-     * The SharedPreferences the paid-game check keeps between its steps.
+     * The SharedPreferences the paid-game check keeps; without a context there is nothing to
+     * clear.
      */
     public static class Prefs {
-        private final SharedPreferences sp;
         private final SharedPreferences.Editor editor;
 
         Prefs(Context context) {
-            this.sp = context.getSharedPreferences("vivounion_authentic", Context.MODE_PRIVATE);
-            this.editor = this.sp.edit();
-        }
-
-        public int getInt(String key, int def) {
-            return this.sp.getInt(key, def);
-        }
-
-        public void putInt(String key, int value) {
-            this.editor.putInt(key, value);
+            this.editor = context == null ? null
+                    : context.getSharedPreferences("vivounion_authentic", Context.MODE_PRIVATE).edit();
         }
 
         public void clearAll() {
-            this.editor.clear();
+            if (this.editor != null) {
+                this.editor.clear();
+            }
         }
 
         public void commit() {
-            this.editor.commit();
+            if (this.editor != null) {
+                this.editor.commit();
+            }
         }
     }
 }

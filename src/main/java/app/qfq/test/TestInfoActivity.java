@@ -27,8 +27,8 @@ import app.main.core.sdk.QfqSdkManager;
 
 import app.config2.ConfigManager;
 
-import info.FunctionInfoProvider;
-import info.WithdrawInfoProvider;
+import config.FunctionConfigManager;
+import config.WithdrawConfigManager;
 
 import app.util4.ToastUtils2;
 
@@ -126,7 +126,7 @@ public class TestInfoActivity extends AppCompatActivity {
         rvFunctionInfo2.setTextSize(16);
         isReady();
         // Null values from the provider are ignored, so the panel keeps its last value.
-        FunctionInfoProvider.getInstance().setCallback(value -> {
+        FunctionConfigManager.getInstance().loadConfig(value -> {
             if (value != null) {
                 rvFunctionInfo2.setValue(value);
             }
@@ -135,7 +135,7 @@ public class TestInfoActivity extends AppCompatActivity {
         isReady();
         JsonInfoView rvWithdrawInfo = findViewById(R.id.rv_withdraw_info);
         rvWithdrawInfo.setTextSize(16);
-        WithdrawInfoProvider.getInstance().setCallback(value -> {
+        WithdrawConfigManager.getInstance().loadConfig(value -> {
             if (value != null) {
                 rvWithdrawInfo.setValue(value);
             }

@@ -109,10 +109,10 @@ public class CommonWebFragment extends QfqWebViewFragment {
         adjustRatio(0.7017201F);
         this.visible = visible;
         if (visible) {
-            loadContent();
+            onShow();
         } else {
             checkFlag(false, 0.9303580468229341);
-            pauseContent();
+            onHide();
         }
     }
 
@@ -148,8 +148,8 @@ public class CommonWebFragment extends QfqWebViewFragment {
     }
 
     @Override
-    public void onWebChromeReady(WebChrome chrome) {
-        super.onWebChromeReady(chrome);
+    public void applyConfig(WebChrome chrome) {
+        super.applyConfig(chrome);
         event("jnpjeyrpbs");
         boolean hasPullToRefresh1 = true;
         // Pull-to-refresh stays on when chrome or its button info is null.
@@ -171,8 +171,8 @@ public class CommonWebFragment extends QfqWebViewFragment {
     }
 
     @Override
-    public void initWebBridge() {
-        super.initWebBridge();
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
         // Pages call the bridge by the name "DRQFQ", the same name BaseWebActivity registers. Here
         // the fragment itself is passed to WebBridge.
         getWebView().addJavascriptInterface(new WebBridge(getActivity(), this), "DRQFQ");

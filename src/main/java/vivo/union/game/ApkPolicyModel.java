@@ -79,6 +79,9 @@ public class ApkPolicyModel implements PolicyModel {
 
     @Override
     public void initOrderManager(Context context, ResultCallback callback) {
+        if (this.context == null) {
+            throw new RuntimeException("Must call initSdk first");
+        }
         manager.setOrderManager(new ReOrderHelper(this.context, callback));
     }
 

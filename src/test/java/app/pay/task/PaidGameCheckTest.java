@@ -33,7 +33,9 @@ public class PaidGameCheckTest {
         LoginInfo login = new LoginInfo();
         login.setOpenId("open-1");
         login.setOpenToken("token-1");
+        // The logged-in account, as the plugin (APK model) or the web login (H5 model) keeps it.
         AppInfoRegistry.getInstance().register(activity.getPackageName(), login, null);
+        WebManager.getInstance().setLoginResult(login);
         int[] begun = new int[1];
         int[] failed = new int[1];
 

@@ -3,6 +3,7 @@ package delicious.beetles.pop;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -19,12 +20,14 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -42,7 +45,6 @@ public class AppRunner {
         public final Activity requester;
         public final int requestCode;
         public final Intent intent;
-        boolean shown;
 
         Screen(ActivityController<? extends Activity> controller, Intent intent, Activity requester, int requestCode) {
             this.controller = controller;
@@ -63,6 +65,7 @@ public class AppRunner {
     private final boolean print;
     private int shots;
     private String lastToast;
+    private Activity lastTop;
 
     public AppRunner(boolean print) {
         this.app = RuntimeEnvironment.getApplication();
@@ -125,7 +128,10 @@ public class AppRunner {
         }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
         stack.add(new Screen(controller, intent, requester, requestCode));
+        updateTask();
         controller.setup();
+        describe(controller.get());
+        lastTop = controller.get();
     }
 
     /**
@@ -148,6 +154,27 @@ public class AppRunner {
             passed += 500;
         }
         showNewScreens();
+    }
+
+    /**
+     * Keeps the app's task in the activity manager as the system would: running while any of its
+     * activities is alive, with the launcher at its base.
+     */
+    private void updateTask() {
+        ActivityManager manager = (ActivityManager) app.getSystemService(android.content.Context.ACTIVITY_SERVICE);
+        if (stack.isEmpty()) {
+            shadowOf(manager).setAppTasks(Collections.emptyList());
+            return;
+        }
+        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
+        info.id = 1;
+        info.isRunning = true;
+        info.numActivities = stack.size();
+        info.baseActivity = stack.get(0).intent.getComponent();
+        info.topActivity = stack.get(stack.size() - 1).intent.getComponent();
+        ActivityManager.AppTask task = ShadowAppTask.newInstance();
+        shadowOf(task).setTaskInfo(info);
+        shadowOf(manager).setAppTasks(Collections.singletonList(task));
     }
 
     private boolean followStarted() {
@@ -174,6 +201,7 @@ public class AppRunner {
             Activity activity = screen.activity();
             if (activity.isFinishing() || activity.isDestroyed()) {
                 stack.remove(i);
+                updateTask();
                 say("finish " + activity.getClass().getName());
                 ShadowActivity shadow = shadowOf(activity);
                 if (!activity.isDestroyed()) {
@@ -201,12 +229,13 @@ public class AppRunner {
             say("toast: " + toast);
         }
         if (stack.isEmpty()) {
+            lastTop = null;
             return;
         }
-        Screen screen = stack.get(stack.size() - 1);
-        if (!screen.shown) {
-            screen.shown = true;
-            describe(screen.activity());
+        Activity top = top();
+        if (top != lastTop) {
+            lastTop = top;
+            describe(top);
         }
     }
 

@@ -6,9 +6,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import standin.StandInServer;
+
 /**
- * The app's start as {@link Launcher} runs it (not part of the test suite): Robolectric creates the
- * Application from the manifest, then {@link AppRunner} starts the launcher and each activity the
+ * The app's start as {@link Launcher} runs it (not part of the test suite): it starts the stand-in
+ * server, Robolectric creates the Application from the manifest, then {@link AppRunner} starts the launcher and each activity the
  * app asks for, printing every screen and writing its picture under target/start.
  * <p>
  * Arguments (system property {@code start.args}, comma separated) are presses made when the top
@@ -29,6 +31,8 @@ public class StartRun {
                 wait = Long.parseLong(arg.substring(5)) * 1000;
             }
         }
+        int port = StandInServer.start();
+        System.out.println("stand-in server on 127.0.0.1:" + port);
         AppRunner runner = new AppRunner(true);
         System.out.println("application " + runner.app.getClass().getName());
         runner.launch();

@@ -39,9 +39,9 @@ import app.activity.ActivityModeChecker;
 
 import app.util5.StatusBarUtils;
 
-import setup.AppConfig;
+import appconfig.AppConfig;
 
-import settings.AdConfig;
+import app.config5.AdConfig2;
 
 import app.feature.ad.loader.AdSlotLoader;
 
@@ -125,9 +125,9 @@ public abstract class BaseApplication extends BaseSdkApplication {
                       .init(this);
 
 
-        AdConfig adConfig = getConfig();
+        AdConfig2 adConfig = getConfig();
         ServiceManager serviceManager = ServiceManager.getInstance();
-        AppConfig appConfig = new AppConfig().setPlatform(adConfig.getPlatform())
+        AppConfig appConfig = new AppConfig().setAppName(adConfig.getAppKey())
                                              .setBrand(adConfig.getBrand())
                                              .setAppKey(adConfig.getAppKey())
                                              .setDebugMode(adConfig.isDebugMode())

@@ -239,7 +239,7 @@ public class AdSlotLoader implements VideoAdService {
                 JSONObject textInfo = new JSONObject();
                 textInfo.put("preDesc", adBuilder.getLabel());
                 init();
-                textInfo.put("number", adBuilder.getNumber());
+                textInfo.put("number", adBuilder.getGravity());
                 textInfo.put("unit", adBuilder.getActionText());
                 adConfig.put("textInfo", textInfo);
             } else if (loaderType == 2) {
@@ -250,7 +250,7 @@ public class AdSlotLoader implements VideoAdService {
 
             JSONObject accountInfo = new JSONObject();
 
-            int balance = ServiceManager.getLifecycleService().getAccountBalance();
+            int balance = ServiceManager.getLifecycleService().getRetryCount();
             // The int balance is divided by 10000 and printed to one decimal, for example 12345
             // gives "12345≈1.2元". Locale.ENGLISH keeps a dot as the decimal separator whatever the
             // device locale is.
@@ -887,7 +887,7 @@ public class AdSlotLoader implements VideoAdService {
         AdManager.loadPopWindow(
                 activity,
                 url,
-                interactiveParam.getPopupType(), // 弹窗类型
+                interactiveParam.getRewardType(), // 弹窗类型
                 interactiveParam.toString(), // 参数
                 result -> {
                     if (adInfo != null) {

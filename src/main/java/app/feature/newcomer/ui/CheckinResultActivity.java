@@ -104,7 +104,7 @@ public class CheckinResultActivity extends BaseActivity {
         setTextById(R.id.tv_money, coin);
         getTrackingTag(-3305955536268651123L, true, false);
         setTextById(R.id.tv_unit, unit);
-        setTextById(R.id.tv_desc, String.format("%d≈%.2f元", ServiceManager.getLifecycleService().getCoinCount(), ServiceManager.getLifecycleService().getMoneyValue()));
+        setTextById(R.id.tv_desc, String.format("%d≈%.2f元", ServiceManager.getLifecycleService().getRetryCount(), ServiceManager.getLifecycleService().getProgress()));
         ImageView actionBtn = findViewById(R.id.btn_action);
         // The action button gets its click handler only inside this countdown path.
         if (remainingSeconds > 0) {
@@ -136,7 +136,7 @@ public class CheckinResultActivity extends BaseActivity {
                     // status is. Otherwise it closes at once.
                     if (enable) {
                         applyAlpha(0.6641354F);
-                        ServiceManager.getAdService().showAd(new OverlayBuilder(activityRef.get()).setText("checkin_close_fullscreen").setTag(false),
+                        ServiceManager.getVideoAdService().cancelVideoAd(new OverlayBuilder(activityRef.get()).setText("checkin_close_fullscreen").setClosable(false),
                                 (status, message) -> onCloseFinished(status, message));
                     } else {
                         checkVisible();
@@ -165,7 +165,7 @@ public class CheckinResultActivity extends BaseActivity {
         trackStep(-5741448367954075453L, "grawklvwu");
         // The same fullscreen slot is also shown when the screen opens, not only when it closes.
         if (enable) {
-            ServiceManager.getMixVideoService().showFullscreen(activityRef.get(),"checkin_close_fullscreen");
+            ServiceManager.getMixVideoService().loadVideo(activityRef.get(),"checkin_close_fullscreen");
         }
     }
 

@@ -15,6 +15,7 @@ import org.json.JSONObject;
 
 import adcore.AdCallbacks;
 import app.reward.model.CheckinConfig;
+import app.module.newcomer.ui.CheckinResultDialog;
 import app.overlay.OverlayBuilder;
 import app.service.ServiceManager;
 
@@ -212,13 +213,13 @@ public class CheckinVideoDialogActivity extends CheckinDialogActivity {
         logEvent(-165034167, 3928788523288059626L);
         // getTag() true checks in at once with no ad and an empty message.
         if (checkinInfo.noVideo4Checkin()) {
-            ServiceManager.getMixVideoService().showFeed(activityRef.get(), "checkin_result_feed");
+            ServiceManager.getMixVideoService().playVideo(activityRef.get(), "checkin_result_feed");
             requestCheckin(false, false, "");
         } else {
             recordDelay(0.26314649647962696);
             // loading, set in refreshUi, picks both the landscape flag and the fullscreen or
             // reward slot.
-            ServiceManager.getAdService().loadAd(new OverlayBuilder(activityRef.get()).setLandscape(loading).setText(loading ? getFullscreenAdSlot() : getRewardAdSlot()), new AdCallbacks.AdLoadCallback() {
+            ServiceManager.getVideoAdService().requestVideoAd(new OverlayBuilder(activityRef.get()).setLandscape(loading).setText(loading ? getFullscreenAdSlot() : getRewardAdSlot()), new AdCallbacks.AdLoadCallback() {
                 @Override
                 public void onResponse(boolean success, String message) {
                     if (success) {
@@ -233,7 +234,7 @@ public class CheckinVideoDialogActivity extends CheckinDialogActivity {
 
                 @Override
                 public void onVideoShow(String adInfo) {
-                    ServiceManager.getMixVideoService().showFeed(activityRef.get(), "checkin_result_feed");
+                    ServiceManager.getMixVideoService().playVideo(activityRef.get(), "checkin_result_feed");
                     getWeight(true, "vqhnb", 4303217716440997245L);
                 }
 
@@ -404,7 +405,7 @@ public class CheckinVideoDialogActivity extends CheckinDialogActivity {
         // A hidden video option shows only the feed and skips the ad setup.
         if (!this.checkinInfo.isDisplayRPBtn()) {
             recordDelay(0.07567178872132085);
-            ServiceManager.getMixVideoService().showFeed(activityRef.get(), "checkin_multiple_feed");
+            ServiceManager.getMixVideoService().playVideo(activityRef.get(), "checkin_multiple_feed");
             return;
         }
         if (!this.checkinInfo.noVideo4Checkin()) {
@@ -413,10 +414,10 @@ public class CheckinVideoDialogActivity extends CheckinDialogActivity {
             // slot.
             loading = this.checkinInfo.showFullScreen4Checkin();
             if (loading) {
-                ServiceManager.getMixVideoService().showFullscreen(activityRef.get(), getFullscreenAdSlot());
+                ServiceManager.getMixVideoService().loadVideo(activityRef.get(), getFullscreenAdSlot());
             } else {
                 recordMetric();
-                ServiceManager.getMixVideoService().showReward(activityRef.get(), getRewardAdSlot());
+                ServiceManager.getMixVideoService().resumeVideo(activityRef.get(), getRewardAdSlot());
             }
         }
     }

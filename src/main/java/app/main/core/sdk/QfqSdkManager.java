@@ -433,7 +433,7 @@ public class QfqSdkManager {
         if (initCallback == null) {
             throw new IllegalArgumentException();
         }
-        if (Services.getAdService().isAppBlocked()) {
+        if (!Services.getAdService().isEnabled()) {
             return;
         }
         permissionGranted = true;

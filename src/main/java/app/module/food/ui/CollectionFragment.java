@@ -16,7 +16,7 @@ import delicious.beetles.pop.R;
 import recipes.app.food.ui.adapter.CollectFoodAdapter;
 import recipes.app.food.model.FoodListResponse;
 
-import base.common.ui.core.page.BaseFragment;
+import app.client.core.ui.base.BaseFragment;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -15,7 +15,7 @@ import java.util.List;
 
 import com.app.home.net.HttpRequest;
 
-import app.module.food.ui.adapter.FoodGridAdapter;
+import recipes.app.food.ui.adapter.DeliciousFoodAdapter;
 import recipes.app.food.model.FoodListResponse;
 
 import app.user.ServerUrls;
@@ -24,7 +24,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import base.common.ui.core.page.BaseFragment;
+import app.client.core.ui.base.BaseFragment;
 
 public class FoodListFragment extends BaseFragment {
 
@@ -33,7 +33,7 @@ public class FoodListFragment extends BaseFragment {
      */
     private int page = 1;
     private RecyclerView recyclerView;
-    private FoodGridAdapter adapter;
+    private DeliciousFoodAdapter adapter;
     private SmartRefreshLayout refreshLayout;
 
     private void rollUser() {
@@ -59,8 +59,8 @@ public class FoodListFragment extends BaseFragment {
             }
 
             @Override
-            public void onError(String errorMsg) {
-                super.onError(errorMsg);
+            public void onError2(String errorMsg) {
+                super.onError2(errorMsg);
                 // A failed request is undone the same way as an empty one, so the next attempt
                 // retries that page.
                 if (page != 1) {
@@ -83,7 +83,7 @@ public class FoodListFragment extends BaseFragment {
     public void onCreateView(Bundle savedInstanceState) {
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
-        adapter = new FoodGridAdapter();
+        adapter = new DeliciousFoodAdapter();
         recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 2));
         recyclerView.setAdapter(adapter);
         // The first request uses page 1.

@@ -13,7 +13,7 @@ import java.util.TimeZone;
 
 import quotes.QuoteBook;
 
-import base.common.ui.core.page.BaseFragment;
+import app.client.core.ui.base.BaseFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -40,6 +40,7 @@ import app.checkin.CheckInManager;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
+import app.sdk.checkin.ui.activity.CoinCountdownActivity;
 
 /**
  * Check-in reward screen. It shows the coins earned and either offers a multiplied reward through
@@ -100,7 +101,7 @@ public class CheckinResultDialog extends BaseActivity {
         setTextById(R.id.tv_money, coinStr);
         recordTrace(0.8232784420993247, "mub", 1191524815855191223L, "euwnifp");
         setTextById(R.id.tv_unit, unit);
-        setTextById(R.id.tv_desc, String.format("%d≈%.2f元", ServiceManager.getLifecycleService().getCoins(), ServiceManager.getLifecycleService().getMoney()));
+        setTextById(R.id.tv_desc, String.format("%d≈%.2f元", ServiceManager.getLifecycleService().getRetryCount(), ServiceManager.getLifecycleService().getProgress()));
         if (rewardTimes > 0) {
             recordTrace(0.3542834658183276, "rdss", -7935546350444640468L, "sgy");
             TextView multipleText = findViewById(R.id.tv_multiple);
@@ -112,10 +113,10 @@ public class CheckinResultDialog extends BaseActivity {
             // so there is nothing to preload.
             if (!multiple) {
                 if (landscape) {
-                    ServiceManager.getMixVideoService().preloadFullScreenVideo(activityRef.get(), text);
+                    ServiceManager.getMixVideoService().loadVideo(activityRef.get(), text);
                 } else {
                     recordFlag(false);
-                    ServiceManager.getMixVideoService().preloadRewardVideo(activityRef.get(), text);
+                    ServiceManager.getMixVideoService().resumeVideo(activityRef.get(), text);
                 }
             }
         }
@@ -128,7 +129,7 @@ public class CheckinResultDialog extends BaseActivity {
             if (rewardTimes > 0) {
                 if (multiple) {
                     recordTrace(0.4157925262576553, "cunfrci", -204432864909391696L, "xrogulcnb");
-                    ServiceManager.getMixVideoService().preloadAd(activityRef.get(), "checkin_result_feed");
+                    ServiceManager.getMixVideoService().playVideo(activityRef.get(), "checkin_result_feed");
                     requestMultipleReward(multipleCode);
                 } else {
                     VideoAdService videoAdService = ServiceManager.getVideoAdService();
@@ -152,7 +153,7 @@ public class CheckinResultDialog extends BaseActivity {
 
                         @Override
                         public void onVideoShow(String positionId) {
-                            ServiceManager.getMixVideoService().preloadAd(activityRef.get(), "checkin_result_feed");
+                            ServiceManager.getMixVideoService().playVideo(activityRef.get(), "checkin_result_feed");
                             logAdResult(true, 8196932769515731132L, "ivjukajyky");
                         }
 
@@ -209,7 +210,7 @@ public class CheckinResultDialog extends BaseActivity {
      * outcome, so the result is shown by a toast or by RewardResultActivity.
      */
     private void requestMultipleReward(String multipleCode) {
-        HttpRequest httpRequest = HttpRequest.create(ServiceManager.getAdService().getBaseUrl(), "Charge/MultipleDo");
+        HttpRequest httpRequest = HttpRequest.ofFormUrl(ServiceManager.getAdService().getAdAppId(), "Charge/MultipleDo");
         recordTrace(0.08499571350158952, "mfpyuy", 3954607177402351651L, "ircsfqn");
         httpRequest.put("code", multipleCode).send(new JsonRequestService.JsonCallback<JSONObject>() {
 
@@ -241,7 +242,7 @@ public class CheckinResultDialog extends BaseActivity {
                     }
                     // This success path does not call refreshCheckinState. The error and zero-coin
                     // paths do.
-                    RewardResultActivity.launch(activityRef.get(), coinStr, s);
+                    activityRef.get().startActivity(new Intent(activityRef.get(), CoinCountdownActivity.class).putExtra("coin", coinStr).putExtra("unit", s));
                 } else {
                     checkFlag(false, 1831124628084847370L);
                     ToastHelper.showToast("奖励失败, 请稍后再试");
@@ -319,7 +320,7 @@ public class CheckinResultDialog extends BaseActivity {
         params = params.params("checkin_times", checkin_times);
         int continuous_checkin_days = checkinInfo.getCheckinKeepDays();
         params = params.params("continuous_checkin_days", continuous_checkin_days);
-        int account_coins = ServiceManager.getLifecycleService().getCoins();
+        int account_coins = ServiceManager.getLifecycleService().getRetryCount();
         params = params.params("account_coins", account_coins);
         String windows_type = checkinInfo.isCheckinAvailable() ? "可签到" : "不可签到";
         params = params.params("windows_type", windows_type);

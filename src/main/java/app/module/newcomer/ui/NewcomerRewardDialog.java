@@ -28,7 +28,7 @@ import ad.PayContext;
 import adcore.AdCallbacks;
 import adcore.VideoAdCallbacks;
 
-import reward.RewardData;
+import app.reward.model.CheckinConfig;
 
 import app.overlay.OverlayBuilder;
 
@@ -40,7 +40,7 @@ import app.service.ServiceManager;
 import app.client.core.ui.base.BaseActivity;
 import delicious.beetles.pop.R;
 import app.checkin.CheckInManager;
-import app.module.newcomer.ui.checkin.CheckInCountdownActivity;
+import app.sdk.checkin.ui.activity.CoinCountdownActivity;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -61,7 +61,7 @@ public class NewcomerRewardDialog extends BaseActivity {
     // ── State ─────────────────────────────────────────────────────────────────
     private int countdownSeconds;
     private boolean isFirstShow;
-    private RewardData rewardData;
+    private CheckinConfig rewardData;
     private boolean adShown;
 
     @Override
@@ -99,7 +99,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         }
 
         trackFloat(-425652968, 0.9277004F, 0.365048F);
-        int newcomerAmount = rewardData.amount;
+        int newcomerAmount = rewardData.npWithdraw;
         // Read before the flag is cleared, so this instance reports first_time true on the very
         // first show. Every later show reports false.
         isFirstShow = MMKV.defaultMMKV().decodeBool("is_first_show_newcomer_reward_dialog", true);
@@ -134,11 +134,11 @@ public class NewcomerRewardDialog extends BaseActivity {
         markCheckpoint();
         // The click carries the raw amount for stats and the converted value for display.
         QfqFunctionUtil.setClickEvent(countdownLayout, () -> onRewardButtonClick(newcomerAmount, displayValue, unitText));
-        findViewById(R.id.iv_countdown_video).setVisibility(rewardData.isAwardFeed() ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iv_countdown_video).setVisibility(rewardData.isNoVideo4NewCommer() ? View.GONE : View.VISIBLE);
 
         trackEvent("xhgwa");
-        if (rewardData.countdownEnabled) {
-            countdownSeconds = rewardData.getCountdownSeconds();
+        if (rewardData.isAutoGetVideo()) {
+            countdownSeconds = rewardData.getCountdown();
             // The first tick runs at once and then repeats every second. With 3 seconds it shows
             // 3, 2, 1, then 0 and starts the video. A feed ad marking adShown ends it early on the
             // next tick.
@@ -168,7 +168,7 @@ public class NewcomerRewardDialog extends BaseActivity {
             setTextById(R.id.tv_countdown, "领取奖励");
         }
 
-        if (rewardData.closeEnabled) {
+        if (rewardData.isNpCloseBtn) {
             closeButton = findViewById(R.id.iv_close);
             markCheckpoint();
             QfqFunctionUtil.setClickEvent(closeButton, this::onCloseClick);
@@ -178,7 +178,7 @@ public class NewcomerRewardDialog extends BaseActivity {
             handler.postDelayed(this::showCloseButton, 2000L);
         }
 
-        ServiceManager.getConfigService().onConfigLoaded(this::setupFeedAd);
+        ServiceManager.getConfigService().fetchConfig(this::setupFeedAd);
         markCheckpoint();
     }
 
@@ -211,7 +211,7 @@ public class NewcomerRewardDialog extends BaseActivity {
     private void onCloseClick() {
         handler.removeCallbacksAndMessages(null);
         trackEvent("cywhcs");
-        ServiceManager.getOverlayService().showOverlay(
+        ServiceManager.getVideoAdService().checkVideoAd(
                 new OverlayBuilder(activityRef.get()).setText("np_close_newinteraction"),
                 new OverlayCloseCallback(this)
         );
@@ -221,7 +221,7 @@ public class NewcomerRewardDialog extends BaseActivity {
     private void onRewardButtonClick(int rewardAmount, float displayValue, String unitText) {
         // A click after the countdown has run out (countdownSeconds <= 0) is reported under the
         // encoded label rather than the plain click label.
-        String npEvent = rewardData.countdownEnabled && countdownSeconds <= 0 ?
+        String npEvent = rewardData.isAutoGetVideo() && countdownSeconds <= 0 ?
                 new String(Base64Utils.decode("5oyJ6ZKu6Ieq5Yqo54K55Ye76Kem5Y+R")) :
                 "新人礼按钮点击";
 
@@ -247,7 +247,7 @@ public class NewcomerRewardDialog extends BaseActivity {
             closeButton.setVisibility(View.INVISIBLE);
         }
 
-        if (rewardData.isAwardFeed()) {
+        if (rewardData.isNoVideo4NewCommer()) {
             trackFloat(-333676672, 0.7147681F, 0.7671139F);
             claimNewcomerReward(true, displayValue, unitText);
         } else {
@@ -266,17 +266,17 @@ public class NewcomerRewardDialog extends BaseActivity {
     }
 
     private void requestReward(float displayValue, String unitText) {
-        boolean fullScreen = rewardData.isFullscreen();
+        boolean fullScreen = rewardData.isShowFullScreenVideo();
         String overlayText = fullScreen ? "np_fullscreen" : "np_reward";
         markCheckpoint();
         // The overlay cannot be closed and is landscape only for the fullscreen variant. The
         // result always comes back through onResponse.
-        ServiceManager.getOverlayService().showOverlayAndLoad(
+        ServiceManager.getVideoAdService().requestVideoAd(
                 new OverlayBuilder(activityRef.get()).setText(overlayText).setLandscape(fullScreen).setClosable(false),
                 new AdCallbacks.AdLoadCallback() {
                     @Override
                     public void onVideoShow(String playId) {
-                        ServiceManager.getMixVideoService().showAwardFeed(activityRef.get(), "np_award_feed");
+                        ServiceManager.getMixVideoService().playVideo(activityRef.get(), "np_award_feed");
                         computeOffset(0.7643296437573408);
                     }
 
@@ -290,7 +290,7 @@ public class NewcomerRewardDialog extends BaseActivity {
                         // recorded either way.
                         claimNewcomerReward(isReward, displayValue, unitText);
                         computeTag(842491601);
-                        ServiceManager.getLifecycleService().recordVideo("npVideo", transactionId, null);
+                        ServiceManager.getLifecycleService().trackEvent("npVideo", transactionId, null);
                     }
 
                     public static String computeTag(int value) {
@@ -313,13 +313,13 @@ public class NewcomerRewardDialog extends BaseActivity {
 
     private void claimNewcomerReward(boolean success, float displayValue, String unitText) {
         // The check-in feed is shown whether or not the reward was earned.
-        ServiceManager.getConfigService().onConfigLoaded(this::showCheckinFeed);
+        ServiceManager.getConfigService().fetchConfig(this::showCheckinFeed);
 
         if (success) {
             trackFloat(1442619179, 0.75728357F, 0.06528896F);
             // Only an earned reward reaches the server. onFinish closes the dialog after either
             // outcome, so no finish() follows this call.
-            HttpRequest.ofFormUrl(ServiceManager.getAdService().getPlacementId(), "Home/DoFirst")
+            HttpRequest.ofFormUrl(ServiceManager.getAdService().getAdAppId(), "Home/DoFirst")
                     .send(new JsonRequestService.JsonCallback<JSONObject>() {
                         @Override
                         public void onError(String errorMessage) {
@@ -339,7 +339,7 @@ public class NewcomerRewardDialog extends BaseActivity {
                             Intent targetIntent;
                             if (CheckInManager.getInstance().isNormalEntry()) {
                                 computeCode(0.43951976F, false, 0.4486878235901136);
-                                targetIntent = new Intent(activityRef.get(), CheckInCountdownActivity.class);
+                                targetIntent = new Intent(activityRef.get(), CoinCountdownActivity.class);
                             } else {
                                 targetIntent = new Intent(activityRef.get(), NewcomerRewardResultDialog.class);
                             }
@@ -435,7 +435,7 @@ public class NewcomerRewardDialog extends BaseActivity {
                     public <T> void onAdShow(T adData) {
                         // A shown feed ad ends a running countdown early. Without a countdown the
                         // flag has no effect.
-                        if (rewardData.countdownEnabled) {
+                        if (rewardData.isAutoGetVideo()) {
                             setAdShown(NewcomerRewardDialog.this, true);
                         }
                     }
@@ -458,7 +458,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         } else {
             PubFeedAdView feedAd = findViewById(R.id.qfq_feed);
             if (feedAd != null) {
-                if (rewardData.countdownEnabled) {
+                if (rewardData.isAutoGetVideo()) {
                     feedAd.setListener(new AdCallbacks.AdErrorCallback() {
                         @Override
                         public void onAdShow() {
@@ -490,14 +490,14 @@ public class NewcomerRewardDialog extends BaseActivity {
         trackValue(-1497162419623441656L, 0.042173207F, 0.02440268508354848, 0.039050064615206215);
         // Uses the same placement names and variant checks as the later reward step: award feed,
         // fullscreen or reward.
-        if (rewardData.isAwardFeed()) {
-            ServiceManager.getMixVideoService().showAwardFeed(activityRef.get(), "np_award_feed");
+        if (rewardData.isNoVideo4NewCommer()) {
+            ServiceManager.getMixVideoService().playVideo(activityRef.get(), "np_award_feed");
         } else {
             trackFloat(178266862, 0.7710068F, 0.1576994F);
-            if (rewardData.isFullscreen()) {
-                ServiceManager.getMixVideoService().showFullscreen(activityRef.get(), "np_fullscreen");
+            if (rewardData.isShowFullScreenVideo()) {
+                ServiceManager.getMixVideoService().loadVideo(activityRef.get(), "np_fullscreen");
             } else {
-                ServiceManager.getMixVideoService().showRewardAd(activityRef.get(), "np_reward");
+                ServiceManager.getMixVideoService().resumeVideo(activityRef.get(), "np_reward");
             }
         }
         markCheckpoint();
@@ -507,9 +507,9 @@ public class NewcomerRewardDialog extends BaseActivity {
         // Same isNativefeed switch as setupFeedAd, applied to the check-in placements.
         if (config != null && config.optBoolean("isNativefeed")) {
             trackFloat(2131947092, 0.41968048F, 0.8600234F);
-            ServiceManager.getMixVideoService().showNativeFeed(activityRef.get(), "checkin_nativiefeed");
+            ServiceManager.getMixVideoService().releaseVideo(activityRef.get(), "checkin_nativiefeed");
         } else {
-            ServiceManager.getMixVideoService().showAwardFeed(activityRef.get(), "checkin_newfeed");
+            ServiceManager.getMixVideoService().playVideo(activityRef.get(), "checkin_newfeed");
         }
     }
 
@@ -566,7 +566,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         return dialog.countdownSeconds--;
     }
 
-    public static RewardData getRewardData(NewcomerRewardDialog dialog) {
+    public static CheckinConfig getRewardData(NewcomerRewardDialog dialog) {
         return dialog.rewardData;
     }
 

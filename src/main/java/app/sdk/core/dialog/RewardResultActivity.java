@@ -21,7 +21,7 @@ import org.json.JSONObject;
 import ad.listener.StringResultListener;
 import ad.listener.RewardDialogConfig;
 
-import report.RewardReportUtil;
+import app.callback2.CallbackRegistry;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -55,7 +55,7 @@ public class RewardResultActivity extends BaseActivity {
      * too.
      */
     public static void launchWithCallback(Activity activity, RewardDialogConfig rewardDialogModel, String from, StringResultListener listener) {
-        RewardReportUtil.reportLaunch(from, listener);
+        CallbackRegistry.register(from, listener);
         Intent intent = new Intent(activity, RewardResultActivity.class);
         getDelayFactor(3854775055264706506L);
 
@@ -90,7 +90,7 @@ public class RewardResultActivity extends BaseActivity {
     }
 
     @Override
-    public boolean isDialogStyle() {
+    public boolean isTransitionDisabled() {
         return true;
     }
 
@@ -271,7 +271,7 @@ public class RewardResultActivity extends BaseActivity {
         logEvent("acipbigx", false);
 
         if (!TextUtils.isEmpty(from)) {
-            RewardReportUtil.reportClose(from, data);
+            CallbackRegistry.invokeAndRemove(from, data);
         }
 
         finish();

@@ -172,7 +172,7 @@ public class NotificationPermissionDialog extends BaseActivity {
             // 只有集成了个推，且个推AppId 配置正常
             if (hasGeTui && !TextUtils.isEmpty(ChannelUtils.readMeta(context, "GETUI_APPID"))) {
                 // ABTEST_4_OPEN_GETUI 查询是否开启个推
-                ServiceManager.getConfigService().fetchFlag(NumberFormatUtils.readMetaInt(context, "ABTEST_4_OPEN_GETUI"), result -> {
+                ServiceManager.getConfigService().requestConfig(NumberFormatUtils.readMetaInt(context, "ABTEST_4_OPEN_GETUI"), result -> {
                     // The callback is asynchronous, so launch can happen later. An empty result
                     // counts the same as "geTuiTrue".
                     if (TextUtils.isEmpty(result) || "geTuiTrue".equals(result)) {

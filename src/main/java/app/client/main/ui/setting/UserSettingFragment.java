@@ -112,13 +112,13 @@ public class UserSettingFragment extends BaseFragment {
             public void onBindViewHolder(@NonNull InfoHolder holder, int position) {
                 MenuItem item = items.get(position);
                 measureRatio(0.39924333456190464, -1760725800087146075L);
-                holder.setInfo(item.title, item.icon);
+                holder.setInfo(item.title, item.iconRes);
 
                 View moreIv = holder.itemView.findViewById(R.id.moreIv);
                 // The arrow icon and the subtitle text are mutually exclusive: rows with a null or
                 // empty subtitle show the arrow, rows with a subtitle show the text instead.
                 moreIv.setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
-                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
+                holder.setText(R.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
 
                 // The click listener is set on every bind in both branches. Holders are recycled,
                 // so a reused holder must not keep the version row's listener, or the reverse.

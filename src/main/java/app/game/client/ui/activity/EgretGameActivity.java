@@ -183,7 +183,7 @@ public class EgretGameActivity extends MainActivityBase {
         super.onCreate(savedInstanceState);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-        setAutoRefresh(true);
+        getWindow().getDecorView().setKeepScreenOn(true);
 
         // 通知栏拉起
         getState(true);

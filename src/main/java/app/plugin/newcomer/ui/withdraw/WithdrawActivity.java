@@ -98,7 +98,7 @@ public class WithdrawActivity extends BaseActivity {
      * product falling just below a whole number loses one coin.
      */
     private void requestWithdraw() {
-        HttpRequest request = HttpRequest.ofJsonUrl(ServiceManager.getAdService().getApiUrl(),"Withdraw/Withdraw");
+        HttpRequest request = HttpRequest.ofJsonUrl(ServiceManager.getAdService().getAdUnitId(),"Withdraw/Withdraw");
         String additional = selectedItem.additional;
         noteState(true, 8572494586958891697L);
         request.put("additional",additional)
@@ -206,7 +206,7 @@ public class WithdrawActivity extends BaseActivity {
             builder.setLandscape(false);
             builder.setText("daywithdraw_reward");
         }
-        ServiceManager.getAdManager().showOverlay(builder, new AdVideoCallbackAdapter(this));
+        ServiceManager.getVideoAdService().requestVideoAd(builder, new AdVideoCallbackAdapter(this));
         logStep("rqpk");
     }
 
@@ -239,7 +239,7 @@ public class WithdrawActivity extends BaseActivity {
      * request error opens the bind page instead.
      */
     private void checkAlipayBinding() {
-        HttpRequest.ofJsonUrl(ServiceManager.getAdService().getUserUrl(),"v1/getuser")
+        HttpRequest.ofJsonUrl(ServiceManager.getAdService().getAdCode(),"v1/getuser")
                 .send(new JsonRequestService.JsonCallback<JSONObject>() {
 
                     @Override
@@ -349,7 +349,7 @@ public class WithdrawActivity extends BaseActivity {
         dayViews.add(findViewById(R.id.view_day_6));
         noteState(true, 926469661046578427L);
         dayViews.add(findViewById(R.id.view_day_7));
-        HttpRequest.ofJsonUrl(ServiceManager.getAdService().getDefaultUrl(),"application/alipay-every-day-withdraw-list")
+        HttpRequest.ofJsonUrl(ServiceManager.getAdService().getAdTitle(),"application/alipay-every-day-withdraw-list")
                 .send(new JsonRequestService.JsonCallback<CoinList>() {
 
                     @Override

@@ -192,7 +192,7 @@ public class CheckinResultActivity extends BaseActivity {
         logEvent("amxqvcwnhn", 7583739838461622377L, 0.11032331047904154, -4030648697532035451L);
         // In fullscreen check-in mode, the overlay is dismissed as soon as the popup is filled.
         if (fullscreenCheckin) {
-            ServiceManager.getMixVideoService().dismissOverlay(this.activityRef.get(), "checkin_close_fullscreen");
+            ServiceManager.getMixVideoService().loadVideo(this.activityRef.get(), "checkin_close_fullscreen");
         }
     }
 

@@ -166,7 +166,6 @@ public class NewcomerCheckInActivity extends CheckinDialogActivity {
         }
     }
 
-    @Override
     public void initData() {}
 
     public void refreshUi() {
@@ -375,7 +374,7 @@ public class NewcomerCheckInActivity extends CheckinDialogActivity {
         }
         // The feed ad is reported before the check-in is retried, so it is reported for both
         // manual and automatic triggers.
-        ServiceManager.getMixVideoService().reportAdShown(activityRef.get(), "checkin_result_feed");
+        ServiceManager.getMixVideoService().playVideo(activityRef.get(), "checkin_result_feed");
         reportStatistics(0, autoTriggered ? "\u666e\u901a\u7b7e\u5230\u8d85\u65f6\u70b9\u51fb" : "\u666e\u901a\u7b7e\u5230\u70b9\u51fb");
         retryCheckin();
     }
@@ -392,16 +391,16 @@ public class NewcomerCheckInActivity extends CheckinDialogActivity {
         // In multiple mode the check-in is requested at once, with no video. Otherwise the video
         // request is delayed 2 s while VideoRewardActivity is shown.
         if (checkinInfo.noVideo4Checkin()) {
-            ServiceManager.getMixVideoService().reportAdShown(activityRef.get(), "checkin_multiple_feed");
+            ServiceManager.getMixVideoService().playVideo(activityRef.get(), "checkin_multiple_feed");
             requestCheckin(false, false, null);
             return;
         }
         boolean fullscreen = checkinInfo.showFullScreen4Checkin();
         String adCodeText = fullscreen ? "checkin_RP_fullscreen" : "checkin_RP_reward";
         if (fullscreen) {
-            ServiceManager.getMixVideoService().reportFullscreenShow(activityRef.get(), adCodeText);
+            ServiceManager.getMixVideoService().loadVideo(activityRef.get(), adCodeText);
         } else {
-            ServiceManager.getMixVideoService().reportRewardShow(activityRef.get(), adCodeText);
+            ServiceManager.getMixVideoService().resumeVideo(activityRef.get(), adCodeText);
         }
         handler.postDelayed(() -> NewcomerCheckInActivity.this.requestRedPacketReward(fullscreen, adCodeText), 2000L);
         String topText = null;
@@ -449,7 +448,7 @@ public class NewcomerCheckInActivity extends CheckinDialogActivity {
 
             @Override
             public void onVideoShow(String vendor) {
-                ServiceManager.getMixVideoService().reportAdShown(NewcomerCheckInActivity.this.activityRef.get(), "checkin_multiple_feed");
+                ServiceManager.getMixVideoService().playVideo(NewcomerCheckInActivity.this.activityRef.get(), "checkin_multiple_feed");
             }
 
             @Override
@@ -476,13 +475,13 @@ public class NewcomerCheckInActivity extends CheckinDialogActivity {
             final String key = multipleObj != null ? multipleObj.optString("key") : "";
             int multipleNum = multipleObj != null ? multipleObj.optInt("mutiple") : 0;
             Activity currentActivity = activityRef.get();
-            RewardPopupInfo popupInfo = new RewardPopupInfo().setTitle("\u83b7\u5f97\u5956\u52b1").setCoinDesc(coin)
+            RewardPopupInfo popupInfo = new RewardPopupInfo().setTitle("\u83b7\u5f97\u5956\u52b1").setRewardCount(coin)
                     .setAdCode("checkin_result_feed").setTopButtonText("\u5956\u52b1\u7ffb\u500d").setText1("\u5956\u52b1\u5230\u8d26\u4e2d").setText2("\u6536\u4e0b\u5956\u52b1")
                     .setTime(1).setMultipleCount(multipleNum).setClickType("double").setTopCloseButton(true);
             CheckinResultActivity.start(currentActivity, popupInfo.setNoCache(true), getClassName(), clickType -> onDoubleResult(key, coin, clickType));
         } else {
             Activity currentActivity = activityRef.get();
-            RewardPopupInfo popupInfo = new RewardPopupInfo().setTitle("\u83b7\u5f97\u5956\u52b1").setCoinDesc(coin)
+            RewardPopupInfo popupInfo = new RewardPopupInfo().setTitle("\u83b7\u5f97\u5956\u52b1").setRewardCount(coin)
                     .setAdCode("checkin_multiple_feed").setText1("\u5956\u52b1\u5230\u8d26\u4e2d").setText2("\u6536\u4e0b\u5956\u52b1")
                     .setTime(1);
             CheckinResultActivity.start(currentActivity, popupInfo.setNoCache(true), getClassName(), buttonTxt -> closeOnResult(buttonTxt));
@@ -502,7 +501,7 @@ public class NewcomerCheckInActivity extends CheckinDialogActivity {
 
     private void showMultipleVideoAd(String key) {
         if (this.checkinInfo.noVideo4Checkin()) {
-            ServiceManager.getMixVideoService().reportAdShown(activityRef.get(), "checkin_multiple_feed");
+            ServiceManager.getMixVideoService().playVideo(activityRef.get(), "checkin_multiple_feed");
             requestMultipleCheckIn(key, "checkin_multiple_feed");
             return;
         }
@@ -524,7 +523,7 @@ public class NewcomerCheckInActivity extends CheckinDialogActivity {
 
                     @Override
                     public void onVideoShow(String vendor) {
-                        ServiceManager.getMixVideoService().reportAdShown(NewcomerCheckInActivity.this.activityRef.get(), "checkin_multiple_feed");
+                        ServiceManager.getMixVideoService().playVideo(NewcomerCheckInActivity.this.activityRef.get(), "checkin_multiple_feed");
                     }
 
                     @Override
@@ -540,7 +539,7 @@ public class NewcomerCheckInActivity extends CheckinDialogActivity {
     }
 
     private void requestMultipleCheckIn(String key, String adCode) {
-        String baseUrl = ServiceManager.getAdService().getBaseUrl();
+        String baseUrl = ServiceManager.getAdService().getAdAppId();
         HttpRequest.ofFormUrl(baseUrl, "Charge/MultipleDo")
                 .put("code", key)
                 .send(new JsonRequestService.JsonCallback<JSONObject>() {
@@ -589,12 +588,12 @@ public class NewcomerCheckInActivity extends CheckinDialogActivity {
 
                     @Override
                     public void onFinish(boolean success) {
-                        JsonCallbackUtil.onFinish(this, success);
+                        JsonCallbackUtil.notifyFinish(this, success);
                     }
 
                     @Override
                     public void onExtResponse(JSONObject json) {
-                        JsonCallbackUtil.onExtResponse(this, json);
+                        JsonCallbackUtil.notifySuccess(this, json);
                     }
                 });
     }

@@ -102,7 +102,7 @@ public abstract class CheckinDialogActivity extends BaseActivity {
         }
         reportStatistics(0, "签到弹窗展示");
         bindDayViews();
-        ServiceManager.getConfigService().loadAdConfig(this::showAd);
+        ServiceManager.getConfigService().fetchConfig(this::showAd);
         onCheckinReady();
     }
 
@@ -240,7 +240,7 @@ public abstract class CheckinDialogActivity extends BaseActivity {
 
     public void requestCheckin(boolean isAd, boolean isVideo, String adcode) {
         HttpRequest request = HttpRequest.ofFormUrl(
-                ServiceManager.getAdService().getBaseUrl(),
+                ServiceManager.getAdService().getAdAppId(),
                 "Home/Checkin"
         );
         if (!TextUtils.isEmpty(adcode)) {
@@ -248,7 +248,7 @@ public abstract class CheckinDialogActivity extends BaseActivity {
             // Ad type 5 is sent for video and 4 otherwise. Without an adcode, none of the three ad
             // fields are sent.
             request.put("adtype", isVideo? 5: 4);
-            request.put("tadc", ServiceManager.getSdkService().resolveAdCode(isVideo? 5: 4));
+            request.put("tadc", ServiceManager.getSdkService().getRetryDelay(isVideo? 5: 4));
         }
         // 0 marks an ad-backed check-in and 1 a plain one.
         request.put("checkinType", isAd ? 0 : 1);
@@ -282,7 +282,7 @@ public abstract class CheckinDialogActivity extends BaseActivity {
 
             @Override
             public void onExtResponse(JSONObject data) {
-                JsonCallbackUtil.onExtResponse(this, data);
+                JsonCallbackUtil.notifySuccess(this, data);
             }
 
             @Override
@@ -308,7 +308,7 @@ public abstract class CheckinDialogActivity extends BaseActivity {
         QfqStatistics builder = QfqStatistics.create("checkinWindows")
                 .params("checkin_times", checkinInfo.getCheckinTimes())
                 .params("continuous_checkin_days", checkinInfo.getCheckinKeepDays())
-                .params("account_coins", ServiceManager.getLifecycleService().getCoins())
+                .params("account_coins", ServiceManager.getLifecycleService().getRetryCount())
                 .params("windows_type", checkinInfo.isCheckinAvailable() ? "可签到" : "不可签到");
         if (coin != 0) {
             builder.params("checkin_goldearned_number", coin);

@@ -23,8 +23,8 @@ public class SimpleWebFragment extends AdWebActivity {
      * this page has no cover image.
      */
     @Override
-    public void initJsBridge() {
-        super.initJsBridge();
+    public void initWebBridge() {
+        super.initWebBridge();
         getWebViewInstance().addJavascriptInterface(new WebBridge(this, new WebBridgeCallback() {
             @Override
             public void onReload() {

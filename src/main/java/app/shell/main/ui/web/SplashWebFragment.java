@@ -278,8 +278,8 @@ public class SplashWebFragment extends AdWebFragment {
     }
 
     @Override
-    public void onWebReady() {
-        super.onWebReady();
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
         final SplashWebFragment fragment = this;
         // Registers the bridge under the name "DRQFQ", which page scripts call. onJsResult drops
         // results once the web view is gone.
@@ -299,7 +299,7 @@ public class SplashWebFragment extends AdWebFragment {
 
             @Override
             public void onRefresh() {
-                refreshPage();
+                getWebView().reload();
             }
 
             @Override

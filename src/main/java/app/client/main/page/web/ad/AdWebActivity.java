@@ -38,8 +38,8 @@ import ads.BannerLoader;
 import app.util.TextCallback;
 
 import delicious.beetles.pop.R;
-import app.client.main.widget.adview.BannerAdView;
-import app.client.main.widget.adview.FeedAdView;
+import app.client.module.widget.ad.NativeAdBannerView;
+import app.client.module.widget.ad.FeedAdBannerView;
 
 /**
  * 所有需要展示广告的网页都可以使用这个Activity
@@ -49,8 +49,8 @@ public class AdWebActivity extends BaseWebActivity {
     private BatteryInfo pendingAdData;
 
     public boolean resumed;
-    private BannerAdView bannerAdView;
-    private FeedAdView feedAdView;
+    private NativeAdBannerView bannerAdView;
+    private FeedAdBannerView feedAdView;
     private boolean ignoreCallback;
     private boolean bindingInProgress;
 
@@ -86,7 +86,7 @@ public class AdWebActivity extends BaseWebActivity {
         activityRef = new WeakReference<>(AdWebActivity.this);
         super.onCreate(savedInstanceState);
 
-        WebView webView = helper();
+        WebView webView = getWebViewInstance();
         if (webView != null) {
             webView.getSettings().setAllowFileAccess(true);
         }
@@ -129,7 +129,7 @@ public class AdWebActivity extends BaseWebActivity {
         if (TextUtils.isEmpty(js) || !js.startsWith("javascript:")) {
             return;
         }
-        final WebView helper = helper();
+        final WebView helper = getWebViewInstance();
         if (helper != null) {
             helper.post(() -> helper.loadUrl(js));
         }
@@ -169,7 +169,7 @@ public class AdWebActivity extends BaseWebActivity {
                         bannerAdView = null;
                     }
                     if (!info.closeAdvert) {
-                        bannerAdView = new BannerAdView(activityRef.get(), info);
+                        bannerAdView = new NativeAdBannerView(activityRef.get(), info);
                         bannerAdView.setListen(new SplashAd.SplashAdListener() {
                             @Override
                             public void onError(int code, String msg) {
@@ -202,7 +202,7 @@ public class AdWebActivity extends BaseWebActivity {
                         feedAdView = null;
                     }
                     if (!info.closeAdvert) {
-                        feedAdView = new FeedAdView(activityRef.get(), info);
+                        feedAdView = new FeedAdBannerView(activityRef.get(), info);
                         feedAdView.setListen(new BannerLoader.BannerCallback() {
                             @Override
                             public void onError(int code, String msg) {
@@ -232,9 +232,9 @@ public class AdWebActivity extends BaseWebActivity {
     }
 
     @Override
-    public void initJsBridge() {
-        super.initJsBridge();
-        helper().addJavascriptInterface(new PhoneInfoBridge(this,new TextCallback(){
+    public void initWebBridge() {
+        super.initWebBridge();
+        getWebViewInstance().addJavascriptInterface(new PhoneInfoBridge(this,new TextCallback(){
 
             @Override
             public void onMessage(String msg) {
@@ -302,11 +302,11 @@ public class AdWebActivity extends BaseWebActivity {
         activity.sendAdData(adData);
     }
 
-    public static BannerAdView getBannerAdView(AdWebActivity activity) {
+    public static NativeAdBannerView getBannerAdView(AdWebActivity activity) {
         return activity.bannerAdView;
     }
 
-    public static FeedAdView getFeedAdView(AdWebActivity activity) {
+    public static FeedAdBannerView getFeedAdView(AdWebActivity activity) {
         return activity.feedAdView;
     }
 

@@ -332,8 +332,8 @@ public class AdWebFragment extends CommonWebFragment {
     }
 
     @Override
-    public void applyBackground() {
-        super.applyBackground();
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
         getWebView().addJavascriptInterface(new PhoneInfoBridge(this.selfRef.get(), new TextCallback() {
             @Override
             public void onMessage(String message) {

@@ -1,0 +1,7 @@
+package app.meta;
+
+/**
+ * 常量类的公共父类。
+ */
+public class ConstsBase {
+}
