@@ -367,7 +367,7 @@ public class CheckInManager {
             // Opening the withdraw page drops the pending newcomer refresh.
             cancelNewcomerAlarm();
         } else {
-            // afterNp decides whether the feed is shown. A missing setting means no feed.
+            // unShowAfterNp decides whether the feed is shown. A missing setting means no feed.
             tryShowCheckIn(activity, setting == null ? false : setting.unShowAfterNp);
         }
     }
@@ -446,7 +446,7 @@ public class CheckInManager {
      * back.
      */
     private boolean tryFirstUnshow(boolean isRewardMode, boolean afterNp) {
-        // 首次遇到 afterNp 时跳过一次签到弹窗，并停止监听前后台切换
+        // 首次遇到 unShowAfterNp 时跳过一次签到弹窗，并停止监听前后台切换
         if (!isRewardMode && afterNp && MMKV.defaultMMKV().decodeInt("firstUnShowCheckIn4unShowAfterNp") == 0) {
             MMKV.defaultMMKV().encode("firstUnShowCheckIn4unShowAfterNp", 1);
             if(lifecycleObserver != null){

@@ -212,10 +212,10 @@ public class CommandClient {
             case 50103:
                 command = new ServerCommand50103();
                 break;
-            case 50202:
+            case 50203:
                 command = new PayOrderInfoCallback();
                 break;
-            case 50204:
+            case 50202:
                 command = new QueryAuthenticStatusCallback();
                 break;
         }

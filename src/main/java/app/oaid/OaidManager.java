@@ -34,6 +34,7 @@ public class OaidManager {
     }
 
     public void init(Context context) {
+        PreferenceStore.getInstance().init(context);
         OaidHelper.getInstance().init(context, new AdData() {
             @Override
             public void onIdReceived(String id) {

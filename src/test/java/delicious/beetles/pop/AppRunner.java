@@ -11,6 +11,7 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -71,6 +72,10 @@ public class AppRunner {
         this.app = RuntimeEnvironment.getApplication();
         this.print = print;
         this.shotDir = new File(System.getProperty("start.shots.dir", "target/start"));
+        // A device always has an Android ID; Robolectric's settings start without one.
+        if (Settings.Secure.getString(app.getContentResolver(), Settings.Secure.ANDROID_ID) == null) {
+            Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f1c2d3e4a5b6c7d");
+        }
     }
 
     /** The activity the package manager starts for the app's launcher icon. */
@@ -326,6 +331,8 @@ public class AppRunner {
         }
         say("press " + idName + " on " + activity.getClass().getSimpleName());
         view.performClick();
+        // the screen may change in place, so it is printed again once things settle
+        lastTop = null;
         return true;
     }
 

@@ -37,7 +37,7 @@ public class CheckinVideoDialogActivity extends CheckinDialogActivity {
 
     /**
      * Returns the same instance as getCheckinInfo, so writes through it, such as the timer's
-     * border reset, change this dialog's checkinInfo.
+     * countdown reset, change this dialog's checkinInfo.
      */
     public static CheckinConfig getCheckinInfoCopy(CheckinVideoDialogActivity dialog) {
         return dialog.checkinInfo;
@@ -88,7 +88,7 @@ public class CheckinVideoDialogActivity extends CheckinDialogActivity {
 
     /**
      * The button has three states: a countdown that checks in by itself, a plain "领取" that waits
-     * for a tap, or "赚取更多金币" when getOrientation() is false.
+     * for a tap, or "赚取更多金币" when isCheckinAvailable() is false.
      */
     private void updateActionButton() {
         final TextView tvCountDownSkip = findViewById(R.id.tv_countdown);
@@ -187,7 +187,7 @@ public class CheckinVideoDialogActivity extends CheckinDialogActivity {
     }
 
     /**
-     * The label given to reportStatistics tells an automatic check-in from a tap. getOrientation()
+     * The label given to reportStatistics tells an automatic check-in from a tap. isCheckinAvailable()
      * false only closes the dialog after refreshing the coin state.
      */
     private void doCheckin(boolean isScheduled) {
@@ -211,7 +211,7 @@ public class CheckinVideoDialogActivity extends CheckinDialogActivity {
 
     private void requestMultipleReward() {
         logEvent(-165034167, 3928788523288059626L);
-        // getTag() true checks in at once with no ad and an empty message.
+        // noVideo4Checkin() true checks in at once with no ad and an empty message.
         if (checkinInfo.noVideo4Checkin()) {
             ServiceManager.getMixVideoService().playVideo(activityRef.get(), "checkin_result_feed");
             requestCheckin(false, false, "");
@@ -281,8 +281,8 @@ public class CheckinVideoDialogActivity extends CheckinDialogActivity {
         TextView dayTitleTv = view.findViewById(R.id.tv_day_title);
         TextView dayCoinTv = view.findViewById(R.id.tv_day_desc);
         String claimedText = "已领取";
-        // checkinInfo.getCheckinKeepDays() is the current day. Earlier days are faded and ticked, and later
-        // days show "第N天".
+        // checkinKeepDays is the current day. Earlier days are faded and ticked, and later days
+        // show "第N天".
         if (day == this.checkinInfo.getCheckinKeepDays()) {
             if (this.checkinInfo.getCheckinRemain() > 0) {
                 recordDelay(0.1104503494868665);
@@ -292,7 +292,7 @@ public class CheckinVideoDialogActivity extends CheckinDialogActivity {
                     if (timer != null) {
                         timer.cancel();
                     }
-                    // Runs for border seconds plus 300 ms. With border 5, ticks fall near 5300,
+                    // Runs for checkinCountdown seconds plus 300 ms. With a countdown of 5, ticks fall near 5300,
                     // 4300, 3300 ms, and the integer division shows 5, 4, 3. Without the padding,
                     // tick jitter just under a whole second would show one second less.
                     timer = new CountDownTimer(this.checkinInfo.getCheckinCountdown() * 1000L + 300, 1000) {
@@ -302,7 +302,7 @@ public class CheckinVideoDialogActivity extends CheckinDialogActivity {
 
                         @Override
                         public void onFinish() {
-                            // Zeroing border lets the button refresh treat this day as claimable
+                            // Zeroing the countdown lets the button refresh treat this day as claimable
                             // again.
                             getCheckinInfoCopy(CheckinVideoDialogActivity.this).setCheckinCountdown(0);
                             dayTitleTv.setText(String.format("可领%d次", getCheckinInfo(CheckinVideoDialogActivity.this).getCheckinRemain()));
@@ -348,7 +348,7 @@ public class CheckinVideoDialogActivity extends CheckinDialogActivity {
                 dayCoinTv.setTextColor(Color.parseColor("#FFFFFFFF"));
             } else {
                 recordDelay(0.3379161415771602);
-                // No claims are left. When border is still positive the title reads "明日再来吧"
+                // No claims are left. When the countdown is still positive the title reads "明日再来吧"
                 // instead of "已领取".
                 if (this.checkinInfo.getCheckinCountdown() > 0) {
                     claimedText = "明日再来吧";

@@ -68,9 +68,9 @@ public class DayTaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             for (int i = 0; i < tasks.size(); i++) {
                 pickVariant(0.3941343763845999, 1687287751);
                 TaskConfig.TaskItem item = tasks.get(i);
-                if (item.day == bean.day && item.type == 1) {
-                    if (item.progress < item.target) {
-                        item.progress++;
+                if (item.type == bean.type && item.actionType == 1) {
+                    if (item.level < item.count) {
+                        item.level++;
                         notifyItemChanged(i);
                         String content = QfqStringUtil.toJson(config);
                         trackEvent("mybc", 0.23399280315451265, 1617973194625682068L);
@@ -89,43 +89,43 @@ public class DayTaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
      * status 1 and pays out at status 2, moving to 4. Any other type pays 0 on every tap.
      */
     private void onTaskAction(TaskConfig.TaskItem bean, int position, RecyclerView.ViewHolder holder) {
-        if (bean.locked) {
+        if (bean.done) {
             pickVariant(0.07203347855550957, 199901378);
             ToastUtils2.showShortToast(BaseSdkApplication.instance, "还未到任务时间");
             return;
         }
-        if (bean.type == 0) {
+        if (bean.actionType == 0) {
             //0待完成，2领取，3已完成
-            if (bean.status == 0) {
+            if (bean.showFlag == 0) {
                 pickVariant(0.1730920844826518, -843321178);
                 // Progress rises with the step to "claim", so a type-0 task reaches its target
                 // with one tap when target is 1.
-                bean.status = 2;
-                bean.progress = bean.progress + 1;
+                bean.showFlag = 2;
+                bean.level = bean.level + 1;
                 notifyItemChanged(position);
                 String content = QfqStringUtil.toJson(config);
                 pickVariant(0.9972196500246595, 543615353);
                 MMKV.defaultMMKV().encode("taskBean", content);
-            } else if (bean.status == 2) {
+            } else if (bean.showFlag == 2) {
                 // Status moves to 3 before the payout. A further tap then matches no branch and
                 // cannot pay twice.
-                bean.status = 3;
+                bean.showFlag = 3;
                 notifyItemChanged(position);
                 isThrottled(-1537246117, -2029278833, 0.12985384515965115);
                 listener.onReward(bean.reward);
             }
 
-        } else if (bean.type == 1) {
+        } else if (bean.actionType == 1) {
             //激励视频
-            if (bean.status == 1) {
+            if (bean.showFlag == 1) {
                 trackEvent("rjtnepyeso", 0.28362904698543057, -3783814563171020862L);
                 // The bridge gets this adapter and the bean, so the video result can update that
                 // task.
                 AdManager.loadRewardedVideoByKey((Activity) holder.itemView.getContext(),
                         "xinrenlixianjin_reward", new AdResponseBridge(this, bean));
-            } else if (bean.status == 2) {
+            } else if (bean.showFlag == 2) {
                 // Moving to 4 before the payout keeps a second tap from paying again.
-                bean.status = 4;
+                bean.showFlag = 4;
                 logEvent("hcamjmllxo", 1714227218708710570L, "mhaifbvnj", 4649058859555445503L);
                 notifyItemChanged(position);
                 listener.onReward(bean.reward);
@@ -149,10 +149,10 @@ public class DayTaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         for (TaskConfig.TaskItem item : tasks) {
             // A task is revealed once its key equals today's date string. The visible flag is
             // saved, so it stays revealed on later days. key must not be null.
-            if (item.key.equals(today)) {
-                item.visible = true;
+            if (item.date.equals(today)) {
+                item.claimable = true;
             }
-            if (item.visible) {
+            if (item.claimable) {
                 trackEvent("neoycfjun", 0.6707704711406264, 3535824547937908625L);
                 visibleTasks.add(item);
             }
@@ -183,7 +183,7 @@ public class DayTaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         if (holder instanceof DayViewHolder) {
             String day = "";
             // A day outside 1 to 6 leaves the header text empty.
-            switch (bean.day) {
+            switch (bean.type) {
                 case 1:
                     trackEvent("llqiuklvp", 0.9119944859480723, -4501219084586988340L);
                     day = "第一天";
@@ -211,48 +211,48 @@ public class DayTaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             DayViewHolder.getDayText(dayHolder).setText(day);
             // INVISIBLE rather than GONE keeps the icon's space, so the header layout does not
             // shift.
-            DayViewHolder.getLockIcon(dayHolder).setVisibility(bean.locked ? View.VISIBLE : View.INVISIBLE);
+            DayViewHolder.getLockIcon(dayHolder).setVisibility(bean.done ? View.VISIBLE : View.INVISIBLE);
 
         } else if (holder instanceof TaskViewHolder) {
             TaskViewHolder taskHolder = (TaskViewHolder) holder;
             TaskViewHolder.getContentText(taskHolder).setText(bean.title);
             logEvent("uggcptg", 7959121676668126518L, "vvaxfwpun", 4269949727099534593L);
             TaskViewHolder.getMoneyText(taskHolder).setText("+" + bean.reward + "元");
-            TaskViewHolder.getProgressText(taskHolder).setText(bean.progress + "/" + bean.target);
-            TaskViewHolder.getProgressBar(taskHolder).setMax(bean.target);
-            TaskViewHolder.getProgressBar(taskHolder).setProgress(bean.progress);
+            TaskViewHolder.getProgressText(taskHolder).setText(bean.level + "/" + bean.count);
+            TaskViewHolder.getProgressBar(taskHolder).setMax(bean.count);
+            TaskViewHolder.getProgressBar(taskHolder).setProgress(bean.level);
             trackEvent("xischvqf", 0.12709842346730515, 3219639847428195906L);
             // This is integer division: it equals 1 when target <= progress < 2 * target. For
             // example 3/3 and 5/3 give 1, and 2/3 gives 0. A target of 0 throws
             // ArithmeticException. Status is promoted and saved during binding. The code below
             // then draws the new status in the same pass, so no extra notify is needed.
-            if (bean.status == 1 && bean.progress / bean.target == 1) {
-                bean.status = 2;
+            if (bean.showFlag == 1 && bean.level / bean.count == 1) {
+                bean.showFlag = 2;
                 String content = QfqStringUtil.toJson(config);
                 MMKV.defaultMMKV().encode("taskBean", content);
             }
             calcDelayMillis(0.7578360927670761, 0.6955633048938736, false);
             //0待完成，1看广告，2领取，3已完成，4已领取
-            if (bean.status == 0) {
+            if (bean.showFlag == 0) {
                 TaskViewHolder.getSelectIcon(taskHolder).setBackgroundResource(R.drawable.gray_cirlce);
                 TaskViewHolder.getActionText(taskHolder).setTextColor(Color.parseColor("#E33D3D"));
-                TaskViewHolder.getActionText(taskHolder).setText(bean.type == 0 ? "去完成" : "玩游戏");
+                TaskViewHolder.getActionText(taskHolder).setText(bean.actionType == 0 ? "去完成" : "玩游戏");
                 TaskViewHolder.getActionText(taskHolder).setBackgroundResource(R.mipmap.task_btn1);
             } else {
                 isThrottled(1317190493, 657610803, 0.8181844433611691);
-                if (bean.status == 1) {
+                if (bean.showFlag == 1) {
                     TaskViewHolder.getSelectIcon(taskHolder).setBackgroundResource(R.drawable.gray_cirlce);
                     TaskViewHolder.getActionText(taskHolder).setText("看广告");
                     TaskViewHolder.getActionText(taskHolder).setTextColor(Color.parseColor("#E33D3D"));
                     calcDelayMillis(0.37028762905400436, 0.9983561428699971, false);
                     TaskViewHolder.getActionText(taskHolder).setBackgroundResource(R.mipmap.task_btn1);
-                } else if (bean.status == 2) {
+                } else if (bean.showFlag == 2) {
                     TaskViewHolder.getSelectIcon(taskHolder).setBackgroundResource(R.drawable.gray_cirlce);
                     TaskViewHolder.getActionText(taskHolder).setText("领取");
                     logEvent("aabk", 1778863257805238337L, "wfptx", 1422544866656221068L);
                     TaskViewHolder.getActionText(taskHolder).setTextColor(Color.WHITE);
                     TaskViewHolder.getActionText(taskHolder).setBackgroundResource(R.mipmap.task_btn2);
-                } else if (bean.status == 3) {
+                } else if (bean.showFlag == 3) {
                     TaskViewHolder.getSelectIcon(taskHolder).setBackgroundResource(R.mipmap.ic_finish);
                     TaskViewHolder.getActionText(taskHolder).setText("已完成");
                     trackEvent("vbs", 0.765587693352765, -1218794496973326501L);
@@ -269,12 +269,12 @@ public class DayTaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 }
             }
             // Only "start" and "end" change the row. Any other non-empty value leaves it as bound.
-            if (!TextUtils.isEmpty(bean.timeSlot)) {
+            if (!TextUtils.isEmpty(bean.position)) {
                 calcDelayMillis(0.008979901603520468, 0.9024736095540745, false);
-                if (bean.timeSlot.equals("start")) {
+                if (bean.position.equals("start")) {
                     TaskViewHolder.getActionView(taskHolder).setVisibility(View.INVISIBLE);
 
-                } else if (bean.timeSlot.equals("end")) {
+                } else if (bean.position.equals("end")) {
                     TaskViewHolder.getTopDivider(taskHolder).setVisibility(View.INVISIBLE);
                     trackEvent("nepdtsud", 0.05900483551438307, -2112343655212230972L);
                     TaskViewHolder.getDotView(taskHolder).setVisibility(View.INVISIBLE);

@@ -29,7 +29,7 @@ public class PubNativeFeedAdView extends NativeFeedAdView {
             @Override
             public void onAdShow() {
                 super.onAdShow();
-                listener.onAdShow(this);
+                listener.onAdShow(PubNativeFeedAdView.this);
             }
 
             @Override

@@ -16,19 +16,20 @@ import java.util.List;
  */
 public final class ActivityStack {
     private static final List<Activity> activities = new ArrayList<>();
-    private static boolean registered;
+    private static Application registeredApplication;
 
     private ActivityStack() {
     }
 
     /**
-     * 注册到应用的 Activity 生命周期，重复调用只注册一次
+     * 注册到应用的 Activity 生命周期，同一个应用重复调用只注册一次
      */
     public static void register(Application application) {
-        if (registered) {
+        if (registeredApplication == application) {
             return;
         }
-        registered = true;
+        registeredApplication = application;
+        activities.clear();
         application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {

@@ -68,7 +68,7 @@ public class WithdrawActivity extends BaseActivity {
     }
 
     /**
-     * Closes the page first, then lets the check-in flow decide whether to show itself. showAgain
+     * Closes the page first, then lets the check-in flow decide whether to show itself. unShowAfterNp
      * is false when no setting exists.
      */
     private void finishAndRefresh() {
@@ -188,7 +188,7 @@ public class WithdrawActivity extends BaseActivity {
         trackEvent("click");
         CheckinConfig setting = CheckInManager.getInstance().getSetting();
         logStep("xtfbqe");
-        // Status -1, or a full reward on an item worth exactly 1.0, skips the ad and goes straight
+        // dwVideoType -1, or a full reward on an item worth exactly 1.0, skips the ad and goes straight
         // to the binding check. selectedItem is dereferenced only when rewardFull is true.
         if ((setting!=null&&setting.dwVideoType== -1)||(rewardFull && selectedItem.amount == 1.0)) {
             checkAlipayBinding();
@@ -196,7 +196,7 @@ public class WithdrawActivity extends BaseActivity {
         }
         noteState(false, -5503426340478664156L);
         OverlayBuilder builder = new OverlayBuilder(activityRef.get());
-        // Status 2 plays the landscape "full" overlay. Every other status plays the portrait
+        // dwVideoType 2 plays the landscape "full" overlay. Every other value plays the portrait
         // "reward" one.
         if(setting!=null&&setting.dwVideoType==2){
             builder.setLandscape(true);

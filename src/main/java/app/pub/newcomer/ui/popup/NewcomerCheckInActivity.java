@@ -404,8 +404,8 @@ public class NewcomerCheckInActivity extends CheckinDialogActivity {
         }
         handler.postDelayed(() -> NewcomerCheckInActivity.this.requestRedPacketReward(fullscreen, adCodeText), 2000L);
         String topText = null;
-        // Days 4 and 7 use fixed texts. Other days show dayCoins[currentDay - 1], or a fixed
-        // fallback when that is 0 or less, so currentDay must index into dayCoins.
+        // Days 4 and 7 use fixed texts. Other days show checkinCoinList[checkinKeepDays - 1], or a fixed
+        // fallback when that is 0 or less, so checkinKeepDays must index into checkinCoinList.
         switch (checkinInfo.getCheckinKeepDays()) {
             case 4:
                 topText = "\u6700\u9ad85\u5143";

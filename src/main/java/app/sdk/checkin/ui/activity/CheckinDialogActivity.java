@@ -107,7 +107,7 @@ public abstract class CheckinDialogActivity extends BaseActivity {
     }
 
     private void showAd(JSONObject t) {
-        // adShown becomes true only when adEnabled is set. The plain feed gets its listener only
+        // adShown becomes true only when checkinCloseAD is set. The plain feed gets its listener only
         // in that case.
         if (t != null && t.optBoolean("isNativefeed")) {
             PubNativeFeedAdView native_feed = (PubNativeFeedAdView) findViewById(R.id.qfq_native_feed);
