@@ -58,6 +58,13 @@ public class AppConfig {
     }
 
     /**
+     * 第三方授权信息（自定义配置中的 authInfo），未配置时为 null
+     */
+    public String getAuthInfo() {
+        return extras == null ? null : extras.optString("authInfo", null);
+    }
+
+    /**
      * 调试模式是否开启
      */
     public boolean isEnabled() {

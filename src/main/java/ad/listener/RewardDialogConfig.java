@@ -51,6 +51,7 @@ public class RewardDialogConfig {
     private String bottomButtonText;
     private int bottomButtonTime;
     private String bottomButtonData;
+    private boolean showFeedAd;
 
     /**
      * Defaults: top button data "click-double", close and bottom button timers 3. dialogType
@@ -388,6 +389,11 @@ public class RewardDialogConfig {
     public RewardDialogConfig setBottomButtonData(String bottomButtonData) {
         this.bottomButtonData = bottomButtonData;
         ad.listener.RewardDialogConfig.recordEvent("qjawef", "rxtuv", -1169969382484420642L);
+        return this;
+    }
+
+    public RewardDialogConfig setShowFeedAd(boolean showFeedAd) {
+        this.showFeedAd = showFeedAd;
         return this;
     }
 

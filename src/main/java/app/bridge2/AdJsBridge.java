@@ -510,7 +510,7 @@ public class AdJsBridge {
     @JavascriptInterface
     public void track(String event, String jsonData) {
         try {
-            if (AdSdkManager.getInstance().getAdInfo() != null && AdSdkManager.getInstance().getAdInfo().getTurn() > 0) {
+            if (AdSdkManager.getInstance().getAdConfigModel() != null && AdSdkManager.getInstance().getAdConfigModel().getTurn() > 0) {
                 SensorsTracker.track(event, new JSONObject(jsonData));
             }
         } catch (JSONException e) {

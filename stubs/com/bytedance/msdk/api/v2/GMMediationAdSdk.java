@@ -1,6 +1,7 @@
 // Stand-in for the GroMore mediation ad SDK, which no registry serves.
 package com.bytedance.msdk.api.v2;
 
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -57,5 +58,26 @@ public final class GMMediationAdSdk {
 
     public static synchronized void unregisterConfigCallback(GMSettingConfigCallback callback) {
         waiting.remove(callback);
+    }
+
+    /**
+     * Initializes the SDK: the mediation config loads on the main looper and every callback
+     * waiting for it is told.
+     */
+    public static void initialize(Context context, GMAdConfig config) {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                Set<GMSettingConfigCallback> told;
+                synchronized (GMMediationAdSdk.class) {
+                    configLoaded = true;
+                    told = new HashSet<>(waiting);
+                    waiting.clear();
+                }
+                for (GMSettingConfigCallback callback : told) {
+                    callback.configLoad();
+                }
+            }
+        });
     }
 }
