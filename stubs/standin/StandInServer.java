@@ -391,6 +391,7 @@ public final class StandInServer {
         JsonObject codes = model.has("positionCodes") ? model.remove("positionCodes").getAsJsonObject() : new JsonObject();
         JsonObject csj = platform(model, "csj");
         JsonObject topOn = platform(model, "backup");
+        JsonObject groMore = platform(model, "csj_un");
         JsonArray positions = new JsonArray();
         for (Map.Entry<String, JsonElement> kind : codes.entrySet()) {
             int type = Integer.parseInt(kind.getKey());
@@ -403,6 +404,11 @@ public final class StandInServer {
                 position.addProperty("cache", 1);
                 if (csj != null && csj.has(field)) {
                     position.addProperty("csj", csj.get(field).getAsString());
+                    position.addProperty("csjRenderType", csj.has("renderType") ? csj.get("renderType").getAsInt() : 0);
+                }
+                if (groMore != null && groMore.has(field)) {
+                    position.addProperty("csj_un", groMore.get(field).getAsString());
+                    position.addProperty("csj_unEnable", 1);
                 }
                 if (topOn != null && topOn.has(field)) {
                     position.addProperty("top_un", topOn.get(field).getAsString());

@@ -80,7 +80,7 @@ public class NetworkRequestTest {
                 }, new OrderResponseParser());
 
         assertTrue(done.await(10, TimeUnit.SECONDS));
-        assertNull(failure.get() == null ? null : failure.get().getCode() + " " + failure.get().getMessage());
+        assertNull(failure.get());
         assertNotNull(success.get());
         assertEquals(200, success.get().getCode());
         assertEquals("ok", success.get().getData());

@@ -142,6 +142,7 @@ public class WebManager {
             params.put("webUrl", url);
             this.getBuildMarker();
             params.put("pageType", String.valueOf(type));
+            params.put("clientPkg", activity.getPackageName());
             Activity target = currentActivity == null ? activity : currentActivity;
             IntentLauncher.launch(target, "vivounion://union.vivo.com/openjump", activity.getPackageName(), params);
             this.getBuildMarker();

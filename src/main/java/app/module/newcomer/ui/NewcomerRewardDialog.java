@@ -40,7 +40,7 @@ import app.service.ServiceManager;
 import app.client.core.ui.base.BaseActivity;
 import delicious.beetles.pop.R;
 import app.checkin.CheckInManager;
-import app.sdk.checkin.ui.activity.CoinCountdownActivity;
+import app.pub.newcomer.ui.popup.NewcomerRewardResultActivity;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -99,7 +99,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         }
 
         trackFloat(-425652968, 0.9277004F, 0.365048F);
-        int newcomerAmount = rewardData.npWithdraw;
+        int newcomerAmount = rewardData.getFirstReward();
         // Read before the flag is cleared, so this instance reports first_time true on the very
         // first show. Every later show reports false.
         isFirstShow = MMKV.defaultMMKV().decodeBool("is_first_show_newcomer_reward_dialog", true);
@@ -339,7 +339,7 @@ public class NewcomerRewardDialog extends BaseActivity {
                             Intent targetIntent;
                             if (CheckInManager.getInstance().isNormalEntry()) {
                                 computeCode(0.43951976F, false, 0.4486878235901136);
-                                targetIntent = new Intent(activityRef.get(), CoinCountdownActivity.class);
+                                targetIntent = new Intent(activityRef.get(), NewcomerRewardResultActivity.class);
                             } else {
                                 targetIntent = new Intent(activityRef.get(), NewcomerRewardResultDialog.class);
                             }

@@ -102,8 +102,10 @@ public abstract class CheckinDialogActivity extends BaseActivity {
         }
         reportStatistics(0, "签到弹窗展示");
         bindDayViews();
-        ServiceManager.getConfigService().fetchConfig(this::showAd);
+        // The config may answer at once (from its cache) and showAd refreshes the buttons, so
+        // they are bound first.
         onCheckinReady();
+        ServiceManager.getConfigService().fetchConfig(this::showAd);
     }
 
     private void showAd(JSONObject t) {

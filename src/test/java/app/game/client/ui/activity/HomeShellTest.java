@@ -1,0 +1,50 @@
+package app.game.client.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+
+import delicious.beetles.pop.AppRunner;
+import standin.StandInServer;
+
+/**
+ * 首页外壳：点底部第二个标签切到它的页面；返回键按一次提示“再按一次退出”，一秒内再按退到后台。
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeShellTest {
+
+    @Test
+    public void bottomTabsSwitchPagesAndDoubleBackLeaves() {
+        StandInServer.start();
+        AppRunner runner = new AppRunner(false);
+        runner.launch();
+        runner.settle(1000);
+        runner.press("agree");
+        runner.settle(30000);
+        EgretGameActivity home = (EgretGameActivity) runner.find(EgretGameActivity.class.getName());
+
+        assertTrue(home.pager.getPageSize() > 1);
+        String title = home.pager.moduleAt(1).getConfig().getTitle();
+        ArrayList<View> found = new ArrayList<>();
+        home.pager.getBottomTabView().findViewsWithText(found, title, View.FIND_VIEWS_WITH_TEXT);
+        ((View) found.get(0).getParent()).performClick();
+        runner.settle(1000);
+        assertEquals(1, home.pager.getCurPageIndex());
+
+        home.onBackPressed();
+        assertEquals("再按一次退出", ShadowToast.getTextOfLatestToast());
+        assertFalse(shadowOf(home).isTaskMovedToBack());
+        home.onBackPressed();
+        assertTrue(shadowOf(home).isTaskMovedToBack());
+    }
+}

@@ -1,0 +1,222 @@
+package app.home.ad.manager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+import android.provider.Settings;
+import android.widget.FrameLayout;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.function.BooleanSupplier;
+
+import ad.listener.AdConfigBuilder;
+import ad.listener.QfqAdEventListener;
+import ad.listener.ResponseListener;
+import ad.listener.VideoResponseListener;
+import ads.AdCallback;
+import ads.AdManager2;
+import ads.AdRequest;
+import ads.InterstitialLoader;
+import ads.SplashAd;
+import vch.qqf.common.loader.QfqAdLoader;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import standin.StandInServer;
+
+/**
+ * Each ad kind a screen asks for through the static facade reaches its adapter and the screen gets
+ * its result: splash/banner/feed/native views in the container, videos and interstitials shown and closed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdKindsTest {
+
+    private final List<String> events = new CopyOnWriteArrayList<>();
+    private Activity activity;
+    private FrameLayout container;
+
+    @Before
+    public void setUp() throws Exception {
+        StandInServer.start();
+        Application application = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(application.getContentResolver(), Settings.Secure.ANDROID_ID, "7a3c9e01b2d4f658");
+        AdRequest request = new AdRequest.Builder().setUserId("10001").setScene("pop").setAppId("10001")
+                .setExtraData("5.5.3").setPlacementId(application.getPackageName()).setChannel("vivo").build();
+        AtomicBoolean done = new AtomicBoolean();
+        AdManager2.initialize(application, request, new AdCallback() {
+            @Override
+            public void onSuccess() {
+                done.set(true);
+            }
+
+            @Override
+            public void onFailed(String message) {
+                done.set(true);
+            }
+        });
+        waitFor(done::get);
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        container = new FrameLayout(activity);
+        activity.setContentView(container);
+    }
+
+    @Test
+    public void splashGoesIntoTheSplashContainer() throws Exception {
+        AdManager.loadSplashAd(activity, container, "splash", new QfqAdLoader.QfqSplashGoCallback() {
+            @Override
+            public void onClick() {
+            }
+
+            @Override
+            public void onClose() {
+                events.add("close");
+            }
+
+            @Override
+            public void onError() {
+                events.add("error");
+            }
+        });
+        waitFor(() -> container.getChildCount() > 0 || events.contains("error"));
+
+        assertTrue("splash view in container, events " + events, container.getChildCount() > 0);
+    }
+
+    @Test
+    public void fullScreenVideoIsShownAndClosed() throws Exception {
+        VideoResponseListener listener = videoListener();
+        AdManager.loadFullScreenVideo(activity, new AdConfigBuilder().setMediaId("np_fullscreen"), listener);
+        waitFor(() -> !events.isEmpty());
+
+        assertEquals("[true]", events.toString());
+    }
+
+    @Test
+    public void interstitialIsShownAndDismissed() throws Exception {
+        AdManager.loadInteractionAd(activity, 0, new AdConfigBuilder().setMediaId("usercenter_interaction"),
+                new InterstitialLoader.InterstitialCallback() {
+                    @Override
+                    public void onAdShow() {
+                        events.add("show");
+                    }
+
+                    @Override
+                    public void onAdClicked() {
+                    }
+
+                    @Override
+                    public void onDismiss() {
+                        events.add("dismiss");
+                    }
+
+                    @Override
+                    public void onError(int code, String message) {
+                        events.add("error " + message);
+                    }
+                });
+        waitFor(() -> events.contains("dismiss") || events.toString().contains("error"));
+
+        assertEquals("[show, dismiss]", events.toString());
+    }
+
+    @Test
+    public void interstitialFullIsShownAndDismissed() throws Exception {
+        AdManager.loadFullInteractionAd(activity, new AdConfigBuilder().setMediaId("interaction_full").setContainer(container),
+                new ResponseListener() {
+                    @Override
+                    public void onResponse(boolean success) {
+                        events.add(String.valueOf(success));
+                    }
+
+                    @Override
+                    public void onAdShow() {
+                        events.add("show");
+                    }
+                });
+        waitFor(() -> events.contains("true") || events.contains("false"));
+
+        assertEquals("[show, true]", events.toString());
+    }
+
+    @Test
+    public void bannerFeedAndNativeGoIntoTheirContainers() throws Exception {
+        AdManager.loadBannerAd(activity, "banner", container, new SplashAd.SplashAdListener() {
+            @Override
+            public void onAdShow() {
+                events.add("banner");
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onAdDismiss() {
+            }
+
+            @Override
+            public void onError(int code, String errorMessage) {
+                events.add("banner error " + errorMessage);
+            }
+        });
+        FrameLayout feedContainer = new FrameLayout(activity);
+        AdManager.loadFeed(activity, new AdConfigBuilder().setMediaId("checkin_feed").setContainer(feedContainer),
+                new QfqAdEventListener() {
+                    @Override
+                    public void onAdShow() {
+                        super.onAdShow();
+                        events.add("feed");
+                    }
+                });
+        FrameLayout nativeContainer = new FrameLayout(activity);
+        AdManager.loadFeedAd(activity, 0, nativeContainer, "np_feed", new QfqAdLoader.QfqFeedCallback() {
+            @Override
+            public void onAdShow() {
+                events.add("native");
+            }
+
+            @Override
+            public void onAdError(int code, String message) {
+                events.add("native error " + message);
+            }
+        });
+        waitFor(() -> events.size() >= 3);
+
+        assertTrue(events.toString(), events.containsAll(List.of("banner", "feed", "native")));
+        assertTrue(container.getChildCount() > 0);
+        assertTrue(feedContainer.getChildCount() > 0);
+        assertTrue(nativeContainer.getChildCount() > 0);
+    }
+
+    private VideoResponseListener videoListener() {
+        return new VideoResponseListener() {
+            @Override
+            public void onResponse(boolean success, String message) {
+                events.add(String.valueOf(success));
+            }
+
+            @Override
+            public void onVideoSkip() {
+            }
+        };
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws Exception {
+        for (int i = 0; i < 60 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(30);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.module.newcomer.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import com.google.gson.JsonParser;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.pub.newcomer.ui.popup.NewcomerRewardResultActivity;
+import delicious.beetles.pop.AppRunner;
+import delicious.beetles.pop.R;
+import standin.StandInServer;
+
+/**
+ * 新人红包：领取后看完奖励视频，服务器记入新人奖励，结果页显示到账金额。
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NewcomerRewardDialogTest {
+
+    @BeforeClass
+    public static void startServer() {
+        StandInServer.start();
+    }
+
+    @Test
+    public void claimingPaysTheNewcomerRewardAndShowsIt() throws Exception {
+        AppRunner runner = new AppRunner(false);
+        runner.launch();
+        runner.settle(1000);
+        runner.press("agree");
+        assertNotNull(runner.log.toString(), waitFor(runner, NewcomerRewardDialog.class));
+        int before = coin();
+
+        runner.press("click:ll_countdown");
+        Activity result = waitFor(runner, NewcomerRewardResultActivity.class);
+        assertNotNull(runner.log.toString(), result);
+        assertEquals("3000.0", ((TextView) result.findViewById(R.id.tv_money)).getText().toString());
+        assertEquals(before + 3000, coin());
+    }
+
+    private static Activity waitFor(AppRunner runner, Class<? extends Activity> screen) throws Exception {
+        for (int i = 0; i < 60; i++) {
+            runner.settle(500);
+            Activity found = runner.find(screen.getName());
+            if (found != null) {
+                return found;
+            }
+            Thread.sleep(100);
+        }
+        return null;
+    }
+
+    private static int coin() {
+        return new JsonParser().parse(StandInServer.heldUser()).getAsJsonObject().get("coin").getAsInt();
+    }
+}

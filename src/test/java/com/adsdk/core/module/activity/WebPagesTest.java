@@ -1,0 +1,66 @@
+package com.adsdk.core.module.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+
+import app.util3.PageRouter;
+import app.util4.AdActionHandler;
+
+/**
+ * 应用和广告 SDK 的网页：反馈页（WebViewActivity2，带标题栏）、协议页（ExtWebActivity）、
+ * 广告内页（WebViewActivity）各自在网页中打开传给它们的地址。
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebPagesTest {
+
+    @Test
+    public void eachWebPageLoadsItsUrl() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+
+        PageRouter.openFeedbackList(host);
+        Activity feedback = open(host, WebViewActivity2.class);
+        ArrayList<View> title = new ArrayList<>();
+        feedback.getWindow().getDecorView().findViewsWithText(title, "联系客服", View.FIND_VIEWS_WITH_TEXT);
+        assertFalse(title.isEmpty());
+
+        PageRouter.openUserProtocol(host);
+        open(host, ExtWebActivity.class);
+
+        AdActionHandler.openPopWindow(host, "https://example.com/ad/landing", "{}", "");
+        open(host, WebViewActivity.class);
+    }
+
+    private static Activity open(Activity host, Class<? extends Activity> expected) {
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        Activity page = Robolectric.buildActivity(expected, intent).setup().get();
+        assertEquals(intent.getStringExtra("ext_webView_from_url"),
+                shadowOf(findWebView(page.getWindow().getDecorView())).getLastLoadedUrl());
+        return page;
+    }
+
+    private static WebView findWebView(View view) {
+        if (view instanceof WebView) return (WebView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                WebView web = findWebView(((ViewGroup) view).getChildAt(i));
+                if (web != null) return web;
+            }
+        }
+        return null;
+    }
+}
