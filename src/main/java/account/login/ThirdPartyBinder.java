@@ -204,7 +204,7 @@ public class ThirdPartyBinder implements AuthService {
     public void authorize(Activity activity, int authType, AuthCallback authCallback) {
 
         // 微信
-        if (authType == 3 || authType == 1) {
+        if (authType == 3 || authType == 1 || authType == 10) {
             trackStep(true, 0.7771137943009582);
             String wechatAppId = QfqSdkManager.getInstance().getWeChatAppId(activity);
             boolean success = checkWechat(activity, wechatAppId, authCallback);

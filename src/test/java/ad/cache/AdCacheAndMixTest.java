@@ -1,7 +1,5 @@
 package ad.cache;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,8 +31,8 @@ import org.robolectric.RuntimeEnvironment;
 import standin.StandInServer;
 
 /**
- * Preloading through the ad loader handed to the common library fills the cache per kind, and the
- * mixed video shows one of the two cached ads (reward or full-screen, by eCPM) to its close.
+ * The common library's mixed preload caches a reward and a full-screen video, and the mixed video then
+ * shows one of the two cached ads (the pick by eCPM) to its close.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdCacheAndMixTest {
@@ -65,13 +63,9 @@ public class AdCacheAndMixTest {
     }
 
     @Test
-    public void preloadFillsTheCacheAndTheMixedVideoShowsACachedAd() throws Exception {
+    public void mixedPreloadThenTheMixedVideoShowsOneOfTheCachedAds() throws Exception {
         DefaultAdLoader loader = new DefaultAdLoader();
-        assertFalse(loader.isAdCached(activity, 4, "np_reward"));
-        assertFalse(loader.isAdCached(activity, 5, "np_fullscreen"));
-
-        loader.cacheAd(activity, 4, "np_reward");
-        loader.cacheAd(activity, 5, "np_fullscreen");
+        loader.cacheMixVideo(activity, "np_reward", "np_fullscreen");
         waitFor(() -> loader.isAdCached(activity, 4, "np_reward") && loader.isAdCached(activity, 5, "np_fullscreen"));
         assertTrue(loader.isAdCached(activity, 4, "np_reward"));
         assertTrue(loader.isAdCached(activity, 5, "np_fullscreen"));

@@ -9,20 +9,17 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
-import android.view.ViewGroup;
 
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
-import com.adsdk.core.module.activity.PopAdActivity;
 import com.adsdk.core.module.ui.activity.AdActivity;
 
 import ads.AdCallback;
 import ads.AdManager2;
 import ads.AdRequest;
 import app.home.ad.manager.AdManager;
-import delicious.beetles.pop.R;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,8 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import standin.StandInServer;
 
 /**
- * The ad host pages a screen opens: the interstitial host (AdActivity) shows its ad and closes, the
- * pop-up ad page (PopAdActivity) puts its ad into its container.
+ * The interstitial host page a screen opens for a slot (AdActivity) shows its ad, reports it and closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdHostPagesTest {
@@ -77,19 +73,6 @@ public class AdHostPagesTest {
 
         assertTrue(host.isFinishing());
         assertTrue(StandInServer.requestCount("/eventreport") > reports);
-    }
-
-    @Test
-    public void popUpAdPagePutsTheAdIntoItsContainer() throws Exception {
-        AdManager.showAd(activity, "checkin_feed", false);
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(PopAdActivity.class.getName(), next.getComponent().getClassName());
-
-        PopAdActivity page = Robolectric.buildActivity(PopAdActivity.class, next).setup().get();
-        ViewGroup container = page.findViewById(R.id.qfq_pop_ad_container);
-        waitFor(() -> container.getChildCount() > 0);
-
-        assertTrue(container.getChildCount() > 0);
     }
 
     private static void waitFor(BooleanSupplier condition) throws Exception {

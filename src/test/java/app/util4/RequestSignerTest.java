@@ -6,9 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import androidx.fragment.app.FragmentActivity;
+
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -35,6 +38,7 @@ public class RequestSignerTest {
         Application app = RuntimeEnvironment.getApplication();
         // 同意隐私后 SDK 按应用自己的配置初始化
         QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        Robolectric.buildActivity(FragmentActivity.class).setup();
         QfqSdkManager.getInstance().initSdk(app);
 
         JSONObject signed = new JSONObject(RequestSigner.signParams("{\"id\":\"coin\",\"sensorData\":\"x\",\"_sign\":\"old\"}"));

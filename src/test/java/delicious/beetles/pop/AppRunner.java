@@ -17,6 +17,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.startup.InitializationProvider;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
@@ -76,6 +78,8 @@ public class AppRunner {
         if (Settings.Secure.getString(app.getContentResolver(), Settings.Secure.ANDROID_ID) == null) {
             Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f1c2d3e4a5b6c7d");
         }
+        // The system installs the manifest's providers at process start; Robolectric does not.
+        Robolectric.setupContentProvider(InitializationProvider.class, "delicious.beetles.pop.androidx-startup");
     }
 
     /** The activity the package manager starts for the app's launcher icon. */

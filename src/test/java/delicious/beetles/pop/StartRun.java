@@ -1,5 +1,6 @@
 package delicious.beetles.pop;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,6 +22,13 @@ import standin.StandInServer;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StartRun {
+    private static int port;
+
+    /** Before the Application is created, so that its first requests reach the stand-in too. */
+    @BeforeClass
+    public static void startServer() {
+        port = StandInServer.start();
+    }
 
     @Test
     public void start() {
@@ -31,7 +39,6 @@ public class StartRun {
                 wait = Long.parseLong(arg.substring(5)) * 1000;
             }
         }
-        int port = StandInServer.start();
         System.out.println("stand-in server on 127.0.0.1:" + port);
         AppRunner runner = new AppRunner(true);
         System.out.println("application " + runner.app.getClass().getName());

@@ -67,7 +67,7 @@ public class QuoteFragment extends BaseFragment {
         // differ from local time.
         Calendar cal = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
         int day = cal.get(Calendar.DAY_OF_MONTH);
-        dayView.setText((day + 1) + "");
+        dayView.setText(day + "");
         // 1-index to 01,02... and keep double digit on month
         String month = (cal.get(Calendar.MONTH) + 1) + "";
         if (month.length() == 1) {

@@ -40,7 +40,6 @@ import app.checkin.CheckInManager;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import app.sdk.checkin.ui.activity.CoinCountdownActivity;
 
 /**
  * Check-in reward screen. It shows the coins earned and either offers a multiplied reward through
@@ -242,7 +241,7 @@ public class CheckinResultDialog extends BaseActivity {
                     }
                     // This success path does not call refreshCheckinState. The error and zero-coin
                     // paths do.
-                    activityRef.get().startActivity(new Intent(activityRef.get(), CoinCountdownActivity.class).putExtra("coin", coinStr).putExtra("unit", s));
+                    activityRef.get().startActivity(new Intent(activityRef.get(), NewcomerRewardResultDialog.class).putExtra("coin", coinStr).putExtra("unit", s));
                 } else {
                     checkFlag(false, 1831124628084847370L);
                     ToastHelper.showToast("奖励失败, 请稍后再试");

@@ -104,6 +104,15 @@ public class AdKindsTest {
     }
 
     @Test
+    public void backupRewardVideoPlaysOnTheNamedChannel() throws Exception {
+        AdManager.loadRewardedVideoAd(activity, new AdConfigBuilder().setMediaId("np_reward").setExt("csj").setDesc("top_un"),
+                videoListener());
+        waitFor(() -> !events.isEmpty());
+
+        assertEquals("[true]", events.toString());
+    }
+
+    @Test
     public void interstitialIsShownAndDismissed() throws Exception {
         AdManager.loadInteractionAd(activity, 0, new AdConfigBuilder().setMediaId("usercenter_interaction"),
                 new InterstitialLoader.InterstitialCallback() {

@@ -1,0 +1,70 @@
+package app.plugin.newcomer.ui.withdraw;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.module.newcomer.ui.NewcomerRewardDialog;
+import delicious.beetles.pop.AppRunner;
+import delicious.beetles.pop.R;
+import standin.StandInServer;
+
+/**
+ * 每日提现：阶梯显示服务器给的当天金额；未绑定支付宝时点提现先打开绑定页，带上这笔金额。
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WithdrawActivityTest {
+
+    @BeforeClass
+    public static void startServer() {
+        StandInServer.start();
+    }
+
+    @Test
+    public void showsTodaysAmountAndAsksToBindAlipayFirst() throws Exception {
+        AppRunner runner = new AppRunner(false);
+        runner.launch();
+        runner.settle(1000);
+        runner.press("agree");
+        assertNotNull(runner.log.toString(), waitFor(runner, NewcomerRewardDialog.class));
+
+        Activity home = runner.top();
+        home.startActivity(new Intent(home, WithdrawActivity.class).addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION));
+        Activity withdraw = waitFor(runner, WithdrawActivity.class);
+        assertNotNull(runner.log.toString(), withdraw);
+        for (int i = 0; i < 30 && withdraw.findViewById(R.id.root).getVisibility() != View.VISIBLE; i++) {
+            runner.settle(500);
+            Thread.sleep(100);
+        }
+        View today = withdraw.findViewById(R.id.view_day_1);
+        assertEquals("可领取", ((TextView) today.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("0.3", ((TextView) today.findViewById(R.id.tv_info)).getText().toString());
+
+        assertTrue(runner.press("click:btn_positive"));
+        Activity bind = waitFor(runner, WithdrawBindActivity.class);
+        assertNotNull(runner.log.toString(), bind);
+        assertEquals("0.3", ((TextView) bind.findViewById(R.id.tv_info)).getText().toString());
+    }
+
+    private static Activity waitFor(AppRunner runner, Class<? extends Activity> screen) throws Exception {
+        for (int i = 0; i < 60; i++) {
+            runner.settle(500);
+            Activity found = runner.find(screen.getName());
+            if (found != null) {
+                return found;
+            }
+            Thread.sleep(100);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,74 @@
+package app.pub.newcomer.ui.popup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.google.gson.JsonParser;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import app.module.newcomer.ui.NewcomerRewardDialog;
+import delicious.beetles.pop.AppRunner;
+import standin.StandInServer;
+
+/**
+ * 七日签到弹窗：普通签到后服务器记入第一天的金币，结果弹窗里看视频翻倍再记一次。
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NewcomerCheckInActivityTest {
+
+    @BeforeClass
+    public static void startServer() {
+        StandInServer.start();
+        // The buttons pulse without end; frames then run only as the clock moves.
+        ShadowChoreographer.setPaused(true);
+    }
+
+    @Test
+    public void normalCheckInPaysTheDayAndTheVideoDoublesIt() throws Exception {
+        AppRunner runner = new AppRunner(false);
+        runner.launch();
+        runner.settle(1000);
+        runner.press("agree");
+        assertNotNull(runner.log.toString(), waitFor(runner, NewcomerRewardDialog.class));
+        int before = coin();
+
+        NewcomerCheckInActivity.start(runner.top(), false);
+        assertNotNull(runner.log.toString(), waitFor(runner, NewcomerCheckInActivity.class));
+        runner.settle(2000);
+        assertTrue(runner.press("click:btn_normal"));
+        assertNotNull(runner.log.toString(), waitFor(runner, CheckinResultActivity.class));
+        assertEquals(1, StandInServer.requestCount("home/checkin"));
+        assertEquals(before + 100, coin());
+
+        assertTrue(runner.press("click:btn_positive"));
+        for (int i = 0; i < 30 && coin() == before + 100; i++) {
+            runner.settle(500);
+            Thread.sleep(100);
+        }
+        assertEquals(before + 200, coin());
+    }
+
+    private static Activity waitFor(AppRunner runner, Class<? extends Activity> screen) throws Exception {
+        for (int i = 0; i < 60; i++) {
+            runner.settle(500);
+            Activity found = runner.find(screen.getName());
+            if (found != null) {
+                return found;
+            }
+            Thread.sleep(100);
+        }
+        return null;
+    }
+
+    private static int coin() {
+        return new JsonParser().parse(StandInServer.heldUser()).getAsJsonObject().get("coin").getAsInt();
+    }
+}

@@ -1,0 +1,73 @@
+package app.sdk.core.dialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import ad.listener.RewardDialogConfig;
+import app.module.newcomer.ui.NewcomerRewardDialog;
+import delicious.beetles.pop.AppRunner;
+import delicious.beetles.pop.R;
+import standin.StandInServer;
+
+/**
+ * 通用奖励结果弹窗：按签到窗口传来的配置显示奖励和翻倍按钮，点翻倍把 "double" 交回调用方。
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RewardResultActivityTest {
+
+    @BeforeClass
+    public static void startServer() {
+        StandInServer.start();
+    }
+
+    @Test
+    public void showsTheRewardAndHandsBackTheDoubleChoice() throws Exception {
+        AppRunner runner = new AppRunner(false);
+        runner.launch();
+        runner.settle(1000);
+        runner.press("agree");
+        assertNotNull(runner.log.toString(), waitFor(runner, NewcomerRewardDialog.class));
+        Activity caller = runner.top();
+        RewardDialogConfig config = new RewardDialogConfig().setTitle("获得奖励")
+                .setRewardCount(100)
+                .setAdCode("checkin_multiple_feed")
+                .setCoinDesc("1300≈0.13元");
+        config.setTopButtonText("奖励翻倍").setMultipleCount(2).setTopButtonData("double").setTopCloseButton(true);
+        AtomicReference<String> choice = new AtomicReference<>();
+        RewardResultActivity.launchWithCallback(caller, config.setNoCache(true), "CheckInWindowActivity", choice::set);
+
+        Activity dialog = waitFor(runner, RewardResultActivity.class);
+        assertNotNull(runner.log.toString(), dialog);
+        assertEquals("获得奖励", ((TextView) dialog.findViewById(R.id.tv_title)).getText().toString());
+        assertTrue(((TextView) dialog.findViewById(R.id.tv_reward)).getText().toString().contains("100"));
+        assertEquals("X3倍", ((TextView) dialog.findViewById(R.id.tv_multi)).getText().toString());
+
+        assertTrue(runner.press("click:btn_positive"));
+        runner.settle(1000);
+        assertEquals("double", choice.get());
+        assertTrue(dialog.isFinishing() || dialog.isDestroyed());
+    }
+
+    private static Activity waitFor(AppRunner runner, Class<? extends Activity> screen) throws Exception {
+        for (int i = 0; i < 60; i++) {
+            runner.settle(500);
+            Activity found = runner.find(screen.getName());
+            if (found != null) {
+                return found;
+            }
+            Thread.sleep(100);
+        }
+        return null;
+    }
+}
