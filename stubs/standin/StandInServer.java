@@ -94,6 +94,64 @@ public final class StandInServer {
         }
     }
 
+    /** Sets the ad configuration's turn (0: rewards off, the review tabs); only a test's own call. */
+    public static synchronized void setTurn(int turn) {
+        start();
+        synchronized (instance.state) {
+            instance.data.getAsJsonObject("adConfig").addProperty("turn", turn);
+        }
+    }
+
+    /**
+     * Sets where the ad configuration says the user came from (platform_str and the dimension
+     * adPlatformPosition); only a test's own call.
+     */
+    public static synchronized void setAdSource(String platformStr, String adPlatformPosition) {
+        start();
+        synchronized (instance.state) {
+            JsonObject adConfig = instance.data.getAsJsonObject("adConfig");
+            adConfig.addProperty("platform_str", platformStr);
+            adConfig.getAsJsonObject("dimension").addProperty("adPlatformPosition", adPlatformPosition);
+        }
+    }
+
+    /** Sets the app configuration's isNativefeed switch (native feed cards); only a test's own call. */
+    public static synchronized void setNativeFeed(boolean nativeFeed) {
+        start();
+        synchronized (instance.state) {
+            instance.data.getAsJsonObject("configs").getAsJsonObject("getconfig").addProperty("isNativefeed", nativeFeed);
+        }
+    }
+
+    /**
+     * Turns on the home screen's after-splash ad of the given kind ("interaction", else full-screen
+     * video): the ad configuration's adPopConfirm 1 (the home screen's gate for its after-splash
+     * steps) and the app configuration's afterSplashad; only a test's own call.
+     */
+    public static synchronized void setAfterSplashAd(String type) {
+        start();
+        synchronized (instance.state) {
+            instance.data.getAsJsonObject("adConfig").addProperty("adPopConfirm", 1);
+            JsonObject config = instance.data.getAsJsonObject("configs").getAsJsonObject("getconfig");
+            config.addProperty("afterSplashad", true);
+            config.addProperty("afterSplashadType", type);
+        }
+    }
+
+    /**
+     * Sets the server notice the app fetches at start (its page, and whether closing it quits the
+     * app); only a test's own call.
+     */
+    public static synchronized void setNotice(String noticeUrl, boolean forceClose) {
+        start();
+        synchronized (instance.state) {
+            JsonObject notice = new JsonObject();
+            notice.addProperty("noticeUrl", noticeUrl);
+            notice.addProperty("forceClose", forceClose ? 1 : 0);
+            instance.data.add("notice", notice);
+        }
+    }
+
     /** How many requests reached a path ending in pathSuffix (case-insensitive). */
     public static synchronized int requestCount(String pathSuffix) {
         start();

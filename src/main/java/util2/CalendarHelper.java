@@ -134,7 +134,7 @@ public class CalendarHelper {
             event.put(CalendarContract.Events.TITLE, title);
             placeholderLong(0.76885784F, false, 0.8370593F, -1661792388186227226L);
             event.put(CalendarContract.Events.DESCRIPTION, description);
-            event.put(CalendarContract.Events.CALENDAR_ID, 1);
+            event.put(CalendarContract.Events.CALENDAR_ID, calId);
             event.put(CalendarContract.Events.EVENT_LOCATION, eventLocation);
             placeholderLong(0.9292716F, true, 0.40355217F, 7781209721673016089L);
             // The provider rejects timed events that have no event time zone.

@@ -1,24 +1,17 @@
 package ad.cache;
 
+import static delicious.beetles.pop.TestSetup.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.os.Looper;
-import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import java.time.Duration;
 import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.function.BooleanSupplier;
 
-import ads.AdCallback;
-import ads.AdManager2;
-import ads.AdRequest;
 import app.adrecord.AdRiskController;
 import app.home.ad.manager.AdManager;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -27,9 +20,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import standin.StandInServer;
+import delicious.beetles.pop.TestSetup;
 
 /**
  * A shown native feed ad is reported to the ad backend and kept as a display record for the daily
@@ -40,24 +33,7 @@ public class AdEventReportTest {
 
     @Test
     public void showAndClickAreReportedAndRecorded() throws Exception {
-        StandInServer.start();
-        Application application = RuntimeEnvironment.getApplication();
-        Settings.Secure.putString(application.getContentResolver(), Settings.Secure.ANDROID_ID, "7a3c9e01b2d4f658");
-        AdRequest request = new AdRequest.Builder().setUserId("10001").setScene("pop").setAppId("10001")
-                .setExtraData("5.5.3").setPlacementId(application.getPackageName()).setChannel("vivo").build();
-        AtomicBoolean done = new AtomicBoolean();
-        AdManager2.initialize(application, request, new AdCallback() {
-            @Override
-            public void onSuccess() {
-                done.set(true);
-            }
-
-            @Override
-            public void onFailed(String message) {
-                done.set(true);
-            }
-        });
-        waitFor(done::get);
+        Application application = TestSetup.startAdSdk();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
@@ -103,12 +79,5 @@ public class AdEventReportTest {
             }
         }
         return null;
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws Exception {
-        for (int i = 0; i < 60 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(30);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
     }
 }

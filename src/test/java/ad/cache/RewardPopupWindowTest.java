@@ -7,15 +7,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.provider.Settings;
 
-import java.time.Duration;
-import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
-import ads.AdCallback;
-import ads.AdManager2;
-import ads.AdRequest;
 import app.home.ad.manager.AdManager;
 import app.reward.sdk.core.ui.popup.RewardPopupActivity;
 import delicious.beetles.pop.R;
@@ -24,9 +18,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import standin.StandInServer;
+import delicious.beetles.pop.TestSetup;
 
 /**
  * The reward pop-up window a screen opens (with its feed ad) hands the button the user taps back to the
@@ -37,27 +30,7 @@ public class RewardPopupWindowTest {
 
     @Test
     public void tappedButtonIsTheScreensResult() throws Exception {
-        StandInServer.start();
-        Application application = RuntimeEnvironment.getApplication();
-        Settings.Secure.putString(application.getContentResolver(), Settings.Secure.ANDROID_ID, "7a3c9e01b2d4f658");
-        AdRequest request = new AdRequest.Builder().setUserId("10001").setScene("pop").setAppId("10001")
-                .setExtraData("5.5.3").setPlacementId(application.getPackageName()).setChannel("vivo").build();
-        AtomicBoolean done = new AtomicBoolean();
-        AdManager2.initialize(application, request, new AdCallback() {
-            @Override
-            public void onSuccess() {
-                done.set(true);
-            }
-
-            @Override
-            public void onFailed(String message) {
-                done.set(true);
-            }
-        });
-        for (int i = 0; i < 100 && !done.get(); i++) {
-            Thread.sleep(30);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
+        Application application = TestSetup.startAdSdk();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AtomicReference<String> result = new AtomicReference<>();
         String content = "{\"title\":\"签到成功\",\"adCode\":\"checkin_feed\",\"hasReward\":1,\"rewardCount\":\"100\",\"rewardUnit\":\"金币\","

@@ -1,34 +1,27 @@
 package ad.cache;
 
+import static delicious.beetles.pop.TestSetup.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.os.Looper;
-import android.provider.Settings;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.time.Duration;
-import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
-import ads.AdCallback;
 import ads.AdManager;
 import ads.AdManager2;
-import ads.AdRequest;
 import app.sdk.ad.data.model.UserInfo;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 import standin.StandInServer;
+import delicious.beetles.pop.TestSetup;
 
 /**
  * The app's account request (binduser through RewardSdk) brings back the user the local stand-in
@@ -87,35 +80,6 @@ public class ServerUserTest {
     }
 
     private void initialize() throws Exception {
-        Application application = RuntimeEnvironment.getApplication();
-        Settings.Secure.putString(application.getContentResolver(), Settings.Secure.ANDROID_ID, "7a3c9e01b2d4f658");
-        AdRequest request = new AdRequest.Builder()
-                .setUserId("10001")
-                .setScene("pop")
-                .setAppId("10001")
-                .setExtraData("5.5.3")
-                .setPlacementId(application.getPackageName())
-                .setChannel("vivo")
-                .build();
-        AtomicBoolean done = new AtomicBoolean();
-        AdManager2.initialize(application, request, new AdCallback() {
-            @Override
-            public void onSuccess() {
-                done.set(true);
-            }
-
-            @Override
-            public void onFailed(String message) {
-                done.set(true);
-            }
-        });
-        waitFor(done::get);
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws Exception {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
+        TestSetup.startAdSdk();
     }
 }

@@ -7,22 +7,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.provider.Settings;
 
 import com.adsdk.core.module.risk.RiskDialogActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import ads.AdManager2;
-import app.main.core.sdk.QfqSdkManager;
-import app.module.ModuleManager;
-import app.privacy.splash.PrivacyActivity;
-import delicious.beetles.pop.R;
 import standin.StandInServer;
+import delicious.beetles.pop.TestSetup;
 
 /**
  * 设备风险上报：上报成功后打开对应的风险提示页；已上报过的设备只再打开退出提示页
@@ -32,19 +26,8 @@ public class RiskReportTest {
 
     @Test
     public void reportedRiskOpensItsScreenThenOnlyTheExitScreen() throws Exception {
-        StandInServer.start();
-        Application app = RuntimeEnvironment.getApplication();
         // As after the splash: privacy agreed, the SDK started and its config loaded.
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "7a3c9e01b2d4f658");
-        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
-        privacy.findViewById(R.id.cb_privacy).performClick();
-        privacy.findViewById(R.id.tv_positive).performClick();
-        QfqSdkManager.getInstance().initSdk(app);
-        long end = System.currentTimeMillis() + 10000;
-        while (ModuleManager.getInstance().getNavigationConfig() == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        Application app = TestSetup.agreeAndStartSdk();
         int reported = StandInServer.requestCount("/PriteViaCollect");
 
         AdManager2.getBannerProvider().report(true, "高频出现高ecpm值", "ecpm");

@@ -1,5 +1,6 @@
 package app.usercenter;
 
+import static delicious.beetles.pop.TestSetup.waitFor;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -63,17 +64,5 @@ public class UserCenterFragmentTest {
                 return;
             }
         }
-    }
-
-    private static Activity waitFor(AppRunner runner, Class<? extends Activity> screen) throws Exception {
-        for (int i = 0; i < 60; i++) {
-            runner.settle(500);
-            Activity found = runner.find(screen.getName());
-            if (found != null) {
-                return found;
-            }
-            Thread.sleep(100);
-        }
-        return null;
     }
 }

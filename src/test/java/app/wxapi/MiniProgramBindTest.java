@@ -9,23 +9,19 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.provider.Settings;
 import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import app.client.module.ui.withdraw.dialog.WithdrawTipDialog;
-import app.main.core.sdk.QfqSdkManager;
-import app.module.ModuleManager;
-import app.privacy.splash.PrivacyActivity;
 import app.service.ServiceManager;
 import app.user.UserViewModel;
 import delicious.beetles.pop.R;
 import standin.StandInServer;
+import delicious.beetles.pop.TestSetup;
 
 /**
  * 微信小程序绑定：绑定提示框确认后打开小程序，回到应用时向服务器读回用户的绑定状态并回到应用首页
@@ -35,19 +31,8 @@ public class MiniProgramBindTest {
 
     @Test
     public void returnFromMiniProgramReadsBindStateBack() throws Exception {
-        StandInServer.start();
-        Application app = RuntimeEnvironment.getApplication();
         // As after the splash: privacy agreed, the SDK started and its config loaded.
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "7a3c9e01b2d4f658");
-        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
-        privacy.findViewById(R.id.cb_privacy).performClick();
-        privacy.findViewById(R.id.tv_positive).performClick();
-        QfqSdkManager.getInstance().initSdk(app);
-        long end = System.currentTimeMillis() + 10000;
-        while (ModuleManager.getInstance().getNavigationConfig() == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        Application app = TestSetup.agreeAndStartSdk();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         while (shadowOf(app).getNextStartedActivity() != null) {
             // Screens the start opened are not part of this case.
@@ -65,7 +50,7 @@ public class MiniProgramBindTest {
         dialog.findViewById(R.id.btn_positive).performClick();
         Intent answer = nextStarted(app);
         WxEntryActivity entry = Robolectric.buildActivity(WxEntryActivity.class, answer).setup().get();
-        end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 10000;
         while (UserViewModel.getInstance().getUserInfo() == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);

@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.provider.Settings;
 
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.openapi.WeChatStandIn;
@@ -17,15 +16,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import app.main.core.sdk.QfqSdkManager;
-import app.module.ModuleManager;
-import app.privacy.splash.PrivacyActivity;
 import app.share.WeChatApi;
-import delicious.beetles.pop.R;
 import standin.StandInServer;
+import delicious.beetles.pop.TestSetup;
 
 /**
  * 微信登录：授权码交给服务器换取用户信息；用户取消时提示“登陆取消”
@@ -35,24 +30,13 @@ public class WeChatLoginTest {
 
     @Test
     public void authCodeGoesToServerAndCancelIsToasted() throws Exception {
-        StandInServer.start();
-        Application app = RuntimeEnvironment.getApplication();
         // As after the splash: privacy agreed, the SDK started and its config loaded.
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "7a3c9e01b2d4f658");
-        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
-        privacy.findViewById(R.id.cb_privacy).performClick();
-        privacy.findViewById(R.id.tv_positive).performClick();
-        QfqSdkManager.getInstance().initSdk(app);
-        long end = System.currentTimeMillis() + 10000;
-        while (ModuleManager.getInstance().getNavigationConfig() == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        Application app = TestSetup.agreeAndStartSdk();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         int asked = StandInServer.requestCount("/WeiXin/GetUserInfo");
 
         WxEntryActivity entry = answerOfWeChat(app, activity);
-        end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 10000;
         while (StandInServer.requestCount("/WeiXin/GetUserInfo") == asked && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);

@@ -14,6 +14,11 @@ public class TTAdNative {
     /** Error code of a request without a code id. */
     private static final int ERROR_NO_CODE_ID = 40006;
     private static final String MESSAGE_NO_CODE_ID = "code id is empty";
+    /** Error code of a request the network has no ad for. */
+    private static final int ERROR_NO_AD = 20001;
+
+    /** How many of the next splash loads find no ad; only a test's own call sets it. */
+    public static int noAdSplashLoads;
 
     private final Context context;
 
@@ -30,6 +35,11 @@ public class TTAdNative {
             public void run() {
                 if (Placeholder.isEmpty(slot.getCodeId())) {
                     listener.onError(ERROR_NO_CODE_ID, MESSAGE_NO_CODE_ID);
+                    return;
+                }
+                if (noAdSplashLoads > 0) {
+                    noAdSplashLoads--;
+                    listener.onError(ERROR_NO_AD, "no ad");
                     return;
                 }
                 TTSplashAd ad = new TTSplashAd(context, slot);

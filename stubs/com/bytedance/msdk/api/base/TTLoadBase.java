@@ -25,6 +25,13 @@ public class TTLoadBase {
     protected static final int PLACEHOLDER_COLOR = 0xFFE65100;
     /** Error code of a request without an ad unit id. */
     private static final int ERROR_NO_AD_UNIT_ID = 40006;
+    /** Error code of a request no network has an ad for. */
+    private static final int ERROR_NO_AD = 20005;
+
+    /** Set only by a test's own call: no network has an ad, so every load fails. */
+    public static boolean noAd;
+    /** Set only by a test's own call: the ad network that serves the ads (null: none). */
+    public static String network;
 
     private final String adUnitId;
     private GMAdEcpmInfo ecpmInfo;
@@ -56,14 +63,18 @@ public class TTLoadBase {
     }
 
     /**
-     * Loads the ad: null when it has loaded, the error when the request has no ad unit id. The
-     * stand-in's ads come from no network and carry no bid, so the price is "0".
+     * Loads the ad: null when it has loaded, the error when the request has no ad unit id or no
+     * network has an ad. The stand-in's ads come from the network a test named, if any, and carry
+     * no bid, so the price is "0".
      */
     protected AdError load() {
         if (adUnitId == null || adUnitId.length() == 0) {
             return new AdError(ERROR_NO_AD_UNIT_ID, "ad unit id is empty");
         }
-        ecpmInfo = new GMAdEcpmInfo(null, null, adUnitId, UUID.randomUUID().toString(), "0");
+        if (noAd) {
+            return new AdError(ERROR_NO_AD, "no ad");
+        }
+        ecpmInfo = new GMAdEcpmInfo(network, null, adUnitId, UUID.randomUUID().toString(), "0");
         return null;
     }
 

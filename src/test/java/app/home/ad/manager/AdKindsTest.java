@@ -1,27 +1,20 @@
 package app.home.ad.manager;
 
+import static delicious.beetles.pop.TestSetup.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
-import android.os.Looper;
-import android.provider.Settings;
 import android.widget.FrameLayout;
 
-import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.function.BooleanSupplier;
 
 import ad.listener.AdConfigBuilder;
 import ad.listener.QfqAdEventListener;
 import ad.listener.ResponseListener;
 import ad.listener.VideoResponseListener;
-import ads.AdCallback;
-import ads.AdManager2;
-import ads.AdRequest;
 import ads.InterstitialLoader;
 import ads.SplashAd;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -31,10 +24,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
-import standin.StandInServer;
+import delicious.beetles.pop.TestSetup;
 
 /**
  * Each ad kind a screen asks for through the static facade reaches its adapter and the screen gets
@@ -49,24 +40,7 @@ public class AdKindsTest {
 
     @Before
     public void setUp() throws Exception {
-        StandInServer.start();
-        Application application = RuntimeEnvironment.getApplication();
-        Settings.Secure.putString(application.getContentResolver(), Settings.Secure.ANDROID_ID, "7a3c9e01b2d4f658");
-        AdRequest request = new AdRequest.Builder().setUserId("10001").setScene("pop").setAppId("10001")
-                .setExtraData("5.5.3").setPlacementId(application.getPackageName()).setChannel("vivo").build();
-        AtomicBoolean done = new AtomicBoolean();
-        AdManager2.initialize(application, request, new AdCallback() {
-            @Override
-            public void onSuccess() {
-                done.set(true);
-            }
-
-            @Override
-            public void onFailed(String message) {
-                done.set(true);
-            }
-        });
-        waitFor(done::get);
+        Application application = TestSetup.startAdSdk();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         container = new FrameLayout(activity);
         activity.setContentView(container);
@@ -220,12 +194,5 @@ public class AdKindsTest {
             public void onVideoSkip() {
             }
         };
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws Exception {
-        for (int i = 0; i < 60 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(30);
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
     }
 }

@@ -1,5 +1,6 @@
 package app.module.newcomer.ui;
 
+import static delicious.beetles.pop.TestSetup.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -43,18 +44,6 @@ public class NewcomerRewardDialogTest {
         assertNotNull(runner.log.toString(), result);
         assertEquals("3000.0", ((TextView) result.findViewById(R.id.tv_money)).getText().toString());
         assertEquals(before + 3000, coin());
-    }
-
-    private static Activity waitFor(AppRunner runner, Class<? extends Activity> screen) throws Exception {
-        for (int i = 0; i < 60; i++) {
-            runner.settle(500);
-            Activity found = runner.find(screen.getName());
-            if (found != null) {
-                return found;
-            }
-            Thread.sleep(100);
-        }
-        return null;
     }
 
     private static int coin() {

@@ -1,5 +1,6 @@
 package app.sdk.core.dialog;
 
+import static delicious.beetles.pop.TestSetup.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -57,17 +58,5 @@ public class RewardResultActivityTest {
         runner.settle(1000);
         assertEquals("double", choice.get());
         assertTrue(dialog.isFinishing() || dialog.isDestroyed());
-    }
-
-    private static Activity waitFor(AppRunner runner, Class<? extends Activity> screen) throws Exception {
-        for (int i = 0; i < 60; i++) {
-            runner.settle(500);
-            Activity found = runner.find(screen.getName());
-            if (found != null) {
-                return found;
-            }
-            Thread.sleep(100);
-        }
-        return null;
     }
 }

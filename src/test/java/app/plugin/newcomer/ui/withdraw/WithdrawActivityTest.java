@@ -1,5 +1,6 @@
 package app.plugin.newcomer.ui.withdraw;
 
+import static delicious.beetles.pop.TestSetup.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -54,17 +55,5 @@ public class WithdrawActivityTest {
         Activity bind = waitFor(runner, WithdrawBindActivity.class);
         assertNotNull(runner.log.toString(), bind);
         assertEquals("0.3", ((TextView) bind.findViewById(R.id.tv_info)).getText().toString());
-    }
-
-    private static Activity waitFor(AppRunner runner, Class<? extends Activity> screen) throws Exception {
-        for (int i = 0; i < 60; i++) {
-            runner.settle(500);
-            Activity found = runner.find(screen.getName());
-            if (found != null) {
-                return found;
-            }
-            Thread.sleep(100);
-        }
-        return null;
     }
 }

@@ -1,10 +1,9 @@
 package app.pub.newcomer.ui.popup;
 
+import static delicious.beetles.pop.TestSetup.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-
-import android.app.Activity;
 
 import com.google.gson.JsonParser;
 
@@ -54,18 +53,6 @@ public class NewcomerCheckInActivityTest {
             Thread.sleep(100);
         }
         assertEquals(before + 200, coin());
-    }
-
-    private static Activity waitFor(AppRunner runner, Class<? extends Activity> screen) throws Exception {
-        for (int i = 0; i < 60; i++) {
-            runner.settle(500);
-            Activity found = runner.find(screen.getName());
-            if (found != null) {
-                return found;
-            }
-            Thread.sleep(100);
-        }
-        return null;
     }
 
     private static int coin() {
