@@ -2,11 +2,9 @@
 package adsdk;
 
 import android.content.Context;
-import android.graphics.Color;
-import android.os.Handler;
-import android.os.Looper;
-import android.view.Gravity;
 import android.widget.TextView;
+
+import standin.AdPlaceholder;
 
 /**
  * Stand-in for the vivo ad SDK: not part of its surface, but what the stand-in splash and reward
@@ -14,39 +12,18 @@ import android.widget.TextView;
  * answered on the main looper.
  */
 public final class Placeholder {
-    /** Deep orange, so an ad stands out from the page around it. */
-    public static final int COLOR = 0xFFE65100;
-
     private Placeholder() {
     }
 
     public static TextView view(Context context, String word) {
-        TextView view = new TextView(context);
-        view.setText(word);
-        view.setTextColor(Color.WHITE);
-        view.setTextSize(18);
-        view.setGravity(Gravity.CENTER);
-        view.setBackgroundColor(COLOR);
-        return view;
+        return AdPlaceholder.view(context, word);
     }
 
     /**
      * Runs the steps on the main looper one post after the other.
      */
     public static void postSteps(final Runnable... steps) {
-        postStep(steps, 0);
-    }
-
-    private static void postStep(final Runnable[] steps, final int index) {
-        if (index < steps.length) {
-            new Handler(Looper.getMainLooper()).post(new Runnable() {
-                @Override
-                public void run() {
-                    steps[index].run();
-                    postStep(steps, index + 1);
-                }
-            });
-        }
+        AdPlaceholder.postSteps(steps);
     }
 
     /**

@@ -2,13 +2,13 @@
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import standin.AdPlaceholder;
 
 /**
  * Stand-in for the CSJ (Pangle) ad SDK: what its stand-in ads share. An ad's view is one solid
@@ -16,20 +16,13 @@ import android.widget.TextView;
  */
 final class Placeholder {
     /** Deep orange, so an ad stands out from the page around it. */
-    static final int COLOR = 0xFFE65100;
+    static final int COLOR = AdPlaceholder.COLOR;
 
     private Placeholder() {
     }
 
     static TextView view(Context context, String word) {
-        TextView view = new TextView(context);
-        view.setText(word);
-        view.setTextColor(Color.WHITE);
-        view.setTextSize(18);
-        view.setGravity(Gravity.CENTER);
-        view.setMinHeight(Math.round(48 * context.getResources().getDisplayMetrics().density));
-        view.setBackgroundColor(COLOR);
-        return view;
+        return AdPlaceholder.view(context, word);
     }
 
     /**
@@ -51,19 +44,7 @@ final class Placeholder {
      * before the next step.
      */
     static void postSteps(final Runnable... steps) {
-        postStep(steps, 0);
-    }
-
-    private static void postStep(final Runnable[] steps, final int index) {
-        if (index < steps.length) {
-            post(new Runnable() {
-                @Override
-                public void run() {
-                    steps[index].run();
-                    postStep(steps, index + 1);
-                }
-            });
-        }
+        AdPlaceholder.postSteps(steps);
     }
 
     static boolean isEmpty(String text) {

@@ -2,13 +2,13 @@
 package com.baidu.mobads.sdk.api;
 
 import android.app.Activity;
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
 import android.widget.TextView;
 
 import java.util.Map;
+
+import standin.AdPlaceholder;
 
 /**
  * Stand-in for the Baidu ad SDK's content feed view: a solid block with the word 内容广告. Asking
@@ -16,9 +16,6 @@ import java.util.Map;
  * an ad code.
  */
 public class CpuAdView extends TextView {
-    /** Deep orange, so an ad stands out from the page around it. */
-    private static final int COLOR = 0xFFE65100;
-
     private final String adCode;
     private final CpuAdViewInternalStatusListener listener;
 
@@ -31,11 +28,7 @@ public class CpuAdView extends TextView {
         super(activity);
         this.adCode = adCode;
         this.listener = listener;
-        setText("内容广告");
-        setTextColor(Color.WHITE);
-        setTextSize(18);
-        setGravity(Gravity.CENTER);
-        setBackgroundColor(COLOR);
+        AdPlaceholder.style(this, "内容广告");
     }
 
     public void requestData() {

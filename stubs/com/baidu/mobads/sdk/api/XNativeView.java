@@ -2,30 +2,23 @@
 package com.baidu.mobads.sdk.api;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
 import android.widget.TextView;
+
+import standin.AdPlaceholder;
 
 /**
  * Stand-in for the Baidu ad SDK's native video view: a solid block with the word 视频广告. Rendered,
  * it reports the video started and then completed.
  */
 public class XNativeView extends TextView {
-    /** Deep orange, so an ad stands out from the page around it. */
-    private static final int COLOR = 0xFFE65100;
-
     private NativeResponse nativeItem;
     private INativeVideoListener videoListener;
 
     public XNativeView(Context context) {
         super(context);
-        setText("视频广告");
-        setTextColor(Color.WHITE);
-        setTextSize(18);
-        setGravity(Gravity.CENTER);
-        setBackgroundColor(COLOR);
+        AdPlaceholder.style(this, "视频广告");
     }
 
     public void setNativeItem(NativeResponse nativeItem) {

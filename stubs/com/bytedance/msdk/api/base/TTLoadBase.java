@@ -2,10 +2,8 @@
 package com.bytedance.msdk.api.base;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,14 +13,14 @@ import com.bytedance.msdk.api.GMAdEcpmInfo;
 
 import java.util.UUID;
 
+import standin.AdPlaceholder;
+
 /**
  * Stand-in for the GroMore mediation SDK's base of every ad: its ad unit id and, once loaded,
  * the record of the ad that was served. Stand-in ads answer on the main looper and show one
  * solid block with the word of their ad kind.
  */
 public class TTLoadBase {
-    /** Deep orange, so an ad stands out from the page around it. */
-    protected static final int PLACEHOLDER_COLOR = 0xFFE65100;
     /** Error code of a request without an ad unit id. */
     private static final int ERROR_NO_AD_UNIT_ID = 40006;
     /** Error code of a request no network has an ad for. */
@@ -83,14 +81,7 @@ public class TTLoadBase {
     }
 
     protected static TextView placeholder(Context context, String word) {
-        TextView view = new TextView(context);
-        view.setText(word);
-        view.setTextColor(Color.WHITE);
-        view.setTextSize(18);
-        view.setGravity(Gravity.CENTER);
-        view.setMinHeight(Math.round(48 * context.getResources().getDisplayMetrics().density));
-        view.setBackgroundColor(PLACEHOLDER_COLOR);
-        return view;
+        return AdPlaceholder.view(context, word);
     }
 
     /**

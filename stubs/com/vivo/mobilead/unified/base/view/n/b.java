@@ -2,8 +2,6 @@
 package com.vivo.mobilead.unified.base.view.n;
 
 import android.content.Context;
-import android.graphics.Color;
-import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -12,15 +10,14 @@ import com.vivo.ad.model.ADItemData;
 
 import widget.AppInfoHelper;
 
+import standin.AdPlaceholder;
+
 /**
  * Stand-in for the vivo ad SDK's ad list item widget (its name in the SDK is n.b): a solid block
  * with the word 广告 for the ad at its position. A tap is reported to the item click listener with
  * where it touched, on the screen and in the widget.
  */
 public class b extends TextView {
-    /** Deep orange, so an ad stands out from the page around it. */
-    private static final int COLOR = 0xFFE65100;
-
     private final int position;
     private ADItemData itemData;
     private AppInfoHelper listener;
@@ -32,12 +29,7 @@ public class b extends TextView {
     public b(Context context, int position) {
         super(context);
         this.position = position;
-        setText("广告");
-        setTextColor(Color.WHITE);
-        setTextSize(18);
-        setGravity(Gravity.CENTER);
-        setMinHeight(Math.round(48 * context.getResources().getDisplayMetrics().density));
-        setBackgroundColor(COLOR);
+        AdPlaceholder.style(this, "广告");
         setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
