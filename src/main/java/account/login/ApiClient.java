@@ -73,7 +73,7 @@ public class ApiClient implements JsonRequestService {
 
     @Override
     public <T> void postJson(String url, String subUrl, JSONObject jsonObject, JsonRequestService.JsonCallback<T> callback) {
-        HttpRequest.get(url, subUrl)
+        HttpRequest.post(url, subUrl)
                 .setParams(jsonObject)
 
                 .execute(wrapCallback(callback));
@@ -81,7 +81,7 @@ public class ApiClient implements JsonRequestService {
 
     @Override
     public <T> void getJson(String url, String subUrl, JSONObject jsonObject, JsonRequestService.JsonCallback<T> callback) {
-        HttpRequest.post(url, subUrl)
+        HttpRequest.get(url, subUrl)
                 .setParams(jsonObject)
                 .execute(wrapCallback(callback));
     }

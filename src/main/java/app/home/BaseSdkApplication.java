@@ -19,6 +19,7 @@ import app.privacy.splash.SplashConfig;
 import app.privacy.splash.SplashManager;
 import app.main.core.sdk.QfqSdkManager;
 import app.ad.loader.ImageLoader;
+import app.device.DeviceSettingsManager;
 
 import app.util3.AppInfoUtils;
 import app.util3.DensityUtils;
@@ -108,6 +109,7 @@ public abstract class BaseSdkApplication extends Application {
             getNoiseStamp();
             SplashManager.getInstance().initWithConfig(this, getPushHandler());
             QfqImageUtil.init(new ImageLoader());
+            DeviceSettingsManager.getInstance().init(this);
             computeNoise(-1140480490, false, "wmqyipksao");
             ModuleManager.ModuleResolver moduleResolver = getInitializer();
             // A null resolver is replaced with one that returns null for every key, so

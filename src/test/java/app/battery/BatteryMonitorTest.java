@@ -1,29 +1,32 @@
 package app.battery;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Looper;
+import android.webkit.WebView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.device.DeviceSettingsManager;
+import app.client.main.page.web.ad.AdWebActivity;
+import app.jsbridge.PhoneInfoBridge;
 
+/**
+ * 电池监听：应用启动时注册电池广播，网页经 QFQ_SYSTEM.registerBatteryCallback 收到当前电池状态。
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BatteryMonitorTest {
 
     @Test
-    public void batteryBroadcastReachesTheSettingsManager() {
+    public void pageReceivesTheBatteryState() {
         Application app = RuntimeEnvironment.getApplication();
-        DeviceSettingsManager.getInstance().init(app);
-
         Intent battery = new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING)
                 .putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_USB)
@@ -35,10 +38,15 @@ public class BatteryMonitorTest {
         app.sendStickyBroadcast(battery);
         shadowOf(Looper.getMainLooper()).idle();
 
-        BatteryInfo info = DeviceSettingsManager.getInstance().getConfig();
-        assertNotNull(info);
-        assertEquals(42f, info.getRatio(), 0.01f);
-        assertEquals(310, info.getTemperature());
-        assertEquals(4012, info.getVoltage());
+        Intent open = new Intent(app, AdWebActivity.class).putExtra("ext_webView_from_url", "https://example.com/battery.html");
+        AdWebActivity page = Robolectric.buildActivity(AdWebActivity.class, open).setup().get();
+        WebView webView = page.getWebViewInstance();
+        PhoneInfoBridge bridge = (PhoneInfoBridge) shadowOf(webView).getJavascriptInterface("QFQ_SYSTEM");
+        bridge.registerBatteryCallback("onBattery");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        String js = shadowOf(webView).getLastLoadedUrl();
+        assertTrue(js.startsWith("javascript:onBattery("));
+        assertTrue(js.contains(",310,4012,42.000000," + BatteryManager.BATTERY_STATUS_CHARGING + ",\"Li-ion\","));
     }
 }

@@ -36,6 +36,7 @@ import app.ad.loader.DefaultAdLoader;
 import app.ad.loader.EventReporter;
 import app.ad.loader.NetworkDataLoader;
 import app.ad.loader.StatisticsReporter;
+import app.ad.manager.AdSdkManager;
 import app.reward.model.ApiResponse;
 import app.privacy.splash.PrivacyActivity;
 import app.privacy.splash.SplashManager;
@@ -599,6 +600,7 @@ public class QfqSdkManager {
         qfqSdkInfo2.setQfqConfigInterfaceLoader(new ConfigInterfaceLoader());
         qfqSdkInfo2.setAdPopConfirm(AdHelper.isDebugMode());
         QfqBaseInitializer.notifySdkInitSuccess(qfqSdkInfo2);
+        AdSdkManager.getInstance().setSdkInfo(qfqSdkInfo2);
         MMKV.defaultMMKV().encode("QfqSdkInfo", QfqStringUtil.toJson(qfqSdkInfo2));
     }
 

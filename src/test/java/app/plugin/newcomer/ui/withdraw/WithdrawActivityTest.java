@@ -10,18 +10,22 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.gson.JsonParser;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.module.newcomer.ui.NewcomerRewardDialog;
+import app.pub.newcomer.ui.popup.NewcomerRewardResultActivity;
 import delicious.beetles.pop.AppRunner;
 import delicious.beetles.pop.R;
 import standin.StandInServer;
 
 /**
- * 每日提现：阶梯显示服务器给的当天金额；未绑定支付宝时点提现先打开绑定页，带上这笔金额。
+ * 每日提现：阶梯显示服务器给的当天金额；未绑定支付宝时点提现先打开绑定页，带上这笔金额；
+ * 绑定支付宝后提现完成，服务器扣下金币，显示提现成功。
  */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawActivityTest {
@@ -32,12 +36,14 @@ public class WithdrawActivityTest {
     }
 
     @Test
-    public void showsTodaysAmountAndAsksToBindAlipayFirst() throws Exception {
+    public void bindsAlipayThenWithdrawsTodaysAmount() throws Exception {
         AppRunner runner = new AppRunner(false);
         runner.launch();
         runner.settle(1000);
         runner.press("agree");
         assertNotNull(runner.log.toString(), waitFor(runner, NewcomerRewardDialog.class));
+        runner.press("click:ll_countdown");
+        assertNotNull(runner.log.toString(), waitFor(runner, NewcomerRewardResultActivity.class));
 
         Activity home = runner.top();
         home.startActivity(new Intent(home, WithdrawActivity.class).addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION));
@@ -55,5 +61,16 @@ public class WithdrawActivityTest {
         Activity bind = waitFor(runner, WithdrawBindActivity.class);
         assertNotNull(runner.log.toString(), bind);
         assertEquals("0.3", ((TextView) bind.findViewById(R.id.tv_info)).getText().toString());
+
+        int coinBefore = coin();
+        assertTrue(runner.press("click:btn_positive"));
+        Activity result = waitFor(runner, WithdrawResultActivity.class);
+        assertNotNull(runner.log.toString(), result);
+        assertEquals("提现成功", ((TextView) result.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(coinBefore - 3000, coin());
+    }
+
+    private static int coin() {
+        return new JsonParser().parse(StandInServer.heldUser()).getAsJsonObject().get("coin").getAsInt();
     }
 }
