@@ -1,24 +1,23 @@
 package webbridge;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.Application;
-import android.os.Looper;
+import android.webkit.WebView;
+
+import androidx.fragment.app.Fragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.time.Duration;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-
-import app.ads.model.AdLayoutInfo;
-import bridge.WebBridgeCallback;
+import app.game.client.ui.activity.EgretGameActivity;
+import app.module.newcomer.ui.NewcomerRewardDialog;
+import app.shell.main.ui.web.SplashWebFragment;
+import delicious.beetles.pop.AppRunner;
 import delicious.beetles.pop.TestSetup;
+import standin.StandInServer;
 
 /**
  * 游戏页 DRQFQ 桥：页面要看激励视频，看完后结果以 js 交回页面
@@ -28,51 +27,33 @@ public class RewardVideoBridgeTest {
 
     @Test
     public void watchedRewardVideoIsReportedToThePage() throws Exception {
-        // As after the splash: privacy agreed, the SDK started and its config loaded.
-        Application app = TestSetup.agreeAndStartSdk();
-        Activity game = Robolectric.buildActivity(Activity.class).setup().get();
-        List<String> toPage = new CopyOnWriteArrayList<>();
-        WebBridge bridge = new WebBridge(game, new WebBridgeCallback() {
-            @Override
-            public void onPause() {
+        StandInServer.start();
+        AppRunner runner = new AppRunner(false);
+        runner.launch();
+        runner.settle(1000);
+        runner.press("agree");
+        runner.settle(30000);
+        EgretGameActivity home = (EgretGameActivity) runner.find(EgretGameActivity.class.getName());
+        SplashWebFragment game = null;
+        for (Fragment page : home.getSupportFragmentManager().getFragments()) {
+            if (page instanceof SplashWebFragment) {
+                game = (SplashWebFragment) page;
             }
-
-            @Override
-            public void onJsResult(String result) {
-                toPage.add(result);
-            }
-
-            @Override
-            public void onRefresh() {
-            }
-
-            @Override
-            public void onFadeOut() {
-            }
-
-            @Override
-            public void onBind(String uid) {
-            }
-
-            @Override
-            public void onReload() {
-            }
-
-            @Override
-            public void onRequestPermission() {
-            }
-
-            @Override
-            public void onShowAd(AdLayoutInfo adLayoutInfo) {
-            }
-        });
+        }
+        assertNotNull(runner.log.toString(), game);
+        WebView webView = (WebView) game.getWebView().getChildAt(0);
+        WebBridge bridge = (WebBridge) shadowOf(webView).getJavascriptInterface("DRQFQ");
+        // The game page asks once the newcomer red packet over it is closed.
+        TestSetup.waitFor(runner, NewcomerRewardDialog.class).finish();
+        runner.settle(1000);
 
         bridge.openMixVideoAd("game_common_reward", "");
-        long end = System.currentTimeMillis() + 15000;
-        while (toPage.isEmpty() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
+        String toPage = null;
+        for (int i = 0; i < 60 && (toPage == null || !toPage.contains("openVideoAd")); i++) {
+            runner.settle(500);
+            Thread.sleep(50);
+            toPage = shadowOf(webView).getLastLoadedUrl();
         }
-        assertTrue(toPage.toString(), toPage.get(0).startsWith("openVideoAd(1,"));
+        assertTrue(toPage + runner.log.subList(Math.max(0, runner.log.size() - 8), runner.log.size()), toPage.startsWith("javascript:openVideoAd(1,"));
     }
 }

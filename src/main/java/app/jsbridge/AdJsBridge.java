@@ -379,7 +379,7 @@ public abstract class AdJsBridge extends WebBridge {
 
     private void openVideoAd2(boolean full, String number) {
         if (callback != null) {
-            callback.onJsResult(String.format("openVideoAd(%d, %s)", full ? 1 : 0, JSONObject.quote(number == null ? "" : number)));
+            callback.onJsResult(String.format("javascript:openVideoAd(%d, %s)", full ? 1 : 0, JSONObject.quote(number == null ? "" : number)));
         }
         reportState();
     }

@@ -31,7 +31,7 @@ public class StartRun {
     }
 
     @Test
-    public void start() {
+    public void start() throws InterruptedException {
         String[] args = System.getProperty("start.args", "").split(",");
         long wait = 20000;
         for (String arg : args) {
@@ -43,7 +43,7 @@ public class StartRun {
         AppRunner runner = new AppRunner(true);
         System.out.println("application " + runner.app.getClass().getName());
         runner.launch();
-        runner.settle(wait);
+        pass(runner, wait);
         for (String arg : args) {
             if (arg.isEmpty() || arg.startsWith("wait:")) {
                 continue;
@@ -52,8 +52,19 @@ public class StartRun {
                 System.out.println("nothing to press for \"" + arg + "\" on " + runner.top());
                 continue;
             }
-            runner.settle(wait);
+            pass(runner, wait);
         }
         System.out.println(runner.top() == null ? "no screen left" : "now on " + runner.top().getClass().getName());
+    }
+
+    /**
+     * Lets app time pass a second at a time, with a little real time between, so that the app's
+     * network threads, which run in real time, keep up with app time as on a device.
+     */
+    private static void pass(AppRunner runner, long millis) throws InterruptedException {
+        for (long passed = 0; passed < millis; passed += 1000) {
+            runner.settle(1000);
+            Thread.sleep(100);
+        }
     }
 }
