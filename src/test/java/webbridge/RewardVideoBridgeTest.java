@@ -17,7 +17,6 @@ import app.module.newcomer.ui.NewcomerRewardDialog;
 import app.shell.main.ui.web.SplashWebFragment;
 import delicious.beetles.pop.AppRunner;
 import delicious.beetles.pop.TestSetup;
-import standin.StandInServer;
 
 /**
  * 游戏页 DRQFQ 桥：页面要看激励视频，看完后结果以 js 交回页面
@@ -27,11 +26,7 @@ public class RewardVideoBridgeTest {
 
     @Test
     public void watchedRewardVideoIsReportedToThePage() throws Exception {
-        StandInServer.start();
-        AppRunner runner = new AppRunner(false);
-        runner.launch();
-        runner.settle(1000);
-        runner.press("agree");
+        AppRunner runner = TestSetup.startAgreed();
         runner.settle(30000);
         EgretGameActivity home = (EgretGameActivity) runner.find(EgretGameActivity.class.getName());
         SplashWebFragment game = null;

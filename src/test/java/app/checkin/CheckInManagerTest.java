@@ -6,15 +6,14 @@ import static org.junit.Assert.assertNotNull;
 import android.app.Activity;
 import android.widget.TextView;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.module.newcomer.ui.NewcomerRewardDialog;
 import delicious.beetles.pop.AppRunner;
+import delicious.beetles.pop.TestSetup;
 import delicious.beetles.pop.R;
-import standin.StandInServer;
 
 /**
  * 首页接入签到：新用户取到服务器的签到配置后，先弹出新人红包，金额是配置里的新人奖励。
@@ -22,17 +21,9 @@ import standin.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class CheckInManagerTest {
 
-    @BeforeClass
-    public static void startServer() {
-        StandInServer.start();
-    }
-
     @Test
     public void homeOpensTheNewcomerRedPacketForANewMember() throws Exception {
-        AppRunner runner = new AppRunner(false);
-        runner.launch();
-        runner.settle(1000);
-        runner.press("agree");
+        AppRunner runner = TestSetup.startAgreed();
         Activity dialog = null;
         for (int i = 0; i < 60 && dialog == null; i++) {
             runner.settle(500);

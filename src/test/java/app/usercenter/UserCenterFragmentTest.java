@@ -9,7 +9,6 @@ import android.view.View;
 
 import com.google.gson.JsonParser;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,6 +19,7 @@ import java.util.List;
 import app.game.client.ui.activity.EgretGameActivity;
 import app.module.newcomer.ui.NewcomerRewardDialog;
 import delicious.beetles.pop.AppRunner;
+import delicious.beetles.pop.TestSetup;
 import delicious.beetles.pop.R;
 import standin.StandInServer;
 
@@ -29,17 +29,9 @@ import standin.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterFragmentTest {
 
-    @BeforeClass
-    public static void startServer() {
-        StandInServer.start();
-    }
-
     @Test
     public void showsTheHeldBalanceAndTheMenu() throws Exception {
-        AppRunner runner = new AppRunner(false);
-        runner.launch();
-        runner.settle(1000);
-        runner.press("agree");
+        AppRunner runner = TestSetup.startAgreed();
         assertNotNull(runner.log.toString(), waitFor(runner, NewcomerRewardDialog.class));
         Activity home = runner.find(EgretGameActivity.class.getName());
         runner.find(NewcomerRewardDialog.class.getName()).finish();

@@ -8,15 +8,14 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.module.newcomer.ui.NewcomerRewardDialog;
 import delicious.beetles.pop.AppRunner;
+import delicious.beetles.pop.TestSetup;
 import delicious.beetles.pop.R;
-import standin.StandInServer;
 
 /**
  * 信息流广告卡片：新人红包弹窗里的卡片自己按广告位加载，广告显示在卡片中。
@@ -24,17 +23,9 @@ import standin.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class FeedAdViewTest {
 
-    @BeforeClass
-    public static void startServer() {
-        StandInServer.start();
-    }
-
     @Test
     public void feedCardOnTheNewcomerDialogShowsItsAd() throws Exception {
-        AppRunner runner = new AppRunner(false);
-        runner.launch();
-        runner.settle(1000);
-        runner.press("agree");
+        AppRunner runner = TestSetup.startAgreed();
         Activity dialog = waitFor(runner, NewcomerRewardDialog.class);
         assertNotNull(runner.log.toString(), dialog);
         runner.settle(1000);

@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.module.newcomer.ui.NewcomerRewardDialog;
 import delicious.beetles.pop.AppRunner;
+import delicious.beetles.pop.TestSetup;
 import delicious.beetles.pop.R;
 import standin.StandInServer;
 
@@ -31,10 +32,7 @@ public class NativeFeedAdViewTest {
 
     @Test
     public void nativeCardOnTheNewcomerDialogShowsItsAd() throws Exception {
-        AppRunner runner = new AppRunner(false);
-        runner.launch();
-        runner.settle(1000);
-        runner.press("agree");
+        AppRunner runner = TestSetup.startAgreed();
         Activity dialog = waitFor(runner, NewcomerRewardDialog.class);
         assertNotNull(runner.log.toString(), dialog);
         runner.settle(1000);

@@ -72,6 +72,16 @@ public final class TestSetup {
         return app;
     }
 
+    /** The app started from its launcher with the stand-in server up, and the privacy agreed. */
+    public static AppRunner startAgreed() {
+        StandInServer.start();
+        AppRunner runner = new AppRunner(false);
+        runner.launch();
+        runner.settle(1000);
+        runner.press("agree");
+        return runner;
+    }
+
     /** Lets app time pass in 100 ms steps until the condition holds (10 s of app time at most). */
     public static void waitFor(BooleanSupplier condition) throws Exception {
         for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {

@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.module.newcomer.ui.NewcomerRewardDialog;
 import app.pub.newcomer.ui.popup.NewcomerRewardResultActivity;
 import delicious.beetles.pop.AppRunner;
+import delicious.beetles.pop.TestSetup;
 import standin.StandInServer;
 
 /** 备用激励视频：聚合激励视频没有广告时改播备用渠道的激励视频，看完照样发放新人奖励。 */
@@ -29,10 +30,7 @@ public class BackupRewardVideoTest {
     public void failedRewardVideoPlaysTheBackupAndPays() throws Exception {
         StandInServer.start();
         TTLoadBase.noAd = true;
-        AppRunner runner = new AppRunner(false);
-        runner.launch();
-        runner.settle(1000);
-        runner.press("agree");
+        AppRunner runner = TestSetup.startAgreed();
         assertNotNull(runner.log.toString(), waitFor(runner, NewcomerRewardDialog.class));
         int before = coin();
 

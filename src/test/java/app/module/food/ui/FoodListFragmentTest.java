@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.game.client.ui.activity.EgretGameActivity;
 import delicious.beetles.pop.AppRunner;
+import delicious.beetles.pop.TestSetup;
 import delicious.beetles.pop.R;
 import standin.StandInServer;
 
@@ -30,10 +31,7 @@ public class FoodListFragmentTest {
     public void reviewModeHomeListsServerRecipesPageByPage() throws Exception {
         StandInServer.start();
         StandInServer.setTurn(0);
-        AppRunner runner = new AppRunner(false);
-        runner.launch();
-        runner.settle(1000);
-        runner.press("agree");
+        AppRunner runner = TestSetup.startAgreed();
         runner.settle(30000);
         EgretGameActivity home = (EgretGameActivity) runner.find(EgretGameActivity.class.getName());
 

@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 import com.google.gson.JsonParser;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.pub.newcomer.ui.popup.NewcomerRewardResultActivity;
 import delicious.beetles.pop.AppRunner;
+import delicious.beetles.pop.TestSetup;
 import delicious.beetles.pop.R;
 import standin.StandInServer;
 
@@ -25,17 +25,9 @@ import standin.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class NewcomerRewardDialogTest {
 
-    @BeforeClass
-    public static void startServer() {
-        StandInServer.start();
-    }
-
     @Test
     public void claimingPaysTheNewcomerRewardAndShowsIt() throws Exception {
-        AppRunner runner = new AppRunner(false);
-        runner.launch();
-        runner.settle(1000);
-        runner.press("agree");
+        AppRunner runner = TestSetup.startAgreed();
         assertNotNull(runner.log.toString(), waitFor(runner, NewcomerRewardDialog.class));
         int before = coin();
 

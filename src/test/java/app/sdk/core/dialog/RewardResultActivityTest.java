@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.widget.TextView;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,8 +17,8 @@ import java.util.concurrent.atomic.AtomicReference;
 import ad.listener.RewardDialogConfig;
 import app.module.newcomer.ui.NewcomerRewardDialog;
 import delicious.beetles.pop.AppRunner;
+import delicious.beetles.pop.TestSetup;
 import delicious.beetles.pop.R;
-import standin.StandInServer;
 
 /**
  * 通用奖励结果弹窗：按签到窗口传来的配置显示奖励和翻倍按钮，点翻倍把 "double" 交回调用方。
@@ -27,17 +26,9 @@ import standin.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class RewardResultActivityTest {
 
-    @BeforeClass
-    public static void startServer() {
-        StandInServer.start();
-    }
-
     @Test
     public void showsTheRewardAndHandsBackTheDoubleChoice() throws Exception {
-        AppRunner runner = new AppRunner(false);
-        runner.launch();
-        runner.settle(1000);
-        runner.press("agree");
+        AppRunner runner = TestSetup.startAgreed();
         assertNotNull(runner.log.toString(), waitFor(runner, NewcomerRewardDialog.class));
         Activity caller = runner.top();
         RewardDialogConfig config = new RewardDialogConfig().setTitle("获得奖励")

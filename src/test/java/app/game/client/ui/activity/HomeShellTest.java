@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 
 import delicious.beetles.pop.AppRunner;
-import standin.StandInServer;
+import delicious.beetles.pop.TestSetup;
 
 /**
  * 首页外壳：点底部第二个标签切到它的页面；返回键按一次提示“再按一次退出”，一秒内再按退到后台。
@@ -25,11 +25,7 @@ public class HomeShellTest {
 
     @Test
     public void bottomTabsSwitchPagesAndDoubleBackLeaves() {
-        StandInServer.start();
-        AppRunner runner = new AppRunner(false);
-        runner.launch();
-        runner.settle(1000);
-        runner.press("agree");
+        AppRunner runner = TestSetup.startAgreed();
         runner.settle(30000);
         EgretGameActivity home = (EgretGameActivity) runner.find(EgretGameActivity.class.getName());
 

@@ -7,18 +7,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import delicious.beetles.pop.AppRunner;
-import standin.StandInServer;
+import delicious.beetles.pop.TestSetup;
 
 /** Splash: loading, login, the splash ad, then the home screen with its bottom tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashToHomeTest {
     @Test
     public void splashEndsOnHomeWithTabs() {
-        StandInServer.start();
-        AppRunner runner = new AppRunner(false);
-        runner.launch();
-        runner.settle(1000);
-        runner.press("agree");
+        AppRunner runner = TestSetup.startAgreed();
         runner.settle(30000);
         assertNull(runner.find("app.privacy.splash.SplashActivity"));
         EgretGameActivity home = (EgretGameActivity) runner.find(EgretGameActivity.class.getName());

@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import com.google.gson.JsonParser;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.module.newcomer.ui.NewcomerRewardDialog;
 import app.pub.newcomer.ui.popup.NewcomerRewardResultActivity;
 import delicious.beetles.pop.AppRunner;
+import delicious.beetles.pop.TestSetup;
 import delicious.beetles.pop.R;
 import standin.StandInServer;
 
@@ -30,17 +30,9 @@ import standin.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawActivityTest {
 
-    @BeforeClass
-    public static void startServer() {
-        StandInServer.start();
-    }
-
     @Test
     public void bindsAlipayThenWithdrawsTodaysAmount() throws Exception {
-        AppRunner runner = new AppRunner(false);
-        runner.launch();
-        runner.settle(1000);
-        runner.press("agree");
+        AppRunner runner = TestSetup.startAgreed();
         assertNotNull(runner.log.toString(), waitFor(runner, NewcomerRewardDialog.class));
         runner.press("click:ll_countdown");
         assertNotNull(runner.log.toString(), waitFor(runner, NewcomerRewardResultActivity.class));

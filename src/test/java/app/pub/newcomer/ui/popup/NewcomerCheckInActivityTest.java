@@ -15,6 +15,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import app.module.newcomer.ui.NewcomerRewardDialog;
 import delicious.beetles.pop.AppRunner;
+import delicious.beetles.pop.TestSetup;
 import standin.StandInServer;
 
 /**
@@ -32,10 +33,7 @@ public class NewcomerCheckInActivityTest {
 
     @Test
     public void normalCheckInPaysTheDayAndTheVideoDoublesIt() throws Exception {
-        AppRunner runner = new AppRunner(false);
-        runner.launch();
-        runner.settle(1000);
-        runner.press("agree");
+        AppRunner runner = TestSetup.startAgreed();
         assertNotNull(runner.log.toString(), waitFor(runner, NewcomerRewardDialog.class));
         int before = coin();
 

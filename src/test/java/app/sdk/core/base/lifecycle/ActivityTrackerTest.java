@@ -8,7 +8,6 @@ import android.app.Activity;
 
 import androidx.startup.InitializationProvider;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.module.newcomer.ui.NewcomerRewardDialog;
 import delicious.beetles.pop.AppRunner;
+import delicious.beetles.pop.TestSetup;
 import standin.StandInServer;
 
 /**
@@ -24,19 +24,11 @@ import standin.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class ActivityTrackerTest {
 
-    @BeforeClass
-    public static void startServer() {
-        StandInServer.start();
-    }
-
     @Test
     public void tracksTheTopScreenAndReportsOnlineTime() throws Exception {
         // The system creates the manifest's providers at process start; Robolectric does not.
         Robolectric.setupContentProvider(InitializationProvider.class, "delicious.beetles.pop.androidx-startup");
-        AppRunner runner = new AppRunner(false);
-        runner.launch();
-        runner.settle(1000);
-        runner.press("agree");
+        AppRunner runner = TestSetup.startAgreed();
         Activity dialog = null;
         for (int i = 0; i < 60 && dialog == null; i++) {
             runner.settle(500);

@@ -13,6 +13,7 @@ import app.module.newcomer.ui.NewcomerRewardDialog;
 import app.qfq.AdSdkManager;
 import app.util4.AdManager;
 import delicious.beetles.pop.AppRunner;
+import delicious.beetles.pop.TestSetup;
 import standin.StandInServer;
 
 /**
@@ -26,10 +27,7 @@ public class AfterSplashAdTest {
     public void homePlaysTheAfterSplashVideoThenGoesOn() throws Exception {
         StandInServer.start();
         StandInServer.setAfterSplashAd("fullscreen");
-        AppRunner runner = new AppRunner(false);
-        runner.launch();
-        runner.settle(1000);
-        runner.press("agree");
+        AppRunner runner = TestSetup.startAgreed();
         Activity dialog = null;
         for (int i = 0; i < 60 && dialog == null; i++) {
             runner.settle(500);

@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.module.newcomer.ui.NewcomerRewardDialog;
 import delicious.beetles.pop.AppRunner;
+import delicious.beetles.pop.TestSetup;
 import standin.StandInServer;
 
 /**
@@ -26,10 +27,7 @@ public class StartupPopupQueueTest {
         StandInServer.start();
         StandInServer.setNotice("http://127.0.0.1/notice.html", false);
         StandInServer.setAfterSplashAd("interaction");
-        AppRunner runner = new AppRunner(false);
-        runner.launch();
-        runner.settle(1000);
-        runner.press("agree");
+        AppRunner runner = TestSetup.startAgreed();
         assertNotNull(runner.log.toString(), waitFor(runner, AnnouncementActivity.class));
         assertNull(waitFor(runner, NewcomerRewardDialog.class));
 
