@@ -1,5 +1,6 @@
 package app.web;
 
+import static delicious.beetles.pop.TestSetup.findWebView;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
 
@@ -51,20 +50,5 @@ public class AccountLogoutTest {
         assertFalse(String.valueOf(cookies.getCookie(webView.getUrl())).contains("vivo_account_cookie_iqoo_openid"));
         // The page's signed base params are written again on the parent domain.
         assertTrue(cookies.getCookie(".vivo.com.cn").contains("vvc_pn=" + app.getPackageName()));
-    }
-
-    private static WebView findWebView(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                WebView found = findWebView(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -1,5 +1,6 @@
 package app.qfq.web;
 
+import static delicious.beetles.pop.TestSetup.findWebView;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import org.junit.Test;
@@ -50,16 +50,5 @@ public class DeletePolicyActivityTest {
         shadow.receiveResult(asked.intent, Activity.RESULT_CANCELED, null);
         assertFalse(PrivacyActivity.hasShownPrivacy(page));
         assertTrue(page.isFinishing());
-    }
-
-    private static WebView findWebView(View view) {
-        if (view instanceof WebView) return (WebView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                WebView web = findWebView(((ViewGroup) view).getChildAt(i));
-                if (web != null) return web;
-            }
-        }
-        return null;
     }
 }

@@ -6,6 +6,11 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.fragment.app.FragmentActivity;
 
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -18,9 +23,11 @@ import ads.AdCallback;
 import ads.AdManager2;
 import ads.AdRequest;
 import app.main.core.sdk.QfqSdkManager;
+import app.qfq.AdSdkManager;
 import app.module.ModuleManager;
 import app.privacy.splash.PrivacyActivity;
 import standin.StandInServer;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
  * What tests do before their job, as the app's start does it: the ad SDK started with the app's
@@ -80,6 +87,40 @@ public final class TestSetup {
         runner.settle(1000);
         runner.press("agree");
         return runner;
+    }
+
+    /**
+     * As on a later start (privacy agreed before): the SDK started over a screen, until its ad
+     * configuration has come. Returns the screen.
+     */
+    public static FragmentActivity startSdkWithAdConfig() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInServer.start();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "7a3c9e01b2d4f658");
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        QfqSdkManager.getInstance().initSdk(app);
+        for (int i = 0; i < 100 && AdSdkManager.getInstance().getAdConfigModel() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        return host;
+    }
+
+    /** The first web view in the view tree, or null. */
+    public static WebView findWebView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                WebView found = findWebView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Lets app time pass in 100 ms steps until the condition holds (10 s of app time at most). */

@@ -1,7 +1,6 @@
 package app.client.module.widget.ad;
 
 import android.app.Activity;
-import android.view.Gravity;
 import android.widget.FrameLayout;
 
 import app.ads.model.AdLayoutInfo;
@@ -10,8 +9,6 @@ import app.home.ad.manager.AdManager;
 import ad.listener.QfqAdEventListener;
 
 import ads.BannerLoader;
-
-import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
  * Feed ad placed over a web page where its script asks (posX/posY in px, margin in dp split
@@ -35,18 +32,7 @@ public class FeedAdBannerView extends FrameLayout {
      * Full width less the margin, at the given position; both positions 0 puts it at the bottom.
      */
     public void applyLayout(Activity activity, AdLayoutInfo info) {
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
-        if (info.margin > 0f) {
-            params.leftMargin = QfqDensityUtil.dip2px(activity, info.margin) / 2;
-            params.rightMargin = params.leftMargin;
-        }
-        if (info.posX == 0 && info.posY == 0) {
-            params.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
-        } else {
-            setX(info.posX);
-            setY(info.posY);
-        }
-        setLayoutParams(params);
+        NativeAdBannerView.placeOverPage(this, activity, info);
         loadAd(info);
     }
 

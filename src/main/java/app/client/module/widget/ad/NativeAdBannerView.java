@@ -21,18 +21,7 @@ public class NativeAdBannerView extends FrameLayout {
 
     public NativeAdBannerView(Activity activity, AdLayoutInfo info) {
         super(activity);
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
-        if (info.margin > 0f) {
-            params.leftMargin = QfqDensityUtil.dip2px(activity, info.margin) / 2;
-            params.rightMargin = params.leftMargin;
-        }
-        if (info.posX == 0 && info.posY == 0) {
-            params.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
-        } else {
-            setX(info.posX);
-            setY(info.posY);
-        }
-        setLayoutParams(params);
+        placeOverPage(this, activity, info);
         AdManager.loadBannerAd(activity, info.adCode, this, new SplashAd.SplashAdListener() {
             @Override
             public void onAdShow() {
@@ -66,5 +55,24 @@ public class NativeAdBannerView extends FrameLayout {
 
     public void setListen(SplashAd.SplashAdListener listener) {
         this.listener = listener;
+    }
+
+    /**
+     * Places an ad view where the page's script asks: full width less the margin (dp, split
+     * between both sides), at posX/posY in px; both positions 0 put it at the bottom.
+     */
+    static void placeOverPage(FrameLayout view, Activity activity, AdLayoutInfo info) {
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
+        if (info.margin > 0f) {
+            params.leftMargin = QfqDensityUtil.dip2px(activity, info.margin) / 2;
+            params.rightMargin = params.leftMargin;
+        }
+        if (info.posX == 0 && info.posY == 0) {
+            params.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
+        } else {
+            view.setX(info.posX);
+            view.setY(info.posY);
+        }
+        view.setLayoutParams(params);
     }
 }

@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -17,16 +15,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
 import app.home.ad.manager.AdManager;
-import app.main.core.sdk.QfqSdkManager;
-import app.qfq.AdSdkManager;
 import delicious.beetles.pop.R;
-import standin.StandInServer;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import delicious.beetles.pop.TestSetup;
 
 /**
  * 插屏信息流弹窗：按广告位打开，广告展示后出现关闭按钮，按关闭按钮关闭弹窗。
@@ -36,16 +30,7 @@ public class PopAdActivityTest {
 
     @Test
     public void popAdShowsTheFeedAndCloses() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        StandInServer.start();
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "7a3c9e01b2d4f658");
-        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        QfqSdkManager.getInstance().initSdk(app);
-        for (int i = 0; i < 100 && AdSdkManager.getInstance().getAdConfigModel() == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
+        FragmentActivity host = TestSetup.startSdkWithAdConfig();
 
         AdManager.showAd(host, "usercenter_feed", false);
         Intent intent = shadowOf(host).getNextStartedActivity();

@@ -1,5 +1,6 @@
 package com.adsdk.core.module.activity;
 
+import static delicious.beetles.pop.TestSetup.findWebView;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.webkit.WebView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,16 +50,5 @@ public class WebPagesTest {
         assertEquals(intent.getStringExtra("ext_webView_from_url"),
                 shadowOf(findWebView(page.getWindow().getDecorView())).getLastLoadedUrl());
         return page;
-    }
-
-    private static WebView findWebView(View view) {
-        if (view instanceof WebView) return (WebView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                WebView web = findWebView(((ViewGroup) view).getChildAt(i));
-                if (web != null) return web;
-            }
-        }
-        return null;
     }
 }
