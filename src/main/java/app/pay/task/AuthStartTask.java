@@ -13,7 +13,7 @@ import app.payment.PayChannel;
 import app.pay.order.OrderResultListener;
 import app.pay.order.PayOrder2;
 import app.report.StatsReporter;
-import app.channelinfo.UrlConfig;
+import app.text.TextDecoder;
 import app.util9.AmountFormatter;
 
 /**
@@ -45,7 +45,7 @@ public class AuthStartTask implements Runnable {
             PayManager.setState(this.manager, -1);
             if (PayManager.isDebugMode(this.manager)) {
                 Toast.makeText(PayManager.getContext(this.manager),
-                        UrlConfig.urlDecode("vivosdk+debug%e5%bc%80%e5%85%b3%e5%b7%b2%e6%89%93%e5%bc%80%ef%bc%8c%e8%af%b7%e5%9c%a8release%e7%89%88%e6%9c%ac%e5%85%b3%e9%97%ad%ef%bc%88initSdk%e6%96%b9%e6%b3%95%e4%b8%ad%e7%9a%84debug%e5%8f%82%e6%95%b0%e8%ae%be%e7%bd%ae%e4%b8%bafalse%ef%bc%89"),
+                        TextDecoder.decode("vivosdk+debug%e5%bc%80%e5%85%b3%e5%b7%b2%e6%89%93%e5%bc%80%ef%bc%8c%e8%af%b7%e5%9c%a8release%e7%89%88%e6%9c%ac%e5%85%b3%e9%97%ad%ef%bc%88initSdk%e6%96%b9%e6%b3%95%e4%b8%ad%e7%9a%84debug%e5%8f%82%e6%95%b0%e8%ae%be%e7%bd%ae%e4%b8%bafalse%ef%bc%89"),
                         1).show();
             }
             getRatioFor(0.49999493f, "bwfenkrc", 0.731348f);
