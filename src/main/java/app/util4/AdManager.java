@@ -34,6 +34,11 @@ public class AdManager {
      */
     private static final Map<Integer, AdInfo2> CACHED = new HashMap<>();
 
+    /**
+     * 按广告类型最近一次按广告位编码选出的代码位
+     */
+    private static final Map<Integer, AdInfo2> CHOSEN = new HashMap<>();
+
     private static AdConfigBean.AdConfigModel config() {
         return AdSdkManager.getInstance().getAdConfigModel();
     }
@@ -137,9 +142,19 @@ public class AdManager {
     }
 
     /**
-     * 广告位 adCode 下配置了代码位的平台中，按优先级配置（同类型的权重，大者先）或默认顺序取第一个；没有时返回 null
+     * 广告位 adCode 下配置了代码位的平台中，按优先级配置（同类型的权重，大者先）或默认顺序取第一个，并记为该类型选出的代码位；没有时返回 null
      */
     public static AdInfo2 findAdInfo(String adCode, int type) {
+        AdInfo2 adInfo = chooseAdInfo(adCode, type);
+        if (adInfo != null) {
+            synchronized (CHOSEN) {
+                CHOSEN.put(type, adInfo);
+            }
+        }
+        return adInfo;
+    }
+
+    private static AdInfo2 chooseAdInfo(String adCode, int type) {
         AdConfigBean.PositionBean position = findPosition(adCode, type);
         if (position == null) {
             return null;
@@ -174,10 +189,17 @@ public class AdManager {
     }
 
     /**
-     * 同 {@link #findAdInfo}，找不到时返回广告 id 和渠道都为空的对象（不返回 null）
+     * 同 {@link #findAdInfo}；adCode 为空时取该类型已选出的代码位（如刚缓存的激励视频）。找不到时返回广告 id 和渠道都为空的对象（不返回 null）
      */
     public static AdInfo2 getAdInfo(String adCode, int type) {
-        AdInfo2 adInfo = findAdInfo(adCode, type);
+        AdInfo2 adInfo;
+        if (StringUtils2.isEmpty(adCode)) {
+            synchronized (CHOSEN) {
+                adInfo = CHOSEN.get(type);
+            }
+        } else {
+            adInfo = findAdInfo(adCode, type);
+        }
         return adInfo != null ? adInfo : new AdInfo2("", "", 0);
     }
 

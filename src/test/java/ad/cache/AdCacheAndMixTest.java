@@ -1,14 +1,16 @@
 package ad.cache;
 
 import static delicious.beetles.pop.TestSetup.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
 
-import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicReference;
 
+import ads.AdCacheStore;
+import ads.AdManager2;
 import app.ad.loader.DefaultAdLoader;
 import app.feature.ad.loader.AdSlotLoader;
 import app.overlay.OverlayBuilder;
@@ -22,8 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import delicious.beetles.pop.TestSetup;
 
 /**
- * The common library's mixed preload caches a reward and a full-screen video, and the mixed video then
- * shows one of the two cached ads (the pick by eCPM) to its close.
+ * The common library's mixed preload caches a reward and a full-screen video of different units and
+ * eCPMs, and the mixed video then shows the cached ad of the higher eCPM to its close.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdCacheAndMixTest {
@@ -37,18 +39,22 @@ public class AdCacheAndMixTest {
     }
 
     @Test
-    public void mixedPreloadThenTheMixedVideoShowsOneOfTheCachedAds() throws Exception {
+    public void mixedPreloadThenTheMixedVideoShowsTheHigherEcpm() throws Exception {
         DefaultAdLoader loader = new DefaultAdLoader();
         loader.cacheMixVideo(activity, "np_reward", "np_fullscreen");
         waitFor(() -> loader.isAdCached(activity, 4, "np_reward") && loader.isAdCached(activity, 5, "np_fullscreen"));
         assertTrue(loader.isAdCached(activity, 4, "np_reward"));
         assertTrue(loader.isAdCached(activity, 5, "np_fullscreen"));
+        AdCacheStore store = AdManager2.getAdProvider().getAdCacheStore(activity);
+        double reward = store.getError(4, "np_reward").getEcpm();
+        double fullscreen = store.getError(5, "np_fullscreen").getEcpm();
+        assertTrue(reward + " " + fullscreen, reward != fullscreen);
 
         AtomicReference<String> shown = new AtomicReference<>();
         new AdSlotLoader().requestVideoAd(new OverlayBuilder(activity).setSubtitleAndText("np_reward", "np_fullscreen"),
                 (success, code) -> shown.set(success + " " + code));
         waitFor(() -> shown.get() != null);
 
-        assertTrue(String.valueOf(shown.get()), Arrays.asList("true gm_reward_001", "true gm_fullscreen_001").contains(shown.get()));
+        assertEquals(reward > fullscreen ? "true gm_reward_001" : "true gm_fullscreen_001", shown.get());
     }
 }

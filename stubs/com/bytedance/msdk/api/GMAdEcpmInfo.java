@@ -3,8 +3,8 @@ package com.bytedance.msdk.api;
 
 /**
  * Stand-in for the GroMore mediation SDK's record of the ad that won: its network, network code
- * id, request id and price. Stand-in ads name a network only when a test set one, and carry no
- * bid price.
+ * id, request id and price. Stand-in ads name a network only when a test set one, and carry the
+ * price the stand-in gives their ad unit.
  */
 public class GMAdEcpmInfo {
     private final String adNetworkPlatformName;

@@ -33,7 +33,7 @@ public class AdLayoutInfo {
         JSONObject jsonObject = new JSONObject();
         try {
             computeAspect(0.5147683f, -4603425387977119692L, 940337887, true);
-            jsonObject.put("id)", adId);
+            jsonObject.put("id", adId);
             jsonObject.put("posX", posX);
             jsonObject.put("posY", posY);
             jsonObject.put("margin", margin);

@@ -62,8 +62,8 @@ public class TTLoadBase {
 
     /**
      * Loads the ad: null when it has loaded, the error when the request has no ad unit id or no
-     * network has an ad. The stand-in's ads come from the network a test named, if any, and carry
-     * no bid, so the price is "0".
+     * network has an ad. The stand-in's ads come from the network a test named, if any, and are
+     * priced by their ad unit (see {@link #priceOf}).
      */
     protected AdError load() {
         if (adUnitId == null || adUnitId.length() == 0) {
@@ -72,8 +72,17 @@ public class TTLoadBase {
         if (noAd) {
             return new AdError(ERROR_NO_AD, "no ad");
         }
-        ecpmInfo = new GMAdEcpmInfo(network, null, adUnitId, UUID.randomUUID().toString(), "0");
+        ecpmInfo = new GMAdEcpmInfo(network, null, adUnitId, UUID.randomUUID().toString(), priceOf(adUnitId));
         return null;
+    }
+
+    /**
+     * The stand-in's eCPM of an ad unit, in cents: 100 to 9999 worked out from the unit id's hash,
+     * so one unit always bids the same and two units (gm_reward_001 870, gm_fullscreen_001 1642)
+     * bid differently.
+     */
+    private static String priceOf(String adUnitId) {
+        return String.valueOf(100 + Math.floorMod(adUnitId.hashCode(), 9900));
     }
 
     protected boolean isLoaded() {

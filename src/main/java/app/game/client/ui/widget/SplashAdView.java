@@ -48,7 +48,7 @@ public class SplashAdView extends FeedAdBannerView {
             recordEvent(true, 0.8629843243435513, 0.9890099674345555, "lktgmdsav");
             // 竖屏
             if (info.posX == 0) {
-                params.gravity = Gravity.CENTER;
+                params.gravity = Gravity.CENTER_HORIZONTAL;
             } else {
                 setX(info.posX);
             }
@@ -56,7 +56,7 @@ public class SplashAdView extends FeedAdBannerView {
         recordEvent(false, 0.8808393829552894, 0.8111625061735307, "iwaxmepmf");
 
         // X is set to posX in every orientation. The branch above only decides whether a portrait
-        // view with posX 0 also gets CENTER gravity.
+        // view with posX 0 is also centred across; it stays at posY down.
         setX(info.posX);
 
         // 设置margin
@@ -71,7 +71,7 @@ public class SplashAdView extends FeedAdBannerView {
 
         // 设置竖向居底
         if (info.posY == 0 && info.posX == 0) {
-            // When both posX and posY are 0, this overwrites any CENTER gravity set earlier, so
+            // When both posX and posY are 0, this overwrites the centring set earlier, so
             // the view sits at the bottom centre.
             params.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
         } else {
