@@ -9,8 +9,9 @@
  * receives (stored and counted). The ad configuration, navigation and amounts come from the data
  * file standin/server-data.json on the classpath.
  *
- * Bodies the app encrypts (AES) are accepted as they come and not decrypted: a value the server
- * cannot read is taken from its own state or data file instead. Signatures are not checked.
+ * Bodies the app encrypts (app.util4.AesCipher: AES/ECB/PKCS5Padding, Base64) are decrypted with the
+ * key the app derives from its app key, which the server knows from its data file (appKey).
+ * Signatures are not checked.
  */
 package standin;
 
@@ -34,6 +35,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
+import java.security.MessageDigest;
 import java.security.Signature;
 import java.text.SimpleDateFormat;
 import java.time.LocalDate;
@@ -50,6 +52,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.Executors;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
 
 /**
  * The local stand-in server. {@link #start()} starts it once (on a free port) and routes every
@@ -260,17 +265,26 @@ public final class StandInServer {
     }
 
     /**
-     * A JSON object or a form body is read into the params; anything else (an encrypted body) is
-     * kept as it came.
+     * A JSON object (also one the app encrypted) or a form body is read into the params; anything
+     * else is kept as it came.
      */
-    private static void parseBody(Call call, String contentType) {
+    private void parseBody(Call call, String contentType) {
         String body = call.rawBody.trim();
         if (body.isEmpty()) {
             return;
         }
+        String plain = decrypt(body);
+        if (plain != null && plain.trim().startsWith("{")) {
+            body = plain.trim();
+        }
         if (body.startsWith("{")) {
             try {
                 JsonObject json = new JsonParser().parse(body).getAsJsonObject();
+                if (json.has("_pData")) {
+                    // the device ids app.util4.RequestSigner packs into _pData (Base64 JSON)
+                    String ids = new String(Base64.getMimeDecoder().decode(json.get("_pData").getAsString()), StandardCharsets.UTF_8);
+                    new JsonParser().parse(ids).getAsJsonObject().entrySet().forEach(e -> json.add(e.getKey(), e.getValue()));
+                }
                 for (Map.Entry<String, JsonElement> e : json.entrySet()) {
                     JsonElement v = e.getValue();
                     call.params.put(e.getKey(), v.isJsonPrimitive() ? v.getAsString() : v.toString());
@@ -282,6 +296,24 @@ public final class StandInServer {
         } else if (contentType.contains("x-www-form-urlencoded") && isForm(body)) {
             parseForm(body, call.params);
             call.bodyReadable = true;
+        }
+    }
+
+    /**
+     * Decrypts a body as app.util4.AesCipher encrypts it: AES/ECB/PKCS5Padding with the first 16
+     * hex digits of md5(appKey) as key, Base64; null when it is not such a body.
+     */
+    private String decrypt(String body) {
+        try {
+            StringBuilder key = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("MD5").digest(data.get("appKey").getAsString().getBytes(StandardCharsets.UTF_8))) {
+                key.append(String.format("%02x", b));
+            }
+            Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
+            cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key.substring(0, 16).getBytes(StandardCharsets.UTF_8), "AES"));
+            return new String(cipher.doFinal(Base64.getDecoder().decode(body)), StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            return null;
         }
     }
 
@@ -370,10 +402,10 @@ public final class StandInServer {
         if (c.is("/v1/blank")) return okWithExt(new JsonObject());
         if (c.is("/getuser")) return okWithExt(state.userModel());
         if (c.is("/rewardpreview")) return rewardPreview(c);
-        if (c.is("/rewarddoubledo")) return coinChange(c, "RewardDoubleDo", 1);
-        if (c.is("/rewarddo")) return coinChange(c, "RewardDo", 1);
-        if (c.is("/v1/reward")) return coinChange(c, "reward", 1);
-        if (c.is("/v1/deduct")) return coinChange(c, "deduct", -1);
+        if (c.is("/rewarddoubledo")) return coinChange(c, 1);
+        if (c.is("/rewarddo")) return coinChange(c, 1);
+        if (c.is("/v1/reward")) return coinChange(c, 1);
+        if (c.is("/v1/deduct")) return coinChange(c, -1);
         if (c.is("/home/dofirst")) return doFirst();
         if (c.is("/home/getcheckinsetting")) return okWithExt(state.checkinSetting());
         if (c.is("/home/checkin")) return checkin(c);
@@ -527,9 +559,9 @@ public final class StandInServer {
         return okWithExt(model);
     }
 
-    /** reward / RewardDo / RewardDoubleDo add coins, deduct takes them; the amount is the body's "coin" when it can be read. */
-    private Reply coinChange(Call c, String kind, int sign) {
-        int amount = c.intParam("coin", data.getAsJsonObject("rewards").get(kind).getAsInt());
+    /** reward / RewardDo / RewardDoubleDo add the body's "coin", deduct takes it. */
+    private Reply coinChange(Call c, int sign) {
+        int amount = c.intParam("coin", 0);
         if (amount <= 0) {
             return fail(1, "金币数量有误");
         }
@@ -628,12 +660,8 @@ public final class StandInServer {
     private Reply riskDays(Call c, boolean add) {
         String key = c.param("device_key");
         if (key == null) {
-            key = state.lastDeviceKey;
-        }
-        if (key == null) {
             key = "";
         }
-        state.lastDeviceKey = key;
         if (add) {
             state.riskDays.put(key, state.riskDays.getOrDefault(key, 0) + 1);
             state.riskDayUpdated.put(key, System.currentTimeMillis());
@@ -646,9 +674,6 @@ public final class StandInServer {
 
     private Reply riskCollect(Call c) {
         String key = c.param("device_key");
-        if (key == null) {
-            key = state.lastDeviceKey;
-        }
         if (key != null) {
             state.riskDevices.add(key);
         }
@@ -662,7 +687,7 @@ public final class StandInServer {
         if (!state.user.get("isNewMember").getAsBoolean()) {
             return fail(1, "新人奖励已领取");
         }
-        int coin = data.getAsJsonObject("rewards").get("DoFirst").getAsInt();
+        int coin = data.getAsJsonObject("checkin").get("firstReward").getAsInt();
         state.user.addProperty("isNewMember", false);
         state.addCoin(coin);
         JsonObject model = new JsonObject();
@@ -678,7 +703,6 @@ public final class StandInServer {
         int multiple = data.getAsJsonObject("checkin").get("multiple").getAsInt();
         String key = UUID.randomUUID().toString().replace("-", "");
         state.pendingMultiples.put(key, new int[]{coin, multiple});
-        state.lastMultipleKey = key;
         JsonObject mutiple = new JsonObject();
         mutiple.addProperty("mutiple", multiple);
         mutiple.addProperty("key", key);
@@ -692,9 +716,6 @@ public final class StandInServer {
     /** Pays the rest of a doubled check-in once, for the key the check-in handed out. */
     private Reply multipleDo(Call c) {
         String key = c.param("code");
-        if (key == null && !c.bodyReadable) {
-            key = state.lastMultipleKey;
-        }
         int[] pending = key == null ? null : state.pendingMultiples.remove(key);
         if (pending == null) {
             return fail(1, "翻倍奖励已领取或已失效");
@@ -706,14 +727,12 @@ public final class StandInServer {
         return okWithExt(model);
     }
 
-    /** Withdraws the day's amount (or the body's coin when readable) from the balance. */
+    /** Withdraws the body's coin from the balance, on the day the body's "additional" names. */
     private Reply withdraw(Call c) {
-        int rate = data.get("coinRate").getAsInt();
         int today = state.currentWithdrawDay();
         JsonObject day = data.getAsJsonArray("withdrawDays").get(today - 1).getAsJsonObject();
-        int coin = c.intParam("coin", (int) Math.round(day.get("coin").getAsDouble() * rate));
-        String additional = c.param("additional");
-        if (additional != null && !additional.equals(day.get("additional").getAsString())) {
+        int coin = c.intParam("coin", 0);
+        if (!day.get("additional").getAsString().equals(c.param("additional"))) {
             return fail(1, "未到提现时间");
         }
         if (state.withdrawnDays.contains(today)) {
@@ -774,12 +793,9 @@ public final class StandInServer {
         return okWithExt(new JsonObject());
     }
 
-    /** Signs the readable "content" (or the body as it came) with the server's own RSA key. */
+    /** Signs the body's "content" with the server's own RSA key. */
     private Reply alipaySign(Call c) {
         String content = c.param("content");
-        if (content == null) {
-            content = c.rawBody;
-        }
         try {
             if (state.signingKey == null) {
                 KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
@@ -798,7 +814,7 @@ public final class StandInServer {
     }
 
     private Reply setMemberFlag(Call c) {
-        state.memberFlags.add(c.params.containsKey("value") ? c.param("value") : c.rawBody);
+        state.memberFlags.add(c.param("value"));
         return okWithExt(new JsonObject());
     }
 
@@ -1023,14 +1039,12 @@ public final class StandInServer {
         int checkinTimes;
         int checkinsToday;
         final Map<String, int[]> pendingMultiples = new HashMap<>();
-        String lastMultipleKey;
         final Set<Integer> withdrawnDays = new HashSet<>();
         final List<Integer> withdrawals = new ArrayList<>();
         final Set<String> devices = new HashSet<>();
         final Set<String> riskDevices = new HashSet<>();
         final Map<String, Integer> riskDays = new HashMap<>();
         final Map<String, Long> riskDayUpdated = new HashMap<>();
-        String lastDeviceKey;
         final List<String> memberFlags = new ArrayList<>();
         final Map<String, String> vivoOpenIds = new HashMap<>();
         final Map<String, JsonObject> orders = new LinkedHashMap<>();
@@ -1119,8 +1133,18 @@ public final class StandInServer {
             return Math.max(0, checkinData.get("timesPerDay").getAsInt() - checkinsToday);
         }
 
+        /** What the next check-in pays: the coins of the streak day it makes. */
+        int nextCheckinCoin() {
+            boolean streakAlive = lastCheckinDay != null
+                    && (lastCheckinDay.equals(today) || lastCheckinDay.plusDays(1).equals(today));
+            int day = !streakAlive ? 1 : lastCheckinDay.equals(today) ? checkinKeepDays : checkinKeepDays + 1;
+            JsonArray coins = checkinData.getAsJsonArray("coinList");
+            return coins.get((day - 1) % coins.size()).getAsInt();
+        }
+
         /** Advances the check-in streak by one day and pays that day's coins. */
         int checkin() {
+            int paid = nextCheckinCoin();
             if (lastCheckinDay == null || !lastCheckinDay.plusDays(1).equals(today) && !lastCheckinDay.equals(today)) {
                 checkinKeepDays = 0;
             }
@@ -1130,8 +1154,6 @@ public final class StandInServer {
             lastCheckinDay = today;
             checkinTimes++;
             checkinsToday++;
-            JsonArray coins = checkinData.getAsJsonArray("coinList");
-            int paid = coins.get((checkinKeepDays - 1) % coins.size()).getAsInt();
             addCoin(paid);
             return paid;
         }
@@ -1149,7 +1171,7 @@ public final class StandInServer {
             s.addProperty("checkinCountdown", 0);
             s.addProperty("countdown", 0);
             s.addProperty("checkinCloseAble", checkinData.get("checkinCloseAble").getAsInt());
-            s.addProperty("checkinFromGeneral", 1);
+            s.addProperty("checkinFromGeneral", nextCheckinCoin());
             s.addProperty("checkinKeepDays", keepDays);
             s.addProperty("checkinTimes", checkinTimes);
             s.addProperty("checkinRemain", checkinRemain());

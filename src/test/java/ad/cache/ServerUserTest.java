@@ -25,7 +25,8 @@ import delicious.beetles.pop.TestSetup;
 
 /**
  * The app's account request (binduser through RewardSdk) brings back the user the local stand-in
- * server holds, and a reward shows in the next one.
+ * server holds, and the coin calls move it by the amounts the app asks: a reward adds it, a deduct
+ * takes it; a deduct beyond the balance and an amount of 0 are refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServerUserTest {
@@ -45,21 +46,36 @@ public class ServerUserTest {
         assertEquals(held.get("id").getAsString(), user.getId());
         assertEquals(held.get("coin").getAsInt(), user.getCoin());
 
-        AtomicReference<String> paid = new AtomicReference<>();
-        AdManager2.getConfigStore().loadBannerAd("task", 100, "video", new AdManager.StringCallback() {
+        AdManager store = AdManager2.getConfigStore();
+        assertEquals("700", coins(store::loadBannerAd, 700));
+        assertEquals(user.getCoin() + 700, fetchAccount().getCoin());
+        assertEquals("failed: 数据解析出错", coins(store::loadRewardAd, 999999));
+        assertEquals("500", coins(store::loadRewardAd, 500));
+        assertEquals("failed: 金币数量有误", coins(store::loadInterstitialAd, 0));
+        assertEquals(user.getCoin() + 200, fetchAccount().getCoin());
+    }
+
+    /** RewardSdk's coin calls: reward (loadBannerAd), deduct (loadRewardAd), RewardDo (loadInterstitialAd). */
+    private interface CoinCall {
+        void call(String title, int coin, String subtype, AdManager.StringCallback callback);
+    }
+
+    /** What the call paid, or "failed: " and the message the app gives. */
+    private static String coins(CoinCall call, int coin) throws Exception {
+        AtomicReference<String> result = new AtomicReference<>();
+        call.call("task", coin, "video", new AdManager.StringCallback() {
             @Override
-            public void onSuccess(String coin) {
-                paid.set(coin);
+            public void onSuccess(String paid) {
+                result.set(paid);
             }
 
             @Override
             public void onFailed(String message) {
-                paid.set("failed: " + message);
+                result.set("failed: " + message);
             }
         });
-        waitFor(() -> paid.get() != null);
-
-        assertEquals(user.getCoin() + Integer.parseInt(paid.get()), fetchAccount().getCoin());
+        waitFor(() -> result.get() != null);
+        return result.get();
     }
 
     private UserInfo fetchAccount() throws Exception {

@@ -45,7 +45,7 @@ public final class TestSetup {
         Application application = RuntimeEnvironment.getApplication();
         Settings.Secure.putString(application.getContentResolver(), Settings.Secure.ANDROID_ID, "7a3c9e01b2d4f658");
         AdRequest request = new AdRequest.Builder().setUserId("10001").setScene("pop").setAppId("10001")
-                .setExtraData("5.5.3").setPlacementId(application.getPackageName()).setChannel("vivo").build();
+                .setExtraData("5.5.3").setPlacementId(application.getPackageName()).setChannel("default").build();
         AtomicBoolean done = new AtomicBoolean();
         AdManager2.initialize(application, request, new AdCallback() {
             @Override

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import com.google.gson.JsonParser;
 
 import org.junit.BeforeClass;
@@ -19,7 +21,7 @@ import delicious.beetles.pop.TestSetup;
 import standin.StandInServer;
 
 /**
- * 七日签到弹窗：普通签到后服务器记入第一天的金币，结果弹窗里看视频翻倍再记一次。
+ * 七日签到弹窗：普通签到按钮标明的金币，即签到后服务器记入的第一天金币，结果弹窗里看视频翻倍再记一次。
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewcomerCheckInActivityTest {
@@ -40,6 +42,8 @@ public class NewcomerCheckInActivityTest {
         NewcomerCheckInActivity.start(runner.top(), false);
         assertNotNull(runner.log.toString(), waitFor(runner, NewcomerCheckInActivity.class));
         runner.settle(2000);
+        TextView normal = runner.top().findViewById(delicious.beetles.pop.R.id.btn_normal);
+        assertEquals("普通签到(100金币)", normal.getText().toString());
         assertTrue(runner.press("click:btn_normal"));
         assertNotNull(runner.log.toString(), waitFor(runner, CheckinResultActivity.class));
         assertEquals(1, StandInServer.requestCount("home/checkin"));
