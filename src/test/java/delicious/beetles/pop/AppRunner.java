@@ -7,10 +7,13 @@ import android.app.ActivityManager;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,12 +28,14 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.locks.LockSupport;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppTask;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -70,7 +75,19 @@ public class AppRunner {
     private String lastToast;
     private Activity lastTop;
 
+    /**
+     * What a device has before the app's process starts, so it must run before the Application is
+     * created (a test class's {@code @BeforeClass}): the wall clock at today's date, where
+     * Robolectric's starts near 1970.
+     */
+    public static void beforeApplication() {
+        SystemClock.setCurrentTimeMillis(java.time.Instant.now().toEpochMilli());
+    }
+
     public AppRunner(boolean print) {
+        // Frames run only as app time passes: an endless animation (a repeating Lottie) then lets the
+        // looper go idle, where Robolectric's own Choreographer would move the clock for good.
+        ShadowChoreographer.setPaused(true);
         this.app = RuntimeEnvironment.getApplication();
         this.print = print;
         this.shotDir = new File(System.getProperty("start.shots.dir", "target/start"));
@@ -116,17 +133,26 @@ public class AppRunner {
                 return;
             }
             component = new ComponentName(info.activityInfo.packageName, info.activityInfo.name);
-            intent.setComponent(component);
         }
         if (!app.getPackageName().equals(component.getPackageName())) {
             say("not started (other app): " + intent);
             return;
         }
+        String className = component.getClassName();
+        try {
+            // an <activity-alias> runs its targetActivity, as the system does
+            ActivityInfo info = app.getPackageManager().getActivityInfo(component, 0);
+            if (info.targetActivity != null) {
+                className = info.targetActivity;
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            // not in the manifest: started by its class name
+        }
         Class<? extends Activity> cls;
         try {
-            cls = Class.forName(component.getClassName()).asSubclass(Activity.class);
+            cls = Class.forName(className).asSubclass(Activity.class);
         } catch (ClassNotFoundException e) {
-            throw new IllegalStateException("activity class missing: " + component.getClassName(), e);
+            throw new IllegalStateException("activity class missing: " + className, e);
         }
         say("start " + cls.getName() + (requestCode >= 0 ? " (for result " + requestCode + ")" : ""));
         if (!stack.isEmpty()) {
@@ -135,17 +161,21 @@ public class AppRunner {
                 below.controller.pause();
             }
         }
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
+        // The intent as started stays unchanged: Robolectric finds the request by it when the result comes.
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, new Intent(intent).setComponent(component));
         stack.add(new Screen(controller, intent, requester, requestCode));
         updateTask();
         controller.setup();
+        // a new window is laid out and drawn at the next frame
+        shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay());
         describe(controller.get());
         lastTop = controller.get();
     }
 
     /**
      * Runs what is due on the main looper, starts what the app asked for and closes what it
-     * finished, then lets app time pass in half-second steps, up to {@code millis} in all.
+     * finished, then lets app time pass in half-second steps, up to {@code millis} in all, with a
+     * tenth of it in real time.
      */
     public void settle(long millis) {
         long passed = 0;
@@ -161,6 +191,8 @@ public class AppRunner {
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             passed += 500;
+            // the app's network threads run in real time: a little of it passes with each step
+            LockSupport.parkNanos(50_000_000L);
         }
         showNewScreens();
     }
@@ -179,8 +211,8 @@ public class AppRunner {
         info.id = 1;
         info.isRunning = true;
         info.numActivities = stack.size();
-        info.baseActivity = stack.get(0).intent.getComponent();
-        info.topActivity = stack.get(stack.size() - 1).intent.getComponent();
+        info.baseActivity = stack.get(0).activity().getComponentName();
+        info.topActivity = stack.get(stack.size() - 1).activity().getComponentName();
         ActivityManager.AppTask task = ShadowAppTask.newInstance();
         shadowOf(task).setTaskInfo(info);
         shadowOf(manager).setAppTasks(Collections.singletonList(task));

@@ -24,14 +24,18 @@ import standin.StandInServer;
 public class StartRun {
     private static int port;
 
-    /** Before the Application is created, so that its first requests reach the stand-in too. */
+    /**
+     * Before the Application is created, so that its first requests reach the stand-in too and it
+     * starts on a device's clock.
+     */
     @BeforeClass
-    public static void startServer() {
+    public static void beforeApplication() {
         port = StandInServer.start();
+        AppRunner.beforeApplication();
     }
 
     @Test
-    public void start() throws InterruptedException {
+    public void start() {
         String[] args = System.getProperty("start.args", "").split(",");
         long wait = 20000;
         for (String arg : args) {
@@ -43,7 +47,7 @@ public class StartRun {
         AppRunner runner = new AppRunner(true);
         System.out.println("application " + runner.app.getClass().getName());
         runner.launch();
-        pass(runner, wait);
+        runner.settle(wait);
         for (String arg : args) {
             if (arg.isEmpty() || arg.startsWith("wait:")) {
                 continue;
@@ -52,19 +56,8 @@ public class StartRun {
                 System.out.println("nothing to press for \"" + arg + "\" on " + runner.top());
                 continue;
             }
-            pass(runner, wait);
+            runner.settle(wait);
         }
         System.out.println(runner.top() == null ? "no screen left" : "now on " + runner.top().getClass().getName());
-    }
-
-    /**
-     * Lets app time pass a second at a time, with a little real time between, so that the app's
-     * network threads, which run in real time, keep up with app time as on a device.
-     */
-    private static void pass(AppRunner runner, long millis) throws InterruptedException {
-        for (long passed = 0; passed < millis; passed += 1000) {
-            runner.settle(1000);
-            Thread.sleep(100);
-        }
     }
 }

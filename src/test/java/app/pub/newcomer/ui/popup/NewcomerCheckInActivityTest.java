@@ -11,7 +11,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowChoreographer;
 
 import app.module.newcomer.ui.NewcomerRewardDialog;
 import delicious.beetles.pop.AppRunner;
@@ -27,8 +26,6 @@ public class NewcomerCheckInActivityTest {
     @BeforeClass
     public static void startServer() {
         StandInServer.start();
-        // The buttons pulse without end; frames then run only as the clock moves.
-        ShadowChoreographer.setPaused(true);
     }
 
     @Test
