@@ -13,7 +13,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowChoreographer;
 
 import app.module.newcomer.ui.NewcomerRewardDialog;
 import delicious.beetles.pop.AppRunner;
@@ -29,8 +28,6 @@ public class NewcomerCheckInActivityTest {
     @BeforeClass
     public static void startServer() {
         StandInServer.start();
-        // The buttons pulse without end; frames then run only as the clock moves.
-        ShadowChoreographer.setPaused(true);
     }
 
     @Test
