@@ -11,7 +11,8 @@ public class ResultListenerAdapter extends Client.Stub {
 
     @Override
     public void onNotify(int command, String data) {
-        // Every server notification goes to the owner, always with false as the third argument.
-        owner.onReceiveServerCommand(command, data, false);
+        // Every notification comes from the vivo service, so it goes to the owner as the service's
+        // answer (true), which the paid-game check's answer needs.
+        owner.onReceiveServerCommand(command, data, true);
     }
 }

@@ -14,6 +14,7 @@ import java.util.List;
 
 import app.command.BaseCommand;
 import app.command.CommandClient;
+import app.command.ResultListenerAdapter;
 import plugin.aidl.ExecuteService;
 
 /**
@@ -38,7 +39,7 @@ public class PayChannel extends BasePayInvoker {
             locked = false;
             try {
                 if (service != null) {
-                    service.bindRemote(new SinglePayCallback(PayChannel.this), context.getPackageName());
+                    service.bindRemote(new ResultListenerAdapter(CommandClient.getInstance()), context.getPackageName());
                 }
             } catch (RemoteException e) {
                 connected = false;
@@ -104,8 +105,13 @@ public class PayChannel extends BasePayInvoker {
         return this.service;
     }
 
+    /**
+     * True while bound to a plugin below version 1500, which takes only the old calls of
+     * CommandClient.dispatchCommand; a newer plugin takes every command through update and
+     * answers through the client's remote given in bindRemote.
+     */
     public boolean isConnected() {
-        return this.connected;
+        return this.connected && this.pluginVersion < 1500;
     }
 
     /**

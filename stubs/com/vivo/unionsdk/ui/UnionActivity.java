@@ -8,13 +8,16 @@ import android.os.Bundle;
 
 import java.util.HashMap;
 
+import com.vivo.sdkplugin.PluginService;
+
 import vivo.fake.FakeActivity;
 import vivo.fake.FakeActivityFactory;
 
 /**
  * Stand-in for the vivo union SDK's own activity that hosts its pages (vivounion://union.vivo.com/openjump):
  * the query of the jump uri becomes the page parameters, its j_type the page type, and the page
- * the app's FakeActivityFactory makes for them runs inside this activity.
+ * the app's FakeActivityFactory makes for them runs inside this activity; a pay jump goes on to the
+ * vivo service app's cashier.
  */
 public class UnionActivity extends Activity {
     private FakeActivity page;
@@ -37,6 +40,10 @@ public class UnionActivity extends Activity {
         }
         page = FakeActivityFactory.createFake(this, new c(type, params));
         if (page == null) {
+            // The pay jumps (3, 27, 39, 40, 45 of the pay tasks) open the vivo service app's cashier.
+            if (type == 3 || type == 27 || type == 39 || type == 40 || type == 45) {
+                PluginService.cashier(getPackageName(), params);
+            }
             finish();
             return;
         }

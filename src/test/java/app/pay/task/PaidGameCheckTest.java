@@ -2,68 +2,84 @@ package app.pay.task;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
-import android.os.Looper;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
 
+import com.vivo.sdkplugin.PluginService;
+import com.vivo.unionsdk.ui.UnionActivity;
+
+import app.game.client.ui.activity.EgretGameActivity;
 import app.pay.order.IndexCallback;
 import app.pay.order.UnionSdk;
-import union.order.QueryAuthenticStatusCallback;
-import zenvario.AppInfoRegistry;
+import delicious.beetles.pop.AppRunner;
+import delicious.beetles.pop.TestSetup;
+import delicious.beetles.pop.VivoPhone;
 import zenvario.LoginInfo;
 
 /**
- * 付费游戏校验：未购买的答复让游戏保持关闭，并打开购买页
+ * 付费游戏校验：vivo 手机上 vivo 服务答"未购买"，游戏保持关闭并打开购买框；立即购买后收银台未付款，校验以失败结束
  */
 @RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class PaidGameCheckTest {
 
     @Test
-    public void unpaidAnswerKeepsGameClosedAndOffersPurchase() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    public void notBoughtOffersPurchaseAndBuyingEndsUnpaid() throws Exception {
+        PluginService service = VivoPhone.install();
+        AppRunner runner = TestSetup.startAgreed();
+        Activity game = TestSetup.waitFor(runner, EgretGameActivity.class);
         LoginInfo login = new LoginInfo();
         login.setOpenId("open-1");
         login.setOpenToken("token-1");
-        // The logged-in account, as the plugin (APK model) or the web login (H5 model) keeps it.
-        AppInfoRegistry.getInstance().register(activity.getPackageName(), login, null);
-        WebManager.getInstance().setLoginResult(login);
-        int[] begun = new int[1];
-        int[] failed = new int[1];
+        // The vivo login as the plugin (APK model) hands it over.
+        new LoginTask(PayManager.getInstance(), login, "open-1", "token-1", "user-1", "sk-1", game).run();
+        int[] calls = {0, 0};
 
         UnionSdk.authenticate(new IndexCallback() {
             @Override
             public void begin() {
-                begun[0]++;
+                calls[0]++;
             }
 
             @Override
-            public void advance(int index) {
-                failed[0]++;
+            public void advance(int code) {
+                calls[1] = code;
             }
-        }, activity, "");
-        shadowOf(Looper.getMainLooper()).idle();
-        // No answer yet: the game is not let in.
-        assertEquals(0, begun[0]);
+        }, game, "");
+        assertNotNull(TestSetup.waitFor(runner, UnionActivity.class));
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertNotNull(find(dialog, "购买此付费游戏"));
+        find(dialog, "立即购买").performClick();
+        for (int i = 0; i < 40 && calls[1] == 0; i++) {
+            runner.settle(500);
+        }
 
-        // The server answers "not bought".
-        new QueryAuthenticStatusCallback().exec(activity, "{\"authenticResultCode\":\"2\"}", true);
-        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, service.count(50200));
+        assertEquals(1, service.count(50201));
+        assertEquals(0, calls[0]);
+        assertEquals(-1, calls[1]);
+    }
 
-        assertEquals(0, begun[0]);
-        Intent purchase = shadowOf(activity).getNextStartedActivity();
-        assertNotNull(purchase);
-        Uri uri = purchase.getData();
-        assertTrue(uri.toString().startsWith("vivounion://union.vivo.com/openjump"));
-        assertEquals("1002", uri.getQueryParameter("j_type"));
-        assertEquals("2", uri.getQueryParameter("type"));
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

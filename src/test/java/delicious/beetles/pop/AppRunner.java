@@ -116,7 +116,6 @@ public class AppRunner {
                 return;
             }
             component = new ComponentName(info.activityInfo.packageName, info.activityInfo.name);
-            intent.setComponent(component);
         }
         if (!app.getPackageName().equals(component.getPackageName())) {
             say("not started (other app): " + intent);
@@ -135,7 +134,7 @@ public class AppRunner {
                 below.controller.pause();
             }
         }
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, new Intent(intent).setComponent(component));
         stack.add(new Screen(controller, intent, requester, requestCode));
         updateTask();
         controller.setup();

@@ -6,6 +6,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.experimental.LazyApplication;
 
 import standin.StandInServer;
 
@@ -16,11 +17,13 @@ import standin.StandInServer;
  * <p>
  * Arguments (system property {@code start.args}, comma separated) are presses made when the top
  * screen offers them: "agree"/"refuse" on the privacy screen, "click:&lt;id name&gt;" for any view;
- * "wait:&lt;seconds&gt;" sets how long app time runs after each step (default 20).
+ * "wait:&lt;seconds&gt;" sets how long app time runs after each step (default 20); "vivo" makes the
+ * host a vivo phone ({@link VivoPhone}) before the Application is created.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class StartRun {
     private static int port;
 
@@ -37,6 +40,8 @@ public class StartRun {
         for (String arg : args) {
             if (arg.startsWith("wait:")) {
                 wait = Long.parseLong(arg.substring(5)) * 1000;
+            } else if (arg.equals("vivo")) {
+                VivoPhone.install();
             }
         }
         System.out.println("stand-in server on 127.0.0.1:" + port);
@@ -45,7 +50,7 @@ public class StartRun {
         runner.launch();
         pass(runner, wait);
         for (String arg : args) {
-            if (arg.isEmpty() || arg.startsWith("wait:")) {
+            if (arg.isEmpty() || arg.startsWith("wait:") || arg.equals("vivo")) {
                 continue;
             }
             if (!runner.press(arg)) {
