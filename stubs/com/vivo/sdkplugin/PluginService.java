@@ -33,8 +33,9 @@ import plugin.aidl.SinglePayCallBack;
  * <li>14, the real-name query: 20007 with its real-name state;</li>
  * <li>2 and 17, the client's channel info: kept, no answer.</li>
  * </ul>
- * Any other command gets no answer. Its cashier ({@link #cashier}) takes no money: a buyer leaves
- * it unpaid (40001, 6001).
+ * Any other command gets no answer (16, the client's report of a login, is kept). Its login page
+ * ({@link #login}) signs in a local account of the client's package (20006); its cashier
+ * ({@link #cashier}) takes no money: a buyer leaves it unpaid (40001, 6001).
  */
 public class PluginService extends ExecuteService.Stub {
     private static PluginService running;
@@ -117,6 +118,24 @@ public class PluginService extends ExecuteService.Stub {
             }
         } catch (JSONException e) {
             // Not a command of this service: no answer.
+        }
+    }
+
+    /**
+     * The service app's login page, opened by the client's login jump: it signs in the local
+     * account of the client's package and answers with it (20006: openid, name, authtoken).
+     */
+    public static void login(String packageName) {
+        if (running == null) {
+            return;
+        }
+        String openId = Integer.toHexString(packageName.hashCode());
+        try {
+            JSONObject result = new JSONObject().put("success", "0").put("openid", openId)
+                    .put("name", "vivo" + openId).put("authtoken", "token" + openId);
+            running.answer(packageName, 20006, result);
+        } catch (JSONException | RemoteException e) {
+            // The client is gone: nobody to tell.
         }
     }
 

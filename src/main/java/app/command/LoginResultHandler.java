@@ -2,7 +2,9 @@ package app.command;
 
 import android.content.Context;
 
+import app.pay.task.LoginTask;
 import app.pay.task.PayManager;
+import zenvario.LoginInfo;
 
 public class LoginResultHandler extends BaseCallback {
     public LoginResultHandler() {
@@ -11,6 +13,13 @@ public class LoginResultHandler extends BaseCallback {
 
     @Override
     public void doExec(Context context, boolean success) {
+        // The account the plugin signed in: kept for this package and handed to the account
+        // listeners of the activity that asked for the login.
+        LoginInfo info = new LoginInfo();
+        info.setOpenId(getParam("openid"));
+        info.setOpenToken(getParam("authtoken"));
+        new LoginTask(PayManager.getInstance(), info, getParam("openid"), getParam("authtoken"),
+                getParam("name"), getParam("authtoken"), PayManager.getInstance().getTopActivity()).run();
         // This is true only when the "success" value is the text "0". The success parameter itself
         // is never read.
         boolean isNewAccount = getParam("success").equals(String.valueOf(0));

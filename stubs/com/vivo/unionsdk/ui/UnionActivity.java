@@ -17,7 +17,7 @@ import vivo.fake.FakeActivityFactory;
  * Stand-in for the vivo union SDK's own activity that hosts its pages (vivounion://union.vivo.com/openjump):
  * the query of the jump uri becomes the page parameters, its j_type the page type, and the page
  * the app's FakeActivityFactory makes for them runs inside this activity; a pay jump goes on to the
- * vivo service app's cashier.
+ * vivo service app's cashier, the login jump to its login page.
  */
 public class UnionActivity extends Activity {
     private FakeActivity page;
@@ -43,6 +43,9 @@ public class UnionActivity extends Activity {
             // The pay jumps (3, 27, 39, 40, 45 of the pay tasks) open the vivo service app's cashier.
             if (type == 3 || type == 27 || type == 39 || type == 40 || type == 45) {
                 PluginService.cashier(getPackageName(), params);
+            } else if (type == 53) {
+                // The login jump of the account's login (StatusListener) opens its login page.
+                PluginService.login(getPackageName());
             }
             finish();
             return;

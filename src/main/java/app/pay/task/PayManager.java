@@ -646,10 +646,13 @@ public class PayManager implements BasePayInvoker.InvokerCallback {
     }
 
     /**
-     * Opens the plugin's login page; without the plugin the listener hears the failure.
+     * Success only while the plugin is bound and the account signed in; otherwise the listener
+     * hears the failure and opens the login page, whose answer (LoginResultHandler) signs the
+     * account in on this activity.
      */
     public void openPage(Activity activity, ActionListener listener) {
-        if (this.ready && canStart(activity)) {
+        this.topActivity = activity;
+        if (this.ready && this.loggedIn && canStart(activity)) {
             listener.onComplete(true, 0);
         } else {
             listener.onComplete(false, this.errorCode);

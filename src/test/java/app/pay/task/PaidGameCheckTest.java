@@ -24,10 +24,10 @@ import app.pay.order.UnionSdk;
 import delicious.beetles.pop.AppRunner;
 import delicious.beetles.pop.TestSetup;
 import delicious.beetles.pop.VivoPhone;
-import zenvario.LoginInfo;
+import zenvario.AppInfoRegistry;
 
 /**
- * 付费游戏校验：vivo 手机上 vivo 服务答"未购买"，游戏保持关闭并打开购买框；立即购买后收银台未付款，校验以失败结束
+ * 付费游戏校验：vivo 手机上经 vivo 服务登录后，vivo 服务答"未购买"，游戏保持关闭并打开购买框；立即购买后收银台未付款，校验以失败结束
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -38,11 +38,10 @@ public class PaidGameCheckTest {
         PluginService service = VivoPhone.install();
         AppRunner runner = TestSetup.startAgreed();
         Activity game = TestSetup.waitFor(runner, EgretGameActivity.class);
-        LoginInfo login = new LoginInfo();
-        login.setOpenId("open-1");
-        login.setOpenToken("token-1");
-        // The vivo login as the plugin (APK model) hands it over.
-        new LoginTask(PayManager.getInstance(), login, "open-1", "token-1", "user-1", "sk-1", game).run();
+        // The vivo login of the start: the service's login page signs the account in.
+        for (int i = 0; i < 40 && AppInfoRegistry.getInstance().getLoginInfo(game.getPackageName()) == null; i++) {
+            runner.settle(500);
+        }
         int[] calls = {0, 0};
 
         UnionSdk.authenticate(new IndexCallback() {
@@ -64,6 +63,7 @@ public class PaidGameCheckTest {
             runner.settle(500);
         }
 
+        assertEquals(1, service.count(16));
         assertEquals(1, service.count(50200));
         assertEquals(1, service.count(50201));
         assertEquals(0, calls[0]);
