@@ -15,6 +15,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.Settings;
+import android.view.Choreographer;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -38,6 +39,7 @@ import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Does the host's part of a start under Robolectric: starts the launcher from the package manager's
@@ -190,11 +192,25 @@ public class AppRunner {
                 break;
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            askLostFrame();
             passed += 500;
             // the app's network threads run in real time: a little of it passes with each step
             LockSupport.parkNanos(50_000_000L);
         }
         showNewScreens();
+    }
+
+    /**
+     * Robolectric keeps one next-frame time for every choreographer, so a frame that the main one
+     * asked for beside another is lost, and the main thread waits behind its window's layout for good:
+     * it is asked for again, as a device's next vsync would come.
+     */
+    private static void askLostFrame() {
+        Choreographer choreographer = Choreographer.getInstance();
+        if (ReflectionHelpers.<Boolean>getField(choreographer, "mFrameScheduled")) {
+            ReflectionHelpers.callInstanceMethod(choreographer, "scheduleVsyncLocked");
+            shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay());
+        }
     }
 
     /**
