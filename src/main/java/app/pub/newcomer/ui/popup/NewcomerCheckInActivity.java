@@ -181,8 +181,9 @@ public class NewcomerCheckInActivity extends CheckinDialogActivity {
         String reward = getPacketReward(random);
         String message = "\u8da3\u53cb" + fakeName + fakeNumber + " \u83b7\u5f97" + reward + "\u5143\u7ea2\u5305";
         SpannableStringBuilder styledMessage = new SpannableStringBuilder(message);
-        // The amount starts after the prefix, 6 letters, 3 digits and the text before it
-        styledMessage.setSpan(new ForegroundColorSpan(Color.parseColor("#FFB821")), 15, reward.length() + 15, 33);
+        // The amount starts at index 14: the 2-character prefix, 6 letters, 3 digits, the space
+        // and the 2 characters before it.
+        styledMessage.setSpan(new ForegroundColorSpan(Color.parseColor("#FFB821")), 14, reward.length() + 14, 33);
         setTextById(R.id.broastTv, styledMessage);
         // The next roll comes 2 to 5 seconds later.
         rollDelaySeconds = random.nextInt(4) + 2;
