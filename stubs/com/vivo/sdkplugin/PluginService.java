@@ -29,7 +29,8 @@ import plugin.aidl.SinglePayCallBack;
  * <li>50200, the paid-game check: 50202 "not bought" (2); only a test's own call of
  * {@link #setBought} makes it 0;</li>
  * <li>50201, the order of the paid game: 50203 with a new order, which stays unpaid;</li>
- * <li>30007, the orders to deliver again: 30005 with those of them it has seen paid (none);</li>
+ * <li>30007, the orders to deliver again (numbers joined by "|"): 30005 with those of them it has
+ * seen paid (none, unless a test's own call of {@link #setPaid} paid them);</li>
  * <li>14, the real-name query: 20007 with its real-name state;</li>
  * <li>2 and 17, the client's channel info: kept, no answer.</li>
  * </ul>
@@ -56,6 +57,11 @@ public class PluginService extends ExecuteService.Stub {
         this.bought = bought;
     }
 
+    /** Only a test's own call: the order counts as paid. */
+    public synchronized void setPaid(String cpOrderNumber) {
+        orders.put(cpOrderNumber, true);
+    }
+
     /** How many commands of the id have reached the service. */
     public synchronized int count(int command) {
         return Collections.frequency(received, command);
@@ -74,7 +80,8 @@ public class PluginService extends ExecuteService.Stub {
         JSONObject args;
         JSONObject answer = new JSONObject();
         try {
-            args = new JSONObject(json);
+            // A command without arguments (14) comes with no JSON.
+            args = json == null ? new JSONObject() : new JSONObject(json);
             switch (command) {
                 case 50200:
                     answer.put("authenticOriginCode", bought ? "0" : "2");
@@ -97,7 +104,7 @@ public class PluginService extends ExecuteService.Stub {
                     break;
                 case 30007:
                     JSONArray paid = new JSONArray();
-                    for (String number : args.optString("orderList").split(",")) {
+                    for (String number : args.optString("orderList").split("\\|")) {
                         if (Boolean.TRUE.equals(orders.get(number))) {
                             paid.put(new JSONObject().put("cpOrderNumber", number).put("orderNumber", number));
                         }

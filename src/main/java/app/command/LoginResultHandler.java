@@ -14,7 +14,9 @@ public class LoginResultHandler extends BaseCallback {
     @Override
     public void doExec(Context context, boolean success) {
         // The account the plugin signed in: kept for this package and handed to the account
-        // listeners of the activity that asked for the login.
+        // listeners of the activity that asked for the login. LoginTask hands its four texts on as
+        // the login report's openId, token, username and sk (LoginRequest.setLoginInfo), whatever
+        // its own names for them: the account's openid, authtoken, name and authtoken go there.
         LoginInfo info = new LoginInfo();
         info.setOpenId(getParam("openid"));
         info.setOpenToken(getParam("authtoken"));

@@ -234,22 +234,29 @@ public class AppRunner {
         shadowOf(manager).setAppTasks(Collections.singletonList(task));
     }
 
+    /**
+     * Starts what the app asked for, oldest first: Robolectric hands out the newest start first, so
+     * all of them are taken before any is started.
+     */
     private boolean followStarted() {
-        Intent next = shadowOf(app).getNextStartedActivity();
-        if (next == null) {
-            return false;
-        }
-        Activity requester = null;
-        int requestCode = -1;
         Activity caller = top();
-        ShadowActivity.IntentForResult forResult = caller == null ? null : shadowOf(caller).peekNextStartedActivityForResult();
-        if (forResult != null && forResult.intent == next) {
-            shadowOf(caller).getNextStartedActivityForResult();
-            requestCode = forResult.requestCode;
-            requester = caller;
+        List<Intent> intents = new ArrayList<>();
+        List<ShadowActivity.IntentForResult> forResults = new ArrayList<>();
+        for (Intent next = shadowOf(app).getNextStartedActivity(); next != null; next = shadowOf(app).getNextStartedActivity()) {
+            ShadowActivity.IntentForResult forResult = caller == null ? null : shadowOf(caller).peekNextStartedActivityForResult();
+            if (forResult != null && forResult.intent == next) {
+                shadowOf(caller).getNextStartedActivityForResult();
+            } else {
+                forResult = null;
+            }
+            intents.add(0, next);
+            forResults.add(0, forResult);
         }
-        start(next, requester, requestCode);
-        return true;
+        for (int i = 0; i < intents.size(); i++) {
+            ShadowActivity.IntentForResult forResult = forResults.get(i);
+            start(intents.get(i), forResult == null ? null : caller, forResult == null ? -1 : forResult.requestCode);
+        }
+        return !intents.isEmpty();
     }
 
     private boolean closeFinished() {
