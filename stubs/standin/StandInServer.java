@@ -157,6 +157,18 @@ public final class StandInServer {
         }
     }
 
+    /**
+     * Moves the server's calendar days on, as when the user comes back that many days later (a
+     * check-in streak goes on after one day and starts again after two); only a test's own call.
+     */
+    public static synchronized void passDays(int days) {
+        start();
+        synchronized (instance.state) {
+            instance.state.daysAhead += days;
+            instance.state.touchDay();
+        }
+    }
+
     /** How many requests reached a path ending in pathSuffix (case-insensitive). */
     public static synchronized int requestCount(String pathSuffix) {
         start();
@@ -713,14 +725,18 @@ public final class StandInServer {
         return okWithExt(model);
     }
 
-    /** Pays the rest of a doubled check-in once, for the key the check-in handed out. */
+    /**
+     * Pays the rest of a doubled check-in once, for the key the check-in handed out. The result
+     * popup announces "X(mutiple+1)倍" (the app shows mutiple plus one), so the doubling adds the
+     * check-in's coins mutiple times.
+     */
     private Reply multipleDo(Call c) {
         String key = c.param("code");
         int[] pending = key == null ? null : state.pendingMultiples.remove(key);
         if (pending == null) {
             return fail(1, "翻倍奖励已领取或已失效");
         }
-        int extra = pending[0] * (pending[1] - 1);
+        int extra = pending[0] * pending[1];
         state.addCoin(extra);
         JsonObject model = new JsonObject();
         model.addProperty("coin", extra);
@@ -1032,6 +1048,8 @@ public final class StandInServer {
         boolean realName;
         boolean adult;
         String boundShareCode;
+        /** Days a test moved the calendar on (passDays). */
+        int daysAhead;
         LocalDate today = LocalDate.now();
         final Set<LocalDate> activeDays = new HashSet<>();
         LocalDate lastCheckinDay;
@@ -1075,7 +1093,7 @@ public final class StandInServer {
 
         /** A new calendar day resets the per-day counters. */
         void touchDay() {
-            LocalDate now = LocalDate.now();
+            LocalDate now = LocalDate.now().plusDays(daysAhead);
             if (!now.equals(today)) {
                 today = now;
                 todayCoin = 0;
@@ -1133,24 +1151,26 @@ public final class StandInServer {
             return Math.max(0, checkinData.get("timesPerDay").getAsInt() - checkinsToday);
         }
 
-        /** What the next check-in pays: the coins of the streak day it makes. */
-        int nextCheckinCoin() {
+        /**
+         * The streak day the next check-in makes (1 to the coin list's length; after its last day
+         * the next round starts at 1).
+         */
+        int nextCheckinDay() {
             boolean streakAlive = lastCheckinDay != null
                     && (lastCheckinDay.equals(today) || lastCheckinDay.plusDays(1).equals(today));
             int day = !streakAlive ? 1 : lastCheckinDay.equals(today) ? checkinKeepDays : checkinKeepDays + 1;
-            JsonArray coins = checkinData.getAsJsonArray("coinList");
-            return coins.get((day - 1) % coins.size()).getAsInt();
+            return (day - 1) % checkinData.getAsJsonArray("coinList").size() + 1;
+        }
+
+        /** What the next check-in pays: the coins of the streak day it makes. */
+        int nextCheckinCoin() {
+            return checkinData.getAsJsonArray("coinList").get(nextCheckinDay() - 1).getAsInt();
         }
 
         /** Advances the check-in streak by one day and pays that day's coins. */
         int checkin() {
             int paid = nextCheckinCoin();
-            if (lastCheckinDay == null || !lastCheckinDay.plusDays(1).equals(today) && !lastCheckinDay.equals(today)) {
-                checkinKeepDays = 0;
-            }
-            if (lastCheckinDay == null || !lastCheckinDay.equals(today)) {
-                checkinKeepDays++;
-            }
+            checkinKeepDays = nextCheckinDay();
             lastCheckinDay = today;
             checkinTimes++;
             checkinsToday++;
@@ -1158,12 +1178,16 @@ public final class StandInServer {
             return paid;
         }
 
-        /** The Home/GetCheckinSetting model (the fields of app.reward.model.CheckinConfig). */
+        /**
+         * The Home/GetCheckinSetting model (the fields of app.reward.model.CheckinConfig). The app
+         * reads checkinKeepDays as today's day of the streak: while a check-in remains today it is
+         * the day the next check-in makes, after it the streak including today. npWithdraw (the app
+         * then opens the new-player withdraw ladder instead of the check-in popup) is 1 while the
+         * ladder's step of today is not withdrawn.
+         */
         JsonObject checkinSetting() {
             JsonObject s = new JsonObject();
-            boolean streakAlive = lastCheckinDay != null
-                    && (lastCheckinDay.equals(today) || lastCheckinDay.plusDays(1).equals(today));
-            int keepDays = streakAlive ? checkinKeepDays : 0;
+            int keepDays = checkinRemain() > 0 ? nextCheckinDay() : checkinKeepDays;
             boolean newMember = user.get("isNewMember").getAsBoolean();
             s.addProperty("ischeckin", true);
             s.addProperty("checkinIsOpen", true);
@@ -1188,7 +1212,7 @@ public final class StandInServer {
             s.addProperty("npVideoType", checkinData.get("npVideoType").getAsInt());
             s.addProperty("npCountdown", 0);
             s.addProperty("isDisplayRPBtn", checkinData.get("isDisplayRPBtn").getAsBoolean());
-            s.addProperty("npWithdraw", 0);
+            s.addProperty("npWithdraw", withdrawnDays.contains(currentWithdrawDay()) ? 0 : 1);
             s.addProperty("isNpCloseBtn", true);
             s.addProperty("checkinCloseAD", false);
             s.addProperty("isDoubleCheckin", true);

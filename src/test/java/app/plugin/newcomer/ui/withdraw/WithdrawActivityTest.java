@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -17,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.module.newcomer.ui.NewcomerRewardDialog;
+import app.pub.newcomer.ui.popup.NewcomerCheckInActivity;
 import app.pub.newcomer.ui.popup.NewcomerRewardResultActivity;
 import delicious.beetles.pop.AppRunner;
 import delicious.beetles.pop.TestSetup;
@@ -24,8 +24,9 @@ import delicious.beetles.pop.R;
 import standin.StandInServer;
 
 /**
- * 每日提现：阶梯显示服务器给的当天金额；未绑定支付宝时点提现先打开绑定页，带上这笔金额；
- * 绑定支付宝后提现完成，服务器扣下金币，显示提现成功。
+ * 每日提现：领完新人红包关掉结果页，签到流程打开提现页，阶梯显示服务器给的当天金额；未绑定支付宝时
+ * 点提现先打开绑定页，带上这笔金额；绑定支付宝后提现完成，服务器扣下金币，显示提现成功；
+ * 当天提现领完，关掉结果页照样弹出签到。
  */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawActivityTest {
@@ -36,9 +37,9 @@ public class WithdrawActivityTest {
         assertNotNull(runner.log.toString(), waitFor(runner, NewcomerRewardDialog.class));
         runner.press("click:ll_countdown");
         assertNotNull(runner.log.toString(), waitFor(runner, NewcomerRewardResultActivity.class));
+        runner.settle(3000);
+        assertTrue(runner.press("click:tv_countdown"));
 
-        Activity home = runner.top();
-        home.startActivity(new Intent(home, WithdrawActivity.class).addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION));
         Activity withdraw = waitFor(runner, WithdrawActivity.class);
         assertNotNull(runner.log.toString(), withdraw);
         for (int i = 0; i < 30 && withdraw.findViewById(R.id.root).getVisibility() != View.VISIBLE; i++) {
@@ -60,6 +61,9 @@ public class WithdrawActivityTest {
         assertNotNull(runner.log.toString(), result);
         assertEquals("提现成功", ((TextView) result.findViewById(R.id.tv_title)).getText().toString());
         assertEquals(coinBefore - 3000, coin());
+
+        assertTrue(runner.press("click:btn_positive"));
+        assertNotNull(runner.log.toString(), waitFor(runner, NewcomerCheckInActivity.class));
     }
 
     private static int coin() {
