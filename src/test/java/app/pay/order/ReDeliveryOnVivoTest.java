@@ -19,7 +19,6 @@ import app.game.client.ui.activity.EgretGameActivity;
 import delicious.beetles.pop.AppRunner;
 import delicious.beetles.pop.TestSetup;
 import delicious.beetles.pop.VivoPhone;
-import zenvario.AppInfoRegistry;
 
 /**
  * vivo 手机上的补单：游戏交出的订单列表经 vivo 服务查过，已付的订单交回游戏
@@ -33,9 +32,7 @@ public class ReDeliveryOnVivoTest {
         PluginService service = VivoPhone.install();
         AppRunner runner = TestSetup.startAgreed();
         Activity game = TestSetup.waitFor(runner, EgretGameActivity.class);
-        for (int i = 0; i < 40 && AppInfoRegistry.getInstance().getLoginInfo(game.getPackageName()) == null; i++) {
-            runner.settle(500);
-        }
+        VivoPhone.waitForLogin(runner, game);
         service.setPaid("order-1");
         service.setPaid("order-2");
         List<List> delivered = new ArrayList<>();

@@ -14,7 +14,6 @@ import app.game.client.ui.activity.EgretGameActivity;
 import delicious.beetles.pop.AppRunner;
 import delicious.beetles.pop.TestSetup;
 import delicious.beetles.pop.VivoPhone;
-import zenvario.AppInfoRegistry;
 
 /**
  * vivo 手机上的实名查询：登录后 vivo 服务的实名答复交给游戏
@@ -28,9 +27,7 @@ public class RealNameOnVivoTest {
         VivoPhone.install();
         AppRunner runner = TestSetup.startAgreed();
         Activity game = TestSetup.waitFor(runner, EgretGameActivity.class);
-        for (int i = 0; i < 40 && AppInfoRegistry.getInstance().getLoginInfo(game.getPackageName()) == null; i++) {
-            runner.settle(500);
-        }
+        VivoPhone.waitForLogin(runner, game);
         int[] age = {-1};
         boolean[] realName = {false};
 

@@ -24,7 +24,6 @@ import app.pay.order.UnionSdk;
 import delicious.beetles.pop.AppRunner;
 import delicious.beetles.pop.TestSetup;
 import delicious.beetles.pop.VivoPhone;
-import zenvario.AppInfoRegistry;
 
 /**
  * 付费游戏校验：vivo 手机上经 vivo 服务登录后，vivo 服务答"未购买"，游戏保持关闭并打开购买框；立即购买后收银台未付款，校验以失败结束
@@ -39,9 +38,7 @@ public class PaidGameCheckTest {
         AppRunner runner = TestSetup.startAgreed();
         Activity game = TestSetup.waitFor(runner, EgretGameActivity.class);
         // The vivo login of the start: the service's login page signs the account in.
-        for (int i = 0; i < 40 && AppInfoRegistry.getInstance().getLoginInfo(game.getPackageName()) == null; i++) {
-            runner.settle(500);
-        }
+        VivoPhone.waitForLogin(runner, game);
         int[] calls = {0, 0};
 
         UnionSdk.authenticate(new IndexCallback() {

@@ -2,6 +2,7 @@ package delicious.beetles.pop;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -14,6 +15,8 @@ import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowPackageManager;
 
 import com.vivo.sdkplugin.PluginService;
+
+import zenvario.AppInfoRegistry;
 
 /**
  * The host as a vivo phone, for the start command's "vivo" and the tests of the vivo path: the
@@ -47,5 +50,12 @@ public final class VivoPhone {
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
                 new Intent(PLUGIN + ".Service").setPackage(PLUGIN), component, service);
         return service;
+    }
+
+    /** Lets app time pass until the service's login page has signed the game's account in. */
+    public static void waitForLogin(AppRunner runner, Activity game) {
+        for (int i = 0; i < 40 && AppInfoRegistry.getInstance().getLoginInfo(game.getPackageName()) == null; i++) {
+            runner.settle(500);
+        }
     }
 }
