@@ -557,7 +557,8 @@ public class PayManager implements BasePayInvoker.InvokerCallback {
     }
 
     /**
-     * An order needs an appId, a price and a signature; otherwise the listener gets -3.
+     * An order needs an appId and a price, otherwise the listener gets -3; then the activity must
+     * be given and not finishing (canStart).
      */
     public boolean checkOrder(Activity activity, PayOrder2 order, OrderResultListener listener, int payIndex) {
         if (order == null || TextUtils.isEmpty(order.getAppId()) || TextUtils.isEmpty(order.getProductPrice())) {
@@ -715,16 +716,15 @@ public class PayManager implements BasePayInvoker.InvokerCallback {
     }
 
     /**
-     * Finds the listener of the active order, by its signature source or transNo, and tells it.
+     * Finds the listener of the order the result names: by its transNo, which the tasks keyed by
+     * the order's signature source; else that of the active order, else the single pending one.
      */
     private void deliverPayResult(int code, OrderResultInfo info) {
         PayOrder2 current = this.activeOrder;
-        Object listener = null;
-        if (current != null) {
-            listener = this.pendingOrders.remove(current.getSignatureSource());
-            if (listener == null) {
-                listener = this.callbacks.remove(current.getSignatureSource());
-            }
+        String named = info == null ? null : info.ᄛ();
+        Object listener = named == null ? null : take(named);
+        if (listener == null && current != null) {
+            listener = take(current.getSignatureSource());
         }
         if (listener == null && this.pendingOrders.size() == 1) {
             listener = this.pendingOrders.values().iterator().next();
@@ -732,6 +732,12 @@ public class PayManager implements BasePayInvoker.InvokerCallback {
         }
         this.activeOrder = null;
         notifyOrderResult(code, info, listener);
+    }
+
+    /** Takes the listener stored under the key out of pendingOrders, else out of callbacks. */
+    private Object take(String key) {
+        Object listener = this.pendingOrders.remove(key);
+        return listener != null ? listener : this.callbacks.remove(key);
     }
 
     public void onQueryOrderResult(String orderList) {

@@ -1,0 +1,64 @@
+package app.pay.task;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.game.client.ui.activity.EgretGameActivity;
+import app.pay.order.OrderResultListener;
+import app.pay.order.PayOrder2;
+import app.pay.order.UnionSdk;
+import delicious.beetles.pop.AppRunner;
+import delicious.beetles.pop.TestSetup;
+import delicious.beetles.pop.VivoPhone;
+
+/**
+ * vivo 手机上同一毫秒下的两笔订单：vivo 收银台交回的结果各自交给下单时的监听
+ */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class TwoOrdersOnVivoTest {
+
+    @Test
+    public void eachOrderHearsItsOwnResult() throws Exception {
+        VivoPhone.install();
+        AppRunner runner = TestSetup.startAgreed();
+        Activity game = TestSetup.waitFor(runner, EgretGameActivity.class);
+        VivoPhone.waitForLogin(runner, game);
+        List<String> heard = new ArrayList<>();
+        OrderResultListener listenerA = (code, info) -> heard.add("A:" + info.ᄛ());
+        OrderResultListener listenerB = (code, info) -> heard.add("B:" + info.ᄛ());
+        PayOrder2 orderA = order("cp-A");
+        PayOrder2 orderB = order("cp-B");
+
+        // Both in one millisecond of the wall clock, which the pay throttle lets through: the task
+        // class is loaded before and the calls start at a new millisecond.
+        AuthStartTask.class.getName();
+        for (long ms = System.currentTimeMillis(); ms == System.currentTimeMillis(); ) {
+        }
+        UnionSdk.pay(game, orderA, listenerA);
+        UnionSdk.pay(game, orderB, listenerB);
+        for (int i = 0; i < 20 && heard.size() < 2; i++) {
+            runner.settle(500);
+        }
+
+        assertEquals("[A:cp-A, B:cp-B]", heard.toString());
+    }
+
+    private static PayOrder2 order(String cpOrderNumber) {
+        PayOrder2 order = new PayOrder2.Builder().setAppId("100").setCpOrderNumber(cpOrderNumber)
+                .setProductName("金币").setProductDesc("100金币").setProductPrice("100").build();
+        // The order is known by its cp order number (its signature source), which the cashier's
+        // result names.
+        order.setPushBySdk(true);
+        return order;
+    }
+}
