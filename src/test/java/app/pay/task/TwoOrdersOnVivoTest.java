@@ -21,7 +21,7 @@ import delicious.beetles.pop.TestSetup;
 import delicious.beetles.pop.VivoPhone;
 
 /**
- * vivo 手机上同一毫秒下的两笔订单：vivo 收银台交回的结果各自交给下单时的监听
+ * vivo 手机上同时等待收银台的两笔订单：vivo 收银台交回的结果各自交给下单时的监听
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -39,12 +39,10 @@ public class TwoOrdersOnVivoTest {
         PayOrder2 orderA = order("cp-A");
         PayOrder2 orderB = order("cp-B");
 
-        // Both in one millisecond of the wall clock, which the pay throttle lets through: the task
-        // class is loaded before and the calls start at a new millisecond.
-        AuthStartTask.class.getName();
-        for (long ms = System.currentTimeMillis(); ms == System.currentTimeMillis(); ) {
-        }
+        // Both wait for the cashier together: the looper does not run between the calls, and the
+        // second comes after the pay throttle's 2000 ms window of the wall clock.
         UnionSdk.pay(game, orderA, listenerA);
+        Thread.sleep(2001);
         UnionSdk.pay(game, orderB, listenerB);
         for (int i = 0; i < 20 && heard.size() < 2; i++) {
             runner.settle(500);
