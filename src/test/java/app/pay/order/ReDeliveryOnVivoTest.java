@@ -15,7 +15,6 @@ import java.util.List;
 
 import com.vivo.sdkplugin.PluginService;
 
-import app.game.client.ui.activity.EgretGameActivity;
 import delicious.beetles.pop.AppRunner;
 import delicious.beetles.pop.TestSetup;
 import delicious.beetles.pop.VivoPhone;
@@ -31,17 +30,14 @@ public class ReDeliveryOnVivoTest {
     public void paidOrdersOfTheListComeBackFromTheService() throws Exception {
         PluginService service = VivoPhone.install();
         AppRunner runner = TestSetup.startAgreed();
-        Activity game = TestSetup.waitFor(runner, EgretGameActivity.class);
-        VivoPhone.waitForLogin(runner, game);
+        Activity game = VivoPhone.waitForLogin(runner);
         service.setPaid("order-1");
         service.setPaid("order-2");
         List<List> delivered = new ArrayList<>();
         UnionSdk.queryUpdate(game, delivered::add);
 
         UnionSdk.reportUserList(Arrays.asList("order-1", "order-2", "order-3"), true);
-        for (int i = 0; i < 20 && delivered.isEmpty(); i++) {
-            runner.settle(500);
-        }
+        TestSetup.waitFor(runner, () -> !delivered.isEmpty());
 
         assertEquals(1, delivered.size());
         assertEquals(2, delivered.get(0).size());

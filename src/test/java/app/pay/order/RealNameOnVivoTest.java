@@ -10,7 +10,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-import app.game.client.ui.activity.EgretGameActivity;
 import delicious.beetles.pop.AppRunner;
 import delicious.beetles.pop.TestSetup;
 import delicious.beetles.pop.VivoPhone;
@@ -26,8 +25,7 @@ public class RealNameOnVivoTest {
     public void realNameAnswerOfTheServiceReachesTheGame() throws Exception {
         VivoPhone.install();
         AppRunner runner = TestSetup.startAgreed();
-        Activity game = TestSetup.waitFor(runner, EgretGameActivity.class);
-        VivoPhone.waitForLogin(runner, game);
+        Activity game = VivoPhone.waitForLogin(runner);
         int[] age = {-1};
         boolean[] realName = {false};
 
@@ -42,9 +40,7 @@ public class RealNameOnVivoTest {
             public void onCancel() {
             }
         });
-        for (int i = 0; i < 20 && age[0] < 0; i++) {
-            runner.settle(500);
-        }
+        TestSetup.waitFor(runner, () -> age[0] >= 0);
 
         assertTrue(realName[0]);
         assertEquals(18, age[0]);

@@ -18,7 +18,6 @@ import org.robolectric.shadows.ShadowDialog;
 import com.vivo.sdkplugin.PluginService;
 import com.vivo.unionsdk.ui.UnionActivity;
 
-import app.game.client.ui.activity.EgretGameActivity;
 import app.pay.order.IndexCallback;
 import app.pay.order.UnionSdk;
 import delicious.beetles.pop.AppRunner;
@@ -36,9 +35,8 @@ public class PaidGameCheckTest {
     public void notBoughtOffersPurchaseAndBuyingEndsUnpaid() throws Exception {
         PluginService service = VivoPhone.install();
         AppRunner runner = TestSetup.startAgreed();
-        Activity game = TestSetup.waitFor(runner, EgretGameActivity.class);
         // The vivo login of the start: the service's login page signs the account in.
-        VivoPhone.waitForLogin(runner, game);
+        Activity game = VivoPhone.waitForLogin(runner);
         int[] calls = {0, 0};
 
         UnionSdk.authenticate(new IndexCallback() {

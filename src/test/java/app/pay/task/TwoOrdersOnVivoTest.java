@@ -12,7 +12,6 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.game.client.ui.activity.EgretGameActivity;
 import app.pay.order.OrderResultListener;
 import app.pay.order.PayOrder2;
 import app.pay.order.UnionSdk;
@@ -31,8 +30,7 @@ public class TwoOrdersOnVivoTest {
     public void eachOrderHearsItsOwnResult() throws Exception {
         VivoPhone.install();
         AppRunner runner = TestSetup.startAgreed();
-        Activity game = TestSetup.waitFor(runner, EgretGameActivity.class);
-        VivoPhone.waitForLogin(runner, game);
+        Activity game = VivoPhone.waitForLogin(runner);
         List<String> heard = new ArrayList<>();
         OrderResultListener listenerA = (code, info) -> heard.add("A:" + info.ᄛ());
         OrderResultListener listenerB = (code, info) -> heard.add("B:" + info.ᄛ());
@@ -44,9 +42,7 @@ public class TwoOrdersOnVivoTest {
         UnionSdk.pay(game, orderA, listenerA);
         Thread.sleep(2001);
         UnionSdk.pay(game, orderB, listenerB);
-        for (int i = 0; i < 20 && heard.size() < 2; i++) {
-            runner.settle(500);
-        }
+        TestSetup.waitFor(runner, () -> heard.size() >= 2);
 
         assertEquals("[A:cp-A, B:cp-B]", heard.toString());
     }

@@ -131,6 +131,13 @@ public final class TestSetup {
         }
     }
 
+    /** Settles the runner in 500 ms steps until the condition holds (10 s of app time at most). */
+    public static void waitFor(AppRunner runner, BooleanSupplier condition) {
+        for (int i = 0; i < 20 && !condition.getAsBoolean(); i++) {
+            runner.settle(500);
+        }
+    }
+
     /** Settles the runner until an activity of the class is started; null if none comes. */
     public static Activity waitFor(AppRunner runner, Class<? extends Activity> screen) throws Exception {
         for (int i = 0; i < 60; i++) {

@@ -16,6 +16,7 @@ import org.robolectric.shadows.ShadowPackageManager;
 
 import com.vivo.sdkplugin.PluginService;
 
+import app.game.client.ui.activity.EgretGameActivity;
 import zenvario.AppInfoRegistry;
 
 /**
@@ -52,10 +53,15 @@ public final class VivoPhone {
         return service;
     }
 
-    /** Lets app time pass until the service's login page has signed the game's account in. */
-    public static void waitForLogin(AppRunner runner, Activity game) {
+    /**
+     * Waits for the game screen of the start, then lets app time pass until the service's login page
+     * has signed its account in; the game screen.
+     */
+    public static Activity waitForLogin(AppRunner runner) throws Exception {
+        Activity game = TestSetup.waitFor(runner, EgretGameActivity.class);
         for (int i = 0; i < 40 && AppInfoRegistry.getInstance().getLoginInfo(game.getPackageName()) == null; i++) {
             runner.settle(500);
         }
+        return game;
     }
 }
