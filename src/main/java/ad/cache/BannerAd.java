@@ -275,7 +275,7 @@ public class BannerAd extends AdCacheSession implements ads.SplashAd {
             // size.
             builder.setExpressViewAcceptedSize(
                     DisplayUtil.pxToDp(getActivity(), adRequest.getAdWidth()),
-                    adRequest.getAdHeight()
+                    DisplayUtil.pxToDp(getActivity(), adRequest.getAdHeight())
             );
         }
 
