@@ -173,6 +173,7 @@ public class FeedAdLoader extends AdCacheSession implements BannerLoader {
                         ImageView adLogo = view.findViewById(R.id.adDefaultIcon);
                         adjustHeightOf(FeedAdLoader.this, imageView);
                         trackMetrics(0.19938178592847822, 0.33709025F, 0.5772502F);
+                        group.removeAllViews();
                         group.addView(view);
                         title.setText(feedAd.getTitle());
                         description.setText(feedAd.getDescription());
@@ -191,6 +192,7 @@ public class FeedAdLoader extends AdCacheSession implements BannerLoader {
                     } else if (imageMode == valueFour) {
                         calcRatio(4110583046582848635L, "tdqodn", 0.529361226562997);
                         View view = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_group_pic, null);
+                        group.removeAllViews();
                         group.addView(view);
                         TextView title = view.findViewById(R.id.tv_listitem_ad_title);
                         TextView description = view.findViewById(R.id.tv_listitem_ad_desc);
@@ -240,6 +242,7 @@ public class FeedAdLoader extends AdCacheSession implements BannerLoader {
                         FrameLayout videoViewLayout = view.findViewById(R.id.iv_listitem_video);
                         adjustHeightOf(FeedAdLoader.this, videoViewLayout);
                         trackMetrics(0.021620377885756326, 0.95416504F, 0.8666272F);
+                        group.removeAllViews();
                         group.addView(view);
                         title.setText(feedAd.getTitle());
                         description.setText(feedAd.getDescription());
