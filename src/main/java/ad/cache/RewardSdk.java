@@ -124,9 +124,11 @@ public class RewardSdk implements AdManager {
                     // takes ext's coin, while the callback receives model's coin as a string.
                     if (beanResponse != null && beanResponse.getStatus() == 0
                             && beanResponse.getExt() != null && beanResponse.getModel() != null) {
-                        // Assumes a user is already bound, since it writes into the stored ad
-                        // info.
-                        AdSdkManager.getInstance().getAdInfo().getExt().setCoin(beanResponse.getExt().getCoin());
+                        // The cached balance is updated only while a user is bound, since it
+                        // writes into the stored ad info.
+                        if (AdSdkManager.getInstance().getAdInfo() != null) {
+                            AdSdkManager.getInstance().getAdInfo().getExt().setCoin(beanResponse.getExt().getCoin());
+                        }
                         callback.onSuccess("" + beanResponse.getModel().getCoin());
                         return;
                     }
