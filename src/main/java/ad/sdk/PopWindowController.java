@@ -243,8 +243,9 @@ public class PopWindowController implements AdService {
 
         } catch (JSONException e) {
             e.printStackTrace();
-            // A malformed adDetail only resets state; the callback receives no error here.
+            // A malformed adDetail resets state and the callback receives the parse error.
             clearState();
+            callback.onError(e.getMessage());
         }
     }
 }
