@@ -65,10 +65,16 @@ public class SensorsTracker {
 
                 String imeil = AdSdkManager.getInstance().getDeviceId();
                 if (TextUtils.isEmpty(imeil)) {
-                    throw new IllegalArgumentException("无法获取imei2");
+                    //无法获取imei2，沿用匿名id
+                    SensorsTracker.initSuperProperties();
+                    trackFragmentScreen();
+                    SensorsTracker.onIdentified(callback);
+                    return;
                 }
                 String uid = android_id+"_"+imeil;
                 if (TextUtils.equals(uid, api.getDistinctId())) {
+                    SensorsTracker.initSuperProperties();
+                    trackFragmentScreen();
                     SensorsTracker.onIdentified(callback);
                     return;
                 }
