@@ -201,19 +201,16 @@ public class AlipayAuthHelper implements AdProvider {
                                     // and this combined string is exactly what authV2 receives.
                                     signedParams += "&sign=" + sign;
                                     String signMessage = "startZfbAuth()>> sign:" + signedParams;
-                                    // This runnable is built once per process and then reused by
-                                    // every later request. It reads signedParams when it runs, so
-                                    // it sends whatever string was last signed.
-                                    if (authRunnable == null) {
-                                        authRunnable = () -> {
-                                            AuthTask authTask = new AuthTask(activity);
-                                            Map<String, String> result = authTask.authV2(signedParams, true);
-                                            Message msg = new Message();
-                                            msg.what = 0;
-                                            msg.obj = result;
-                                            mainHandler.sendMessage(msg);
-                                        };
-                                    }
+                                    // This runnable is rebuilt for every request, so it uses this
+                                    // instance's signedParams and the activity of this call.
+                                    authRunnable = () -> {
+                                        AuthTask authTask = new AuthTask(activity);
+                                        Map<String, String> result = authTask.authV2(signedParams, true);
+                                        Message msg = new Message();
+                                        msg.what = 0;
+                                        msg.obj = result;
+                                        mainHandler.sendMessage(msg);
+                                    };
                                     // authV2 blocks until Alipay returns, so it runs on a worker
                                     // thread. The result comes back through mainHandler on the
                                     // main looper.
@@ -232,50 +229,49 @@ public class AlipayAuthHelper implements AdProvider {
                     }
                 });
 
-        // The handler is created once, on the main looper, and shared by all instances. It only
-        // receives messages from the worker thread started in onResponse.
-        if (mainHandler == null) {
-            mainHandler = new Handler(Looper.getMainLooper()) {
-                @Override
-                public void handleMessage(@NonNull Message msg) {
-                    super.handleMessage(msg);
-                    Map<String, String> result = (Map<String, String>) msg.obj;
-                    String resultStatus = result.get("resultStatus");
-                    for (Map.Entry<String, String> entry : result.entrySet()) {
-                        String message = " onResult()>> key:" + entry.getKey() + "  value:" + entry.getValue();
-                    }
-                    // Only "9000" (success) and "6001" (user cancelled) are told apart. Any other
-                    // non-empty status is reported as a system error. An empty status delivers
-                    // nothing, so the callback stays pending.
-                    if (!TextUtils.isEmpty(resultStatus)) {
-                        String res = result.get("result");
-                        if (resultStatus.equals("9000")) {
-                            String authAccount = "";
-                            String code = "";
-                            // Each pair is split on "=", and the first value is taken. The account
-                            // is bound only when result_code is "200"; an auth_code with any other
-                            // code is not bound.
-                            for (String param : parseAuthParams(res)) {
-                                if (param.contains("result_code")) {
-                                    code = param.split("=")[1];
-                                } else if (param.contains("auth_code")) {
-                                    authAccount = param.split("=")[1];
-                                }
+        // The handler is created for every request, on the main looper, so results reach this
+        // instance's callback and activity. It only receives messages from the worker thread
+        // started in onResponse.
+        mainHandler = new Handler(Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(@NonNull Message msg) {
+                super.handleMessage(msg);
+                Map<String, String> result = (Map<String, String>) msg.obj;
+                String resultStatus = result.get("resultStatus");
+                for (Map.Entry<String, String> entry : result.entrySet()) {
+                    String message = " onResult()>> key:" + entry.getKey() + "  value:" + entry.getValue();
+                }
+                // Only "9000" (success) and "6001" (user cancelled) are told apart. Any other
+                // non-empty status is reported as a system error. An empty status delivers
+                // nothing, so the callback stays pending.
+                if (!TextUtils.isEmpty(resultStatus)) {
+                    String res = result.get("result");
+                    if (resultStatus.equals("9000")) {
+                        String authAccount = "";
+                        String code = "";
+                        // Each pair is split on "=", and the first value is taken. The account
+                        // is bound only when result_code is "200"; an auth_code with any other
+                        // code is not bound.
+                        for (String param : parseAuthParams(res)) {
+                            if (param.contains("result_code")) {
+                                code = param.split("=")[1];
+                            } else if (param.contains("auth_code")) {
+                                authAccount = param.split("=")[1];
                             }
-                            if (code.equals("200")) {
-                                bindAlipay(activity, authAccount);
-                            } else {
-                                deliverResult(false, "系统异常");
-                            }
-                        } else if (resultStatus.equals("6001")) {
-                            deliverResult(false, "用户中途取消");
+                        }
+                        if (code.equals("200")) {
+                            bindAlipay(activity, authAccount);
                         } else {
                             deliverResult(false, "系统异常");
                         }
+                    } else if (resultStatus.equals("6001")) {
+                        deliverResult(false, "用户中途取消");
+                    } else {
+                        deliverResult(false, "系统异常");
                     }
                 }
-            };
-        }
+            }
+        };
 
     }
 
