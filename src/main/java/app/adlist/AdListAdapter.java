@@ -83,7 +83,7 @@ public class AdListAdapter extends BaseAdapter {
                 @Override
                 public void onItemClick(View view, int pos, int touchX, int touchY, int localX, int localY, boolean isEdge) {
                     if (getListener(AdListAdapter.this) != null) {
-                        getListener(AdListAdapter.this).onItemClick(view, pos, touchX, touchY, localX, localY, isEdge);
+                        getListener(AdListAdapter.this).onItemClick(view, position, touchX, touchY, localX, localY, isEdge);
                     }
                 }
             });
