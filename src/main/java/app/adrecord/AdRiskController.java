@@ -33,12 +33,11 @@ public class AdRiskController {
     private static final String SQL_COUNT_CLICKS_BY_REQUEST =
             "SELECT COUNT(1) FROM record WHERE action_type=1 AND ad_request_id=?";
     /**
-     * This excludes only type 3, but the display count used as the CTR denominator also excludes
-     * type 5. Type 5 clicks therefore count toward CTR.
+     * This excludes types 3 and 5, matching the display count used as the CTR denominator.
      */
     private static final String SQL_COUNT_DISTINCT_CLICKS =
             "SELECT count(1) FROM (SELECT DISTINCT ad_request_id FROM record " +
-                    "WHERE ad_type != 3 AND action_type = 1 AND created_at > ? AND created_at < ?)";
+                    "WHERE ad_type != 3 AND ad_type != 5 AND action_type = 1 AND created_at > ? AND created_at < ?)";
     /**
      * Counts rows, not distinct requests, and has no action filter. Click rows carry no ecpm, so
      * only displays match.
