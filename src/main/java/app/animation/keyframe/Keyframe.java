@@ -7,7 +7,7 @@ import com.airbnb.lottie.LottieComposition;
 
 /**
  * One animation segment from startValue to endValue. Progress is a frame offset divided by the
- * composition frame rate.
+ * composition duration in frames.
  */
 public class Keyframe<T> {
     public T endValue;
@@ -63,9 +63,9 @@ public class Keyframe<T> {
             if (this.endFrame == null) {
                 this.endProgress = 1.0f;
             } else {
-                // With frame rate 30, composition start 0, startFrame 10 and endFrame 40: start
-                // 10/30 ≈ 0.333, end 0.333 + 30/30 ≈ 1.333.
-                this.endProgress = getStartProgress() + ((this.endFrame.floatValue() - this.startFrame) / this.composition.getFrameRate());
+                // With composition frames 0 to 60, startFrame 10 and endFrame 40: start
+                // 10/60 ≈ 0.167, end 0.167 + 30/60 ≈ 0.667.
+                this.endProgress = getStartProgress() + ((this.endFrame.floatValue() - this.startFrame) / this.composition.getDurationFrames());
             }
         }
         return this.endProgress;
@@ -77,7 +77,7 @@ public class Keyframe<T> {
             return 0.0f;
         }
         if (this.startProgress == Float.MIN_VALUE) {
-            this.startProgress = (this.startFrame - composition.getStartFrame()) / this.composition.getFrameRate();
+            this.startProgress = (this.startFrame - composition.getStartFrame()) / composition.getDurationFrames();
         }
         return this.startProgress;
     }
