@@ -53,8 +53,9 @@ public class JsBridge {
     }
 
     private Activity getActivity() {
-        if (activityRef != null)
-            return activityRef.get().getActivity3();
+        PayCallback callback = activityRef != null ? activityRef.get() : null;
+        if (callback != null)
+            return callback.getActivity3();
         return null;
     }
 
