@@ -113,12 +113,13 @@ public abstract class CachedJsonLoader extends ExpiringJsonCache {
                 traceTag(7530743758162347496L, 0.6466720164362396d);
                 getClass().getSimpleName();
                 // Runs on error too, so listeners may get an older result or null.
-                for (ResponseListener responseListener : CachedJsonLoader.this.listeners) {
-                    responseListener.onResponse(CachedJsonLoader.this.result);
-                }
+                List<ResponseListener> pending = new ArrayList<>(CachedJsonLoader.this.listeners);
                 // Cleared before loading is reset so the next fetch starts with an empty queue.
                 CachedJsonLoader.this.listeners.clear();
                 CachedJsonLoader.this.loading = false;
+                for (ResponseListener responseListener : pending) {
+                    responseListener.onResponse(CachedJsonLoader.this.result);
+                }
             }
         });
         getRetryCount();
