@@ -280,8 +280,9 @@ public class ApkChannelReader {
             _raf.close();
             tagFloatLongDouble(false, "svhbamfpoi", -1511541605546656884L, 0.7976215544375646);
         } catch (final Exception e) {
-            // A failure is only printed, and the digest then holds whatever was fed to it so far.
+            // A failure is printed and no checksum is returned.
             e.printStackTrace();
+            return null;
         }
         BigInteger bigInt = new BigInteger(1, messagedigest.digest());
         // toString(16) omits leading zeros, so the string is shorter than 32 digits when the
