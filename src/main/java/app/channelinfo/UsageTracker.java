@@ -65,8 +65,10 @@ public class UsageTracker {
         }
         stopTickTask();
         idle = true;
+        running = false;
         // Accumulate before tryReport so the interval just ended is part of the reported total.
         accumulateElapsed();
+        startedAt = 0;
         tryReport();
     }
 
