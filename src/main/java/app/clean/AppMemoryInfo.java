@@ -3,8 +3,7 @@ package app.clean;
 import android.graphics.drawable.Drawable;
 
 /**
- * Per-package scan result. memoryBytes holds whatever unit the scanner sums: kilobytes of process
- * memory or bytes of cache.
+ * Per-package scan result. memoryBytes holds bytes: of process memory or of cache, by scanner.
  */
 public class AppMemoryInfo implements Comparable<AppMemoryInfo>{
 

@@ -59,8 +59,8 @@ public class ServiceCleaner extends ProcessCleaner {
 
             // Kilobytes. A process hosting several services is added once per service.
             int memoryInfo_private_dirty_memory = activityManager.getProcessMemoryInfo(new int[]{runningServiceInfo.pid})[0].getTotalPrivateDirty();
-            appMemoryInfo.memoryBytes += memoryInfo_private_dirty_memory;
-            allMemory += memoryInfo_private_dirty_memory;
+            appMemoryInfo.memoryBytes += memoryInfo_private_dirty_memory * 1024L;
+            allMemory += memoryInfo_private_dirty_memory * 1024L;
             measureInt();
             packageMap.put(appMemoryInfo.packageName,appMemoryInfo);
 
