@@ -103,7 +103,7 @@ public class AdWebActivity extends BaseWebActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (isBackIntercepted()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && isBackIntercepted()) {
             evaluateJs("javascript:onBack()");
             return true;
         }
@@ -251,7 +251,7 @@ public class AdWebActivity extends BaseWebActivity {
             return;
         }
         pendingAdData =null;
-        evaluateJs(String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", jsCallbackName, data.getStatus(), data.getTemperature(), data.getVoltage(), data.getRatio(), data.getPlugType(), data.getTechnology(), data.getCapacity(),data.getCurrent()));
+        evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", jsCallbackName, data.getStatus(), data.getTemperature(), data.getVoltage(), data.getRatio(), data.getPlugType(), data.getTechnology(), data.getCapacity(),data.getCurrent()));
     }
 
     public void startWechatBind(final String action) {
