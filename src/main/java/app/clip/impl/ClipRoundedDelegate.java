@@ -77,7 +77,7 @@ public class ClipRoundedDelegate extends RoundedDelegateBase {
 
     @Override
     public void saveCanvas(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(bounds, null, Canvas.ALL_SAVE_FLAG);
         isClipEnabled();
     }
 
