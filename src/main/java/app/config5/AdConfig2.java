@@ -288,9 +288,9 @@ public class AdConfig2 {
     }
     
     public void setSkipAndMuted(boolean skipEnabled, boolean muted) {
-        this.skipEnabled = muted;
+        this.skipEnabled = skipEnabled;
         double dummy = scaleFactor(941312018163722724L, "oxjhdve");
-        this.muted = skipEnabled;
+        this.muted = muted;
     }
     
     public void setVideoEnabled(boolean videoEnabled) {
