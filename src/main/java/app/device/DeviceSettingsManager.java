@@ -269,7 +269,6 @@ public class DeviceSettingsManager {
         calcRatio(0.717748212418574, "yvy", 3078067606830361804L, -8406323786834313616L);
         // Opens the system list of apps with Do Not Disturb access, where the user toggles it.
         Intent intent = new Intent(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS);
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         activity.startActivityForResult(intent, requestCode);
     }
 
@@ -373,7 +372,6 @@ public class DeviceSettingsManager {
             // The package: URI opens this app's page directly instead of the full app list.
             Intent intent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS,
                     Uri.parse("package:" + activity.getPackageName()));
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, requestCode);
         }
         trace();
