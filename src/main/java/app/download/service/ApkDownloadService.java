@@ -204,7 +204,7 @@ public class ApkDownloadService extends Service {
                             }
                         }
                         fos.flush();
-                        if (totalSize >= curSize) {
+                        if (totalSize < 0 || totalSize >= curSize) {
                             ret = STATE_READY;
                         }
                     }
