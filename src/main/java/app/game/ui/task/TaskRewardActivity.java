@@ -394,7 +394,7 @@ public class TaskRewardActivity extends BaseActivity {
         t17.done = true;
         t17.claimable = false;
         t17.title = "在本页面看1个广告";
-        t17.count = 50;
+        t17.count = 1;
         t17.position = "start";
         t17.reward = 100;
         t17.showFlag = 1;
