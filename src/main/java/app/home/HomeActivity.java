@@ -642,6 +642,9 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
             // queried.
             ScreenStatusHelper.queryScreenStatus(getWindow().getAttributes(), canCapture -> {
                 canScreenshot = canCapture;
+                if (!canCapture) {
+                    getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
+                }
             });
         }
     }
@@ -690,6 +693,10 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
             initAds();
         }
         isFirstResume = false;
+        // 记录本次恢复时间，0 保留为立即刷新
+        if (resumeTime != 0) {
+            resumeTime = System.currentTimeMillis();
+        }
         // Refreshes start only after the home has been shown.
         if (!homeShown) {
             return;
