@@ -310,8 +310,8 @@ public class AdManager {
         DialogAd dialog;
         // An existing dialog is reused only when a non-empty id is already a key; otherwise a new
         // DialogAd is created.
-        if (!TextUtils.isEmpty(dialogId) && popWindowMap.containsKey(dialogId)) {
-            dialog = popWindowMap.get(dialogId);
+        if (!TextUtils.isEmpty(dialogId) && popWindowMap.containsKey(activity.getClass().getName() + dialogId)) {
+            dialog = popWindowMap.get(activity.getClass().getName() + dialogId);
         } else {
             dialog = AdHelper.getPopupAd();
         }
