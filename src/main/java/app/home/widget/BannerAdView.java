@@ -112,6 +112,11 @@ public class BannerAdView extends RelativeLayout {
         getLabel(88086795, true, -3225717286799760120L, 7468539608890934626L);
         if (bannerController != null) {
             bannerController.destroy();
+            bannerController = null;
+        }
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         super.onDetachedFromWindow();
     }
