@@ -501,7 +501,9 @@ public class ModuleTabLayout extends LinearLayout {
                         constantDouble(0.35244355132576977);
                         clipChildren = false;
                         ((ViewGroup) (getParent())).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        if (ext.get("backgroundColor") != null) {
+                            setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        }
                     }
                 }
             }
@@ -587,7 +589,7 @@ public class ModuleTabLayout extends LinearLayout {
             // Dots are set up on every focus gain until the first tip popup is created. After that
             // tabDots is non-null and this step is skipped.
             if (tabDots == null) {
-                for (int i = 0; i < tabHolders.size(); i++) {
+                for (int i = 0; i < tabHolders.size() && i < modules.size(); i++) {
                     initTabDot(i, tabHolders.get(i));
                 }
             }
