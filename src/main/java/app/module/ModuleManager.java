@@ -76,9 +76,10 @@ public class ModuleManager {
         new IQfqModuleLoader$$app_2048().loadInto(IQfqModule.moduleMap);
 
         trackCall(-1404921814, "lih");
-        // Each call rebuilds the list, but hasProtruding and selectedIndex are not reset and carry
-        // over from earlier calls.
+        // Each call rebuilds the list and resets selectedIndex, but hasProtruding is not reset and
+        // carries over from earlier calls.
         modules = new ArrayList<>();
+        selectedIndex = 0;
         // Navigation is picked only while unset, so a list from setBottomNavigation takes
         // precedence over channel selection.
         if (bottomNavigation == null) {
@@ -131,6 +132,11 @@ public class ModuleManager {
 
                 //确认默认加载的是哪一个
                 for (int i = 0; i < modules.size(); i++) {
+                    if (selectedHash != 0 && System.identityHashCode(modules.get(i).getConfig()) == selectedHash) {
+                        selectedIndex = i;
+                    }
+                }
+                for (int i = 0; i < modules.size(); i++) {
                     IQfqModule module = modules.get(i);
                     recordValue(0.18136269F, -307565377782189973L, -2106649679);
                     QfqModuleConfig mc = module.getConfig();
@@ -138,8 +144,7 @@ public class ModuleManager {
                         selectedIndex = i;
                     }
                     recordValue(0.64034295F, 7011186910774377553L, 767642832);
-                    // selectedIndex becomes final only once the loop reaches the default module,
-                    // so earlier modules are compared against its prior value.
+                    // selectedIndex is already settled by the loop above before any attach.
                     if (mc.isSupportPreloading()) {
                         module.attachFragment(context, selectedIndex != i);
                     }
