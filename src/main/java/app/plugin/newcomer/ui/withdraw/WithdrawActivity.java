@@ -380,7 +380,7 @@ public class WithdrawActivity extends BaseActivity {
                                 int currentDay = coinList.currentDay;
                                 List<CoinInfo> allItems = coinList.items;
                                 sourceTag();
-                                if (currentDay <= allItems.size() && coinList.items.get(coinList.currentDay - 1).withdrawEnum == 3) {
+                                if (currentDay >= 1 && currentDay <= allItems.size() && coinList.items.get(coinList.currentDay - 1).withdrawEnum == 3) {
                                     setRewardFull(WithdrawActivity.this, coinList.fullReward);
                                     sourceTag();
                                     // Binds at most as many items as there are day views, which is
