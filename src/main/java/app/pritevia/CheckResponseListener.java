@@ -23,11 +23,14 @@ public class CheckResponseListener implements ApiCallbacks.ResponseCallback<JSON
             int remoteCheckTime = model.optInt("checkTime", -1);
             int localCheckTime = -1;
             // The counter is compared only when the server sends a limit; once the stored count
-            // reaches it, the method returns without calling the callback.
+            // reaches it, the callback is given 0 and no decision is requested.
             if (remoteCheckTime > -1) {
                 MMKV mmkv = MMKV.defaultMMKV();
                 localCheckTime = mmkv.decodeInt("checkTime", 0);
                 if (localCheckTime >= remoteCheckTime) {
+                    if (checkTask.callback != null) {
+                        checkTask.callback.onResult(0);
+                    }
                     return;
                 }
             }
