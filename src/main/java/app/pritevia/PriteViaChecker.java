@@ -836,8 +836,9 @@ public class PriteViaChecker implements BannerProvider {
             @Override
             public void run() {
                 AppConfig.RiskIndicator indicator = getRiskIndicator();
-                // When the config is missing the check stops here and checking stays true.
+                // When the config is missing the check stops here and a later load() may run it again.
                 if (indicator == null) {
+                    checking = false;
                     return;
                 }
                 Context context = AdSdkManager.getInstance().getContext();
