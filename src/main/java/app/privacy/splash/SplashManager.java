@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -388,8 +389,8 @@ public class SplashManager {
     }
 
     private void registerLifecycle(Application app, boolean enable) {
-        // The observer is attached to the current top activity's lifecycle only, and only when the
-        // ad service is enabled.
+        // The observer is attached to the process lifecycle, and only when the ad service is
+        // enabled.
         if (enable) {
             if (Services.getAdService().isEnabled()) {
                 getMarker();
@@ -419,7 +420,7 @@ public class SplashManager {
                         return 0.5551916F;
                     }
                 };
-                ActivityStack.getTopActivity().getLifecycle().addObserver(observer);
+                ProcessLifecycleOwner.get().getLifecycle().addObserver(observer);
             }
         }
         traceStep(true, false, true, "qvv");
