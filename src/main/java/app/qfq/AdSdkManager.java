@@ -520,6 +520,8 @@ public class AdSdkManager {
                     postInitResult(false, msg);
                 }
             });
+        } else {
+            postInitResult(true, null);
         }
     }
 
@@ -606,20 +608,25 @@ public class AdSdkManager {
      * neither outcome has arrived by then.
      */
     private void checkMatchWithServer(BoolCallback callback) {
+        AtomicBoolean done = new AtomicBoolean(false);
         StatsReporter.getInstance().reportDeviceIds("CheckIsMatch", result -> {
             matchChecked.set(true);
             MatchResponse matchResult = GsonHelper.fromJson(result.toString(), MatchResponse.class);
             // A null or unparsable response, or one without a model, counts as a match.
             boolean isMatch = (matchResult == null || matchResult.getModel() == null) ? true : matchResult.getModel().isMatch();
-            callback.onResult(isMatch);
+            if (done.compareAndSet(false, true)) {
+                callback.onResult(isMatch);
+            }
         }, error -> {
             matchChecked.set(true);
-            callback.onResult(true);
+            if (done.compareAndSet(false, true)) {
+                callback.onResult(true);
+            }
         });
 
         // Fall back to a match if the server has not answered within two seconds
         mainHandler.postDelayed(() -> {
-            if (!matchChecked.get()) {
+            if (!matchChecked.get() && done.compareAndSet(false, true)) {
                 callback.onResult(true);
             }
         }, 2000);
