@@ -34,10 +34,11 @@ public class AdInfo {
     @Override
     @NonNull
     public String toString() {
-        // app must be non-null here. Null strings inside it print as "null". imageUrl, source and
+        // A null app, and null strings inside it, print as "null". imageUrl, source and
         // targetUrl are left out of this text.
         return String.format("appName:%s appVersion:%s downUrl:%s packageName:%s title:%s" +
-                        " adTag:%s", app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName,
+                        " adTag:%s", app == null ? null : app.appName, app == null ? null : app.appVersion,
+                app == null ? null : app.appDownloadUrl, app == null ? null : app.appPackageName,
                 title, adTag);
     }
 
