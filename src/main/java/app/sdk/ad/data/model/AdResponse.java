@@ -7,7 +7,7 @@ import java.util.List;
  * Description:返回相应的bean
  */
 
-public class AdResponse {
+public class AdResponse implements Serializable {
     /**
      * Fields keep their defaults until set: status 0, message and model null.
      */
