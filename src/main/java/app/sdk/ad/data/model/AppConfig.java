@@ -155,7 +155,7 @@ public class AppConfig implements Serializable {
      * to an enclosing AppConfig and cannot be created without one. RiskIndicator is static and has
      * no such tie.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
 
         /**
          * defaultIndex and defaultIndexV2 are separate values. Nothing here ties either one to the
@@ -226,7 +226,7 @@ public class AppConfig implements Serializable {
      * Limits and counters for ad risk checks, stored as plain ints. Fields never set read as 0,
      * and showExitNow reads as false.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
 
         private int clickManyTimesInterval; // 多次点击窗口
         private int ctr; // 点击率
@@ -363,7 +363,7 @@ public class AppConfig implements Serializable {
     /**
      * Download prompt settings. Until set, onoff is false, the numbers are 0 and list is null.
      */
-    public class Download {
+    public class Download implements Serializable {
 
         private int autoTime; // 进入app时间
         private int ejectCount; // 弹窗次数
@@ -431,7 +431,7 @@ public class AppConfig implements Serializable {
      * One package name and URL pair used by Download's list. Both values are stored as given and
      * may be null.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
 
         private String packageName;
         private String url;
