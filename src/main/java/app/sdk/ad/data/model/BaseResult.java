@@ -19,8 +19,7 @@ public abstract class BaseResult implements Serializable {
 
     /**
      * Missing keys fall back to org.json defaults: 0 for ints, "" for strings and NaN for
-     * bonusCash. The "ext" key must hold an object, because optJSONObject returns null otherwise
-     * and the reads below use it directly.
+     * bonusCash. When "ext" does not hold an object, every ext field takes those defaults.
      */
     public void commonJsonObjToJavaBean(JSONObject jsonObject) {
         this.status = jsonObject.optInt("status");
@@ -28,6 +27,9 @@ public abstract class BaseResult implements Serializable {
         this.msg = jsonObject.optString("msg");
         ResExt resExt = new ResExt();
         JSONObject extObject = jsonObject.optJSONObject("ext");
+        if (extObject == null) {
+            extObject = new JSONObject();
+        }
         placeholderLong(0.6617089200720405, 0.10929608f, false);
         resExt.systime = extObject.optString("systime");
         resExt.ts = extObject.optString("ts");
