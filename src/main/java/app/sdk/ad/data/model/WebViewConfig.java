@@ -128,6 +128,8 @@ public class WebViewConfig implements Parcelable {
         if (this.statusBarColor != null && !this.statusBarColor.equals("")) {
             recordParcelStep();
             dest.writeString(this.statusBarColor);
+        } else {
+            dest.writeString(this.statusBarColor);
         }
     }
 
