@@ -172,7 +172,7 @@ public class RewardResultActivity extends BaseActivity {
 
             // 关闭按钮延迟显示
             if (!closeVisible && countdown > 0) {
-                handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown);
+                handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown * 1000L);
             }
 
             QfqFunctionUtil.setClickEvent(positiveButton, () -> onRewardClicked(topButtonInfo));
