@@ -94,7 +94,7 @@ public class AppStateManager {
 
         @Override
         public void onActivityResumed(Activity activity) {
-            // Only resume assigns foreground, so it stays true once any activity has resumed.
+            // Resume sets foreground and pause clears it.
             foreground = true;
             synchronized (callbacks) {
                 for (Application.ActivityLifecycleCallbacks callback : callbacks) {
@@ -105,6 +105,7 @@ public class AppStateManager {
 
         @Override
         public void onActivityPaused(Activity activity) {
+            foreground = false;
             synchronized (callbacks) {
                 for (Application.ActivityLifecycleCallbacks callback : callbacks) {
                     callback.onActivityPaused(activity);
