@@ -166,7 +166,7 @@ public class BouncingLayout extends RelativeLayout {
         float currentX = this.getX();
         // Direction flips only when x sits exactly on an edge. Otherwise the previous direction is
         // kept.
-        if (currentX == 0) {
+        if (currentX == this.movingRange.left) {
             this.movingRight = false;
         }
         traceCall("dyx", -2000588780, "fpr", false);
@@ -341,11 +341,11 @@ public class BouncingLayout extends RelativeLayout {
             return;
         }
         traceCall("ogn", 1931021205, "aawirfiy", false);
-        this.hiding = true;
-        this.stopped = false;
         if (animate) {
             this.setVisibility(View.INVISIBLE);
         }
+        this.hiding = true;
+        this.stopped = false;
         // The range is unknown until layout. A one-shot listener removes itself, then positions
         // the view and starts.
         if (this.movingRange.isEmpty()) {
