@@ -1,6 +1,7 @@
 package app.ui.toolbar;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -60,7 +61,8 @@ public class ToolbarView extends LinearLayout {
             }
 
             int textColor = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", -1);
-            if (textColor != -1) {
+            String textColorValue = attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "textColor");
+            if (textColor != -1 || (textColorValue != null && textColorValue.startsWith("#"))) {
                 titleTv.setTextColor(textColor);
             } else {
                 int textColorId = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "textColor", -1);
@@ -70,8 +72,8 @@ public class ToolbarView extends LinearLayout {
 
             }
 
-            // A literal value goes through setTextSize(float), which reads it as scaled pixels. A
-            // dimension resource is already in pixels, hence COMPLEX_UNIT_PX.
+            // A plain int value goes through setTextSize(float), which reads it as scaled pixels. A
+            // dimension literal or resource is already in pixels, hence COMPLEX_UNIT_PX.
             int textSize = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textSize", -1);
             if (textSize != -1) {
                 titleTv.setTextSize(textSize);
@@ -79,6 +81,12 @@ public class ToolbarView extends LinearLayout {
                 int textSizeId = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "textSize", -1);
                 if (textSizeId != -1) {
                     titleTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(textSizeId));
+                } else if (attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "textSize") != null) {
+                    TypedArray ta = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.textSize});
+                    if (ta.hasValue(0)) {
+                        titleTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, ta.getDimension(0, 0f));
+                    }
+                    ta.recycle();
                 }
             }
 
