@@ -365,8 +365,8 @@ public class CheckInWindowActivity extends AppCompatActivity {
     }
 
     private void onAutoCheckin() {
-        // This checks only the countdown, not checkinRemain.
-        if (checkInData.getCheckinCountdown() == 0) {
+        // This checks both the countdown and checkinRemain.
+        if (canCheckin()) {
             sendCheckinStatistics(0, "红包签到点击");
             doRedPacketCheckin();
         } else {
@@ -403,10 +403,10 @@ public class CheckInWindowActivity extends AppCompatActivity {
                         if (response != null) {
                             int showCoin = response.optInt("coin");
                             JSONObject obj = response.optJSONObject("mutiple");
-                            int mutiple = obj.optInt("mutiple");
+                            int mutiple = obj != null ? obj.optInt("mutiple") : 0;
                             // This key is passed back to Charge/MultipleDo as "code" when the user
                             // picks doubling.
-                            String key = obj.optString("key");
+                            String key = obj != null ? obj.optString("key") : "";
 
                             sendCheckinStatistics(showCoin, "签到成功");
                             Activity activity = activityRef.get();
