@@ -90,12 +90,12 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        // Drops pending re-enable timers so none run after the view is gone.
+    public void onDestroy() {
+        // Drops pending re-enable timers so none run after the fragment is gone.
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
+        super.onDestroy();
     }
 
     @Override
@@ -346,6 +346,9 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             dialogAdGapMs = savedInstanceState.getInt(DIALOG_AD_GAP_TIME_ARG);
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE_ARG);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE_ARG);
+            if (dialogAdGapMs < 0) {
+                interactionAdReady = false;
+            }
         } else {
             Bundle arguments = getArguments();
             if (arguments != null) {
