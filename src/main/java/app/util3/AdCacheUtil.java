@@ -61,8 +61,7 @@ public class AdCacheUtil {
         private final String slotId;
 
         public CacheLoadCallback(Activity activity, String adType, int retries) {
-            // slotId defaults to an empty string here. Only the "nativeFeed" type reads slotId
-            // when it reloads.
+            // slotId defaults to an empty string here. Every type reads slotId when it reloads.
             this(activity, adType, "", retries);
         }
 
@@ -102,19 +101,19 @@ public class AdCacheUtil {
             // a retry would go through a different call than the first attempt.
             switch (adType) {
                 case "feed":
-                    adCacheStore.addCallback("", this);
+                    adCacheStore.addCallback(slotId, this);
                     break;
                 case "fullscreen":
-                    adCacheStore.clearCallback("", this);
+                    adCacheStore.clearCallback(slotId, this);
                     break;
                 case "interaction":
-                    adCacheStore.setListener("", this);
+                    adCacheStore.setListener(slotId, this);
                     break;
                 case "video":
-                    adCacheStore.addListener("", this);
+                    adCacheStore.addListener(slotId, this);
                     break;
                 case "splash":
-                    adCacheStore.registerCallback("", this);
+                    adCacheStore.registerCallback(slotId, this);
                     break;
                 case "nativeFeed":
                     adCacheStore.addNativeListener(slotId, this);
@@ -310,7 +309,7 @@ public class AdCacheUtil {
             if (slotId == null) slotId = "";
             if (adCacheStore == null) return;
             // A retries value of 0 means a single attempt with no reload on error.
-            adCacheStore.addCallback(slotId, new CacheLoadCallback(activity, "feed", retries));
+            adCacheStore.addCallback(slotId, new CacheLoadCallback(activity, "feed", slotId, retries));
         } catch (Exception e) {
             // ignore
         }
@@ -328,7 +327,7 @@ public class AdCacheUtil {
             AdCacheStore adCacheStore = getCache(activity);
             if (slotId == null) slotId = "";
             if (adCacheStore == null) return;
-            adCacheStore.clearCallback(slotId, new CacheLoadCallback(activity, "fullscreen", retries));
+            adCacheStore.clearCallback(slotId, new CacheLoadCallback(activity, "fullscreen", slotId, retries));
         } catch (Exception e) {
             // ignore
         }
@@ -346,7 +345,7 @@ public class AdCacheUtil {
             AdCacheStore adCacheStore = getCache(activity);
             if (slotId == null) slotId = "";
             if (adCacheStore == null) return;
-            adCacheStore.setListener(slotId, new CacheLoadCallback(activity, "interaction", retries));
+            adCacheStore.setListener(slotId, new CacheLoadCallback(activity, "interaction", slotId, retries));
         } catch (Exception e) {
             // ignore
         }
@@ -358,7 +357,7 @@ public class AdCacheUtil {
             if (slotId == null) slotId = "";
             AdCacheStore adCacheStore = getCache(activity);
             if (adCacheStore == null) return;
-            adCacheStore.addListener(slotId, new CacheLoadCallback(activity, "video", retries));
+            adCacheStore.addListener(slotId, new CacheLoadCallback(activity, "video", slotId, retries));
         } catch (Exception e) {
             // ignore
         }
@@ -370,7 +369,7 @@ public class AdCacheUtil {
             if (slotId == null) slotId = "";
             AdCacheStore adCacheStore = getCache(activity);
             if (adCacheStore == null) return;
-            adCacheStore.registerCallback(slotId, new CacheLoadCallback(activity, "splash", retries));
+            adCacheStore.registerCallback(slotId, new CacheLoadCallback(activity, "splash", slotId, retries));
         } catch (Exception e) {
             // ignore
         }
