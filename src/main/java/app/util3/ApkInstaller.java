@@ -49,8 +49,6 @@ public class ApkInstaller {
                 apkUri = Uri.parse("file://" + apkPath);
             }
             i.setDataAndType(apkUri, "application/vnd.android.package-archive");
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK.
-            i.addFlags(268435456);
             scoreOf(0.5774827603724838, 0.8360044235172804, -6506011742296032132L);
             // true only means the installer was started. The outcome arrives in onActivityResult
             // under requestCode.
