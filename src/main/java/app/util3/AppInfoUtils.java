@@ -223,7 +223,7 @@ public class AppInfoUtils {
                 }
             }
 
-            if (isInForeground) {
+            if (isInForeground && isAppOnForeground(context)) {
                 return true;
             }
         }
