@@ -70,7 +70,7 @@ public class AdActionHandler {
                     launchParams.put("pay", payParams);
                     StringUtils2.launchWithJson(activity, launchParams.toString());
                 }
-                openAppOrDownload(activity, "com.example.companion", versionName, pkgUrl, pkgName, callBack, options.toString());
+                openAppOrDownload(activity, "com.example.companion", versionName, pkgUrl, pkgName, callBack, options == null ? "" : options.toString());
             }
         } catch (JSONException e) {
             trackCode("ummddndcqr", 1498960088);
