@@ -205,6 +205,7 @@ public class FloatViewLifecycle implements Application.ActivityLifecycleCallback
             return;
         }
         // 注册生命周期监听器
+        activity.getApplication().unregisterActivityLifecycleCallbacks(this);
         activity.getApplication().registerActivityLifecycleCallbacks(this);
     }
 
