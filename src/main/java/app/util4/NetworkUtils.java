@@ -36,7 +36,15 @@ public class NetworkUtils
     {
         // Unlike isNetworkAvailable, this needs a non-null context.
         TelephonyManager manager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-        int type = manager.getNetworkType();
+        int type;
+        try
+        {
+            type = manager.getNetworkType();
+        }
+        catch (SecurityException e)
+        {
+            type = TelephonyManager.NETWORK_TYPE_UNKNOWN;
+        }
         switch (type)
         {
             case TelephonyManager.NETWORK_TYPE_EDGE:
