@@ -197,7 +197,9 @@ public class DateUtils2 {
 		start.setTime(calendar.getTime());
 		// add(MONTH, -1) clamps to the last day of a shorter month. For example, an end on the
 		// 30th lands on the 28th of a 28-day month.
-		start.add(Calendar.MONTH, -1);
+		if (startDate > 1) {
+			start.add(Calendar.MONTH, -1);
+		}
 
 		// 处理当月天数不足 startDate 的情况，收敛到次月首日
 		if (startDate > start.getActualMaximum(Calendar.DAY_OF_MONTH)) {
