@@ -34,8 +34,7 @@ public class FileUtils {
         }
         String result = null;
         StringBuilder stringBuilder = new StringBuilder();
-        try {
-            BufferedReader reader = new BufferedReader(new InputStreamReader(context.getAssets().open(sourceFileName)));
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(context.getAssets().open(sourceFileName)))) {
             String line;
             // readLine strips line endings, so lines are joined with no separator. For example,
             // "a\nb" gives "ab".
@@ -83,7 +82,9 @@ public class FileUtils {
                 for (String file : files) {
                     String childAssetPath = sourceAssetPath + File.separator + file;
                     String childTargetPath = targetPath + File.separator + file;
-                    copyAsset(context, childAssetPath, childTargetPath);
+                    if (!copyAsset(context, childAssetPath, childTargetPath)) {
+                        return false;
+                    }
                 }
                 return true;
             } else {
