@@ -49,7 +49,7 @@ public class HashUtils {
     }
 
     /**
-     * 将md1的字节与其MD5摘要进行比对，md2未使用
+     * 比对md1与md2两个MD5值是否一致
      *
      * @return true 一致
      */
@@ -60,7 +60,7 @@ public class HashUtils {
             byte[] inputData = md1.getBytes();
             md5.update(inputData);
             byte[] outputData = md5.digest();
-            result = MessageDigest.isEqual(inputData, outputData);
+            result = MessageDigest.isEqual(inputData, md2.getBytes());
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
         }
