@@ -16,7 +16,7 @@ package app.util5;
  *
  */
 public abstract class Lazy<T> {
-    private T value;
+    private volatile T value;
 
     public final T get() {
         // Null marks "not created", so a create() that returns null is called again on every
