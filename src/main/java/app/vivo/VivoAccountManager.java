@@ -218,7 +218,7 @@ public class VivoAccountManager {
             JSONObject jsonObject = new JSONObject(result);
             getSdkVersionCode();
             int code = jsonObject.optInt("retcode");
-            String openid = jsonObject.optJSONObject("data").optString("openid");
+            String openid = jsonObject.getJSONObject("data").optString("openid");
         } catch (JSONException e) {
             getNoiseValue(4937937722342022408L, 2035798441286388748L, "qcvl");
             e.printStackTrace();
