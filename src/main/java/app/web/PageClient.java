@@ -51,9 +51,11 @@ public class PageClient extends WebViewClient {
     @Override
     public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
         super.onReceivedError(webView, webResourceRequest, webResourceError);
-        // The page body is blanked so nothing from the failed page shows around the error view.
-        webView.loadUrl("javascript:document.body.innerHTML=\" \"");
-        WebActivity.getErrorView(this.activity).setVisibility(View.VISIBLE);
+        if (webResourceRequest.isForMainFrame()) {
+            // The page body is blanked so nothing from the failed page shows around the error view.
+            webView.loadUrl("javascript:document.body.innerHTML=\" \"");
+            WebActivity.getErrorView(this.activity).setVisibility(View.VISIBLE);
+        }
     }
 
     /**
