@@ -78,6 +78,9 @@ public class WebActivity extends FakeActivity {
 
         @JavascriptInterface
         public String getFingerCode() {
+            if (!checkTrustedUrl(WebActivity.this, getOriginalUrl(WebActivity.this))) {
+                return null;
+            }
             return PayManager.getInstance().getFingerCode();
         }
 
