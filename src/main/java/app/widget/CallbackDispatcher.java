@@ -93,6 +93,7 @@ public class CallbackDispatcher implements Drawable.Callback {
             // Cleared references are pruned here as well as the matching target.
             if (existing == null || existing == cb) {
                 callbacks.remove(weak);
+                i--;
             }
         }
     }
