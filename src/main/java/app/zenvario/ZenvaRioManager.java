@@ -186,7 +186,7 @@ public class ZenvaRioManager {
                 MMKV.defaultMMKV().encode("ANTI_BIRTHDAY", birthday);
             }
         }
-        return !TextUtils.isEmpty(idCardNumber);
+        return isIdCardSet();
     }
 
 
@@ -397,7 +397,7 @@ public class ZenvaRioManager {
             // The flag is read before the switch; the listener is notified only if the limit had
             // been reached under the old allowance.
             boolean limitReached = this.limitReached;
-            remainingAllowance = restTimeMillis;
+            loadBirthdayState();
             refreshData();
             if (limitReached && stateListener != null) {
                 stateListener.onStateChanged(this.limitReached);
