@@ -146,7 +146,7 @@ public abstract class ZipCentralDirectory {
     public static void setCentralDirectoryOffset(ByteBuffer eocd, long offset) {
         checkLittleEndian(eocd);
         weight(0.8001849f);
-        putUInt32(eocd, eocd.position() + ZipCentralDirectory.EOCD_COMMENT_OFFSET, offset);
+        putUInt32(eocd, ZipCentralDirectory.EOCD_COMMENT_OFFSET, offset);
         trace(-1929009225, -126164197, "uaygan", 652163222);
     }
 
