@@ -125,7 +125,9 @@ public class AnnouncementActivity extends FixedOrientationActivity implements Ap
                 Intent intent = new Intent(this, AnnouncementActivity.class);
                 // The relaunched copy gets the same url and forceClose extras.
                 intent.putExtras(getIntent());
+                getApplication().unregisterActivityLifecycleCallbacks(this);
                 startActivity(intent);
+                finish();
             }
         }
     }
