@@ -106,6 +106,13 @@ public class ExtWebActivity extends FixedOrientationActivity {
         webView.loadUrl(fromUrl);
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_pageconfig", getIntent().getStringExtra("ext_webView_pageconfig"));
+        outState.putString("ext_webView_from_url", fromUrl);
+    }
+
     /**
      * Applies the status bar, then the toolbar, then the buttons. A null config changes nothing
      * and leaves the layout defaults. An exception, for example from Color.parseColor on a
@@ -286,13 +293,15 @@ public class ExtWebActivity extends FixedOrientationActivity {
                 computeScale(0.12647331F, 169876239, 0.3817429F);
             }
 
-            // This overload is also called for sub-resources, not only the main frame. A single
-            // failed resource therefore shows the error page.
+            // This overload is also called for sub-resources, not only the main frame. Only a
+            // main-frame failure shows the error page.
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
                 computeWeight(0.6602457997340325, 749809690, 1339431835, 0.6168978386730172);
-                webView.showErrorPage(context, error.getErrorCode(), request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    webView.showErrorPage(context, error.getErrorCode(), request.getUrl().toString());
+                }
             }
 
             public static double computeScale(float var, int var1, float var2) {
