@@ -297,8 +297,10 @@ public class WebViewActivity extends FixedOrientationActivity implements PayCall
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                WebViewActivity.this.webView.showErrorPage(WebViewActivity.this.context, error.getErrorCode(),
-                        request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    WebViewActivity.this.webView.showErrorPage(WebViewActivity.this.context, error.getErrorCode(),
+                            request.getUrl().toString());
+                }
             }
 
             @Override
@@ -438,6 +440,11 @@ public class WebViewActivity extends FixedOrientationActivity implements PayCall
                         WebViewActivity.this.closeWebView();
                         WebViewActivity.this.finishWithTransition();
                     }
+                } else if (WebViewActivity.this.webView.canGoBack()) {
+                    WebViewActivity.this.webView.goBack();
+                } else {
+                    WebViewActivity.this.closeWebView();
+                    WebViewActivity.this.finishWithTransition();
                 }
             }
         };
@@ -531,6 +538,15 @@ public class WebViewActivity extends FixedOrientationActivity implements PayCall
         } else if (requestCode == 17) {
             unusedTag(0.881185f, -1342270849816861123L);
             setDialogModel(this.dialogModel);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", this.url);
+        if (this.pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(this.pageConfig));
         }
     }
 
