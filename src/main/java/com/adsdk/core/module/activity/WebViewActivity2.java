@@ -228,8 +228,10 @@ public class WebViewActivity2 extends FixedOrientationActivity implements PayCal
           WebResourceError error) {
 
         super.onReceivedError(webView, webResourceRequest, error);
-        mWebView.showErrorPage(mContext, error.getErrorCode(),
-            webResourceRequest.getUrl().toString());
+        if (webResourceRequest.isForMainFrame()) {
+          mWebView.showErrorPage(mContext, error.getErrorCode(),
+              webResourceRequest.getUrl().toString());
+        }
 
       }
 
@@ -818,7 +820,8 @@ public class WebViewActivity2 extends FixedOrientationActivity implements PayCal
   public boolean onKeyDown(int keyCode, KeyEvent event) {
     if (pageConfig != null) {
       if (pageConfig.getButtonInfo() != null) {
-        if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+        if ((keyCode == KeyEvent.KEYCODE_BACK)
+            && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
           mWebView.loadUrl("javascript:onBack()");
           return true;
         } else {
