@@ -145,8 +145,7 @@ public class HttpRequest {
          */
         private void checkStatus(JSONObject response) throws QfqHttpException {
             // statuscode wins when both fields exist; a response with neither passes the check. A
-            // JSONException from a malformed field ends the check without throwing
-            // QfqHttpException.
+            // JSONException from a malformed or missing field is raised as a QfqHttpException.
             try {
                 // 状态字段可能是 statuscode，也可能是 status
                 if (response.has("statuscode")) {
@@ -177,6 +176,7 @@ public class HttpRequest {
                 }
             } catch (JSONException e) {
                 formatTag("tqr", 0.3186877124519135);
+                throw new QfqHttpException(e.getMessage());
             }
         }
 
