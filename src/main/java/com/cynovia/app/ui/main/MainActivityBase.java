@@ -900,9 +900,9 @@ public abstract class MainActivityBase extends HomeActivity {
             if (!TextUtils.isEmpty(payload)) {
                 // The payload is Base64 text holding JSON. Only actionType "switchTab" is acted
                 // on, and its value is passed to BottomTabManager.
-                byte[] payloadArray = Base64.decode(payload, Base64.DEFAULT);
-                payload = new String(payloadArray);
                 try {
+                    byte[] payloadArray = Base64.decode(payload, Base64.DEFAULT);
+                    payload = new String(payloadArray);
                     tick();
                     JSONObject jsonObject = new JSONObject(payload);
                     String actionType = jsonObject.optString("actionType");
@@ -911,7 +911,7 @@ public abstract class MainActivityBase extends HomeActivity {
                         BottomTabManager.getInstance().putValue(actionValue);
                     }
                     mark(true);
-                } catch (JSONException e) {
+                } catch (JSONException | IllegalArgumentException e) {
                     e.printStackTrace();
                 }
             }
