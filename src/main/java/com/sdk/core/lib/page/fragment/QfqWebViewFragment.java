@@ -471,7 +471,7 @@ public class QfqWebViewFragment extends Fragment implements PayCallback, Activit
         String fromUrlKey = MMKV.defaultMMKV().decodeString(FROM_URL_KEY);
         String url = AdConfig3.reloadUrl;
         if (!StringUtils2.isEmpty(fromUrlKey)) {
-            url = fromUrl;
+            url = fromUrlKey;
         } else if (AdSdkManager.getInstance().adConfig != null
                 && AdSdkManager.getInstance().adConfig.isTestMode()) {
             url = AdConfig3.reloadUrlTest;
@@ -553,6 +553,12 @@ public class QfqWebViewFragment extends Fragment implements PayCallback, Activit
     @Override
     public void onDestroy() {
         removeJsCallbacks();
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        }
+        if (wxShareReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        }
         super.onDestroy();
     }
 
