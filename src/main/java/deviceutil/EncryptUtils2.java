@@ -130,14 +130,14 @@ public class EncryptUtils2 {
     public void requestEncryptKey() {
         ReportLogger.logDebug("EncryptUtils", "requestEncryptKey");
         if (!this.requesting) {
-            if (this.requestCount >= 3) {
-                ReportLogger.logDebug("EncryptUtils", "needRequest");
-                notifyCallbacks(false);
-                return;
-            }
             if (this.keyReady) {
                 ReportLogger.logDebug("EncryptUtils", "isNewestEncrypt");
                 notifyCallbacks(true);
+                return;
+            }
+            if (this.requestCount >= 3) {
+                ReportLogger.logDebug("EncryptUtils", "needRequest");
+                notifyCallbacks(false);
                 return;
             }
             this.requesting = true;
