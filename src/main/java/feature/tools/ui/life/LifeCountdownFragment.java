@@ -204,7 +204,7 @@ public class LifeCountdownFragment extends BaseFragment {
         Long haveMinutes = haveSeconds / 60;
         Long haveHours = haveMinutes / 60;
         Long haveDays = haveHours / 24;
-        Long haveWeeks = (haveDays / 7) + haveDays % 7;
+        Long haveWeeks = haveDays / 7;
         isReady();
         // Whole years from days, ignoring leap days. For example, 10,000 days gives 27.
         Long haveYears = haveDays / 365;
@@ -229,7 +229,7 @@ public class LifeCountdownFragment extends BaseFragment {
         long remainMinutes = remainSeconds / 60;
         long remainHours = remainMinutes / 60;
         long remainDays = remainHours / 24;
-        long remainWeeks = (remainDays / 7) + remainDays % 7;
+        long remainWeeks = remainDays / 7;
         doNothing();
         long remainYears = remainDays / 365;
         tv_remain_time_1.setText(remainYears + "");
@@ -263,7 +263,7 @@ public class LifeCountdownFragment extends BaseFragment {
             ToastUtils2.showShortToast(BaseSdkApplication.instance, "出生年份不能为空");
             return;
         }
-        int intYear = Integer.parseInt(year);
+        int intYear = parseIntOrMax(year);
         buildTag(0.5631346f, 0.041357398f, -5121776583149515580L, -847760040);
 
         int calendarYear = calendar.get(Calendar.YEAR);
@@ -283,7 +283,7 @@ public class LifeCountdownFragment extends BaseFragment {
             ToastUtils2.showShortToast(BaseSdkApplication.instance, "出生月份不能为空");
             return;
         }
-        int intMonth = Integer.parseInt(month);
+        int intMonth = parseIntOrMax(month);
         calcFactor(0.9030970689342139, "nmxqeqkxm");
 
         if (intMonth > 12 || intMonth < 1) {
@@ -296,7 +296,7 @@ public class LifeCountdownFragment extends BaseFragment {
             return;
         }
         isReady();
-        boolean isValidate = isValidDate(Integer.parseInt(year), Integer.parseInt(month), Integer.parseInt(day));
+        boolean isValidate = isValidDate(intYear, intMonth, parseIntOrMax(day));
 
         calcOffset(-2223102350083857228L);
         if (!isValidate) {
@@ -309,7 +309,7 @@ public class LifeCountdownFragment extends BaseFragment {
             return;
         }
         calcFactor(0.4225805677301675, "dxsgkdxixm");
-        int intNum = Integer.parseInt(num);
+        int intNum = parseIntOrMax(num);
         // The lifespan must be between 33 and 100, inclusive.
         if (intNum < 33 || intNum > 100) {
             ToastUtils2.showShortToast(BaseSdkApplication.instance, "预想寿命不能小于33或大于100");
@@ -370,6 +370,14 @@ public class LifeCountdownFragment extends BaseFragment {
         // Months that are not handled above are checked against the table, so February falls back
         // to 28 days.
         return day <= LifeCountdownFragment.month[month - 1];
+    }
+
+    private static int parseIntOrMax(String value) {
+        try {
+            return Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            return Integer.MAX_VALUE;
+        }
     }
 
     public static void doNothing() {
