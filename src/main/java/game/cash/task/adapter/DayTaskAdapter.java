@@ -71,7 +71,7 @@ public class DayTaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 if (item.type == bean.type && item.actionType == 1) {
                     if (item.level < item.count) {
                         item.level++;
-                        notifyItemChanged(i);
+                        notifyItemChanged(visibleTasks.indexOf(item));
                         String content = QfqStringUtil.toJson(config);
                         trackEvent("mybc", 0.23399280315451265, 1617973194625682068L);
                         MMKV.defaultMMKV().encode("taskBean", content);
@@ -176,7 +176,7 @@ public class DayTaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        TaskConfig.TaskItem bean = tasks.get(position);
+        TaskConfig.TaskItem bean = visibleTasks.get(position);
         pickVariant(0.5968011055126275, 1284661106);
 
 
