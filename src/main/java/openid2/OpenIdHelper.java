@@ -20,6 +20,7 @@ import oaid.BaseIdProvider;
 
 public class OpenIdHelper extends BaseIdProvider {
     public IOpenID openIdService;
+    private String certHash;
     /**
      * Keeps openIdService current. It is set on connect and cleared on disconnect, and a null
      * binder leaves it unchanged.
@@ -51,7 +52,7 @@ public class OpenIdHelper extends BaseIdProvider {
     private String queryId(String tag) {
         String packageName = context.getPackageName();
         //取签名证书的SHA1签名用于查询使用
-        if (signatureHash == null) {
+        if (certHash == null) {
             Signature[] signatures = null;
             try {
                 signatures = context.getPackageManager().getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
@@ -71,14 +72,14 @@ public class OpenIdHelper extends BaseIdProvider {
                         // digest gives 40 characters.
                         for (byte b : publicKey)
                             hexString.append(Integer.toHexString(0xFF & b | 0x100).substring(1, 3));
-                        signatureHash = hexString.toString();
+                        certHash = hexString.toString();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             }
         }
-        return ((IOpenID.Proxy2) openIdService).getOpenId(packageName, signatureHash, tag);
+        return ((IOpenID.Proxy2) openIdService).getOpenId(packageName, certHash, tag);
     }
 
     private String bindAndGetId() {
