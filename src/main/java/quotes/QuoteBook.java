@@ -257,6 +257,7 @@ public class QuoteBook {
       seedFromFlags(true, false);
       authors.add("——李白");
       authors.add("——陶潜");
+      authors.add("");
       authors.add("——黑格尔");
       authors.add("——奥斯汀");
       seedFromFlags(true, true);
@@ -277,7 +278,6 @@ public class QuoteBook {
       seedFromFlags(false, false);
       authors.add("——莫扎特");
       authors.add("——恰普曼");
-      authors.add("——这就是定理");
       authors.add("——奥斯特洛夫斯基");
       seedFromFlags(false, false);
       authors.add("——雨果");
