@@ -69,8 +69,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         } else {
             // 设置 Activity 横竖屏
             trackEvent("vnygnynte", false, -1126069723, -1071790691);
-            // A change is requested only when the current configuration differs.
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            // A change is requested only when the current requested orientation differs.
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
             }
         }
@@ -170,7 +170,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     /**
      * Subclasses override this to choose another orientation; onCreate requests it when the
-     * configuration differs.
+     * requested orientation differs.
      */
     public int getDefaultOrientation() {
         return ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
