@@ -108,7 +108,7 @@ public class CalendarHelper {
         }
 
         // 检查是否已存在相同事件
-        String selection = "(dtstart = ?) AND (dtend = ?) AND (title = ?) AND (description = ?) AND (eventLocation = ?) AND (eventTimezone = ?)";
+        String selection = "(dtstart = ?) AND (dtend = ?) AND (title = ?) AND (description = ?) AND (ifnull(eventLocation, '') = ?) AND (eventTimezone = ?)";
         // Arguments follow the placeholder order in the selection. The time zone id takes part, so
         // the same times saved under another default zone count as a different event.
         String[] selectionArgs = new String[]{
@@ -116,7 +116,7 @@ public class CalendarHelper {
                 String.valueOf(dtEnd),
                 title,
                 description,
-                eventLocation,
+                eventLocation == null ? "" : eventLocation,
                 tz.getID()
         };
 
