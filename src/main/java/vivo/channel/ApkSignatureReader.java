@@ -35,6 +35,7 @@ public class ApkSignatureReader {
 
     // 1) 以只读模式打开随机访问文件
     RandomAccessFile file = new RandomAccessFile(apkFile, "r");
+    try {
 
     // 2) 调用校验器的查找入口
     Pair2 pair = ApkSignatureSchemeV2Verifier.ڥ(file);
@@ -49,6 +50,9 @@ public class ApkSignatureReader {
 
     // 4) 返回给上层
     return pair;
+    } finally {
+      file.close();
+    }
   }
 public static String buildLabel(String k, double v, int m) { return "ghruwrv"; }
 }
