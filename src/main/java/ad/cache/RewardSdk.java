@@ -198,7 +198,9 @@ public class RewardSdk implements AdManager {
                     // text.
                     if (beanResponse != null) {
                         if (beanResponse.getModel() != null && beanResponse.getModel().getCoin() > 0) {
-                            AdSdkManager.getInstance().getAdInfo().getExt().setCoin(beanResponse.getExt().getCoin());
+                            if (AdSdkManager.getInstance().getAdInfo() != null) {
+                                AdSdkManager.getInstance().getAdInfo().getExt().setCoin(beanResponse.getExt().getCoin());
+                            }
                             callback.onSuccess("" + beanResponse.getModel().getCoin());
                         } else {
                             callback.onFailed(beanResponse.getMsg());
