@@ -100,7 +100,8 @@ public class MediationFeedAd extends AdCacheSession implements ads.SplashLoader,
         // One ad is requested (setAdCount(1)), so only the first entry of the result is used.
         gmNativeAd.loadAd(new GMAdSlotNative.Builder()
                         .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
-                        .setImageAdSize(DisplayUtil.pxToDp(getActivity(), slot.getAdWidth()), slot.getAdHeight())
+                        .setImageAdSize(DisplayUtil.pxToDp(getActivity(), slot.getAdWidth()),
+                                DisplayUtil.pxToDp(getActivity(), slot.getAdHeight()))
                         .setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() ==0 ? 0 : 1)
                         .setAdCount(1)
                         .setBidNotify(true)
