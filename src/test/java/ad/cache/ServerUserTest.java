@@ -55,6 +55,16 @@ public class ServerUserTest {
         assertEquals(user.getCoin() + 200, fetchAccount().getCoin());
     }
 
+    @Test
+    public void aRewardAnsweredAfterLogoutStillPays() throws Exception {
+        initialize();
+        fetchAccount();
+
+        AdManager2.getConfigStore().logout();
+        assertEquals("300", coins(AdManager2.getConfigStore()::loadBannerAd, 300));
+        assertEquals("300", coins(AdManager2.getConfigStore()::loadInterstitialAd, 300));
+    }
+
     /** RewardSdk's coin calls: reward (loadBannerAd), deduct (loadRewardAd), RewardDo (loadInterstitialAd). */
     private interface CoinCall {
         void call(String title, int coin, String subtype, AdManager.StringCallback callback);
