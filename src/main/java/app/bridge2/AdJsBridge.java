@@ -552,8 +552,9 @@ public class AdJsBridge {
     }
 
     private Activity getActivity() {
-        if (callbackRef != null) {
-            return callbackRef.get().getActivity3();
+        PayCallback callback = callbackRef != null ? callbackRef.get() : null;
+        if (callback != null) {
+            return callback.getActivity3();
         }
         return null;
     }
