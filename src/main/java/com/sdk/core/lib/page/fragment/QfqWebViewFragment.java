@@ -238,7 +238,9 @@ public class QfqWebViewFragment extends Fragment implements PayCallback, Activit
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, WebResourceRequest request, WebResourceError error) {
                     super.onReceivedError(view, request, error);
-                    webView.showErrorPage(activity, error.getErrorCode(), request.getUrl().toString());
+                    if (request.isForMainFrame()) {
+                        webView.showErrorPage(activity, error.getErrorCode(), request.getUrl().toString());
+                    }
                 }
 
                 @TargetApi(android.os.Build.VERSION_CODES.LOLLIPOP)
