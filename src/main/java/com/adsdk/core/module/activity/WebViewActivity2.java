@@ -447,6 +447,11 @@ public class WebViewActivity2 extends FixedOrientationActivity implements PayCal
               finishWithTransition();
             }
           }
+        } else if (mWebView.canGoBack()) {
+          mWebView.goBack();
+        } else {
+          exitPage();
+          finishWithTransition();
         }
 
       }
