@@ -735,6 +735,15 @@ public class WebViewActivity2 extends FixedOrientationActivity implements PayCal
     exitPage();
   }
 
+  @Override
+  public void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+    outState.putString(EXT_WEBVIEW_FROM_URL, fromUrl);
+    if (pageConfig != null) {
+      outState.putString(EXT_WEBVIEW_PAGECONFIG, new Gson().toJson(pageConfig));
+    }
+  }
+
 
   @Override
   public void onCreate(@Nullable Bundle savedInstanceState) {
