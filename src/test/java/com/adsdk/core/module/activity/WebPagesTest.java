@@ -3,6 +3,7 @@ package com.adsdk.core.module.activity;
 import static delicious.beetles.pop.TestSetup.findWebView;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -16,8 +17,11 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 
+import com.adsdk.core.module.model.WebViewModel;
+
 import app.util3.PageRouter;
 import app.util4.AdActionHandler;
+import delicious.beetles.pop.R;
 
 /**
  * 应用和广告 SDK 的网页：反馈页（WebViewActivity2，带标题栏）、协议页（ExtWebActivity）、
@@ -41,6 +45,21 @@ public class WebPagesTest {
 
         AdActionHandler.openPopWindow(host, "https://example.com/ad/landing", "{}", "");
         open(host, WebViewActivity.class);
+    }
+
+    @Test
+    public void backIconClosesAPageOpenedWithoutConfig() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+
+        WebViewActivity.startActivity(host, new WebViewModel.Builder().url("https://example.com/ad/landing").build());
+        Activity page = open(host, WebViewActivity.class);
+        page.findViewById(R.id.back_iv).performClick();
+        assertTrue(page.isFinishing());
+
+        AdActionHandler.openWebViewByType(0, "https://example.com/help", null, host);
+        page = open(host, WebViewActivity2.class);
+        page.findViewById(R.id.back_iv).performClick();
+        assertTrue(page.isFinishing());
     }
 
     private static Activity open(Activity host, Class<? extends Activity> expected) {
