@@ -2,6 +2,8 @@ package com.adsdk.core.module.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,5 +55,18 @@ public class AnnouncementActivityTest {
             System.setSecurityManager(previous);
         }
         assertTrue(shadowOf(notice).getNextStartedActivity().hasCategory(Intent.CATEGORY_HOME));
+    }
+
+    @Test
+    public void screensOpenedInTurnBringBackOneNotice() {
+        Intent intent = new Intent().putExtra("url", "https://example.com/notice");
+        AnnouncementActivity notice = Robolectric.buildActivity(AnnouncementActivity.class, intent).setup().get();
+
+        Robolectric.buildActivity(Activity.class).create();
+        Robolectric.buildActivity(AnnouncementActivity.class, shadowOf(notice).getNextStartedActivity()).setup();
+        Robolectric.buildActivity(Activity.class).create();
+        assertNotNull(shadowOf(notice).getNextStartedActivity());
+        assertNull(shadowOf(notice).getNextStartedActivity());
+        assertTrue(notice.isFinishing());
     }
 }
