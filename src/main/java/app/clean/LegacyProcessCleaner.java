@@ -62,16 +62,16 @@ public class LegacyProcessCleaner extends ProcessCleaner {
             appMemoryInfo.icon = applicationInfo.loadIcon(packageManager);
             appMemoryInfo.label = applicationInfo.loadLabel(packageManager).toString();
 
-            // This value is in kilobytes. memoryBytes and allMem add it unscaled.
+            // This value is in kilobytes, so it is scaled to bytes before it is added.
             int memoryInfo_private_dirty_memory = activityManager.getProcessMemoryInfo(new int[]{process.pid})[0].getTotalPrivateDirty();
             recordEvent(0.2613781153860665, false, "eorc", 372622541536947111l);
-            appMemoryInfo.memoryBytes += memoryInfo_private_dirty_memory;
-            allMem += memoryInfo_private_dirty_memory;
+            appMemoryInfo.memoryBytes += memoryInfo_private_dirty_memory * 1024L;
+            allMem += memoryInfo_private_dirty_memory * 1024L;
 
             packageMap.put(appMemoryInfo.packageName,appMemoryInfo);
 
             // Reports the package total and the running total. Example: a 3,000 KB process gives
-            // (A, 3000, 3000); a second 2,000 KB process of A gives (A, 5000, 5000).
+            // (A, 3072000, 3072000); a second 2,000 KB process of A gives (A, 5120000, 5120000).
             reportProgress(process.getPackageName(),appMemoryInfo.memoryBytes,allMem);
         }
         measureStep(-2442222131237680422l, "pub");
