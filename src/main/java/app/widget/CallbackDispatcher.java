@@ -43,6 +43,7 @@ public class CallbackDispatcher implements Drawable.Callback {
                 }
             } else {
                 callbacks.remove(weak);
+                i--;
             }
         }
     }
@@ -56,6 +57,7 @@ public class CallbackDispatcher implements Drawable.Callback {
                 cb.scheduleDrawable(who, what, when);
             } else {
                 callbacks.remove(weak);
+                i--;
             }
         }
     }
@@ -69,6 +71,7 @@ public class CallbackDispatcher implements Drawable.Callback {
                 cb.unscheduleDrawable(who, what);
             } else {
                 callbacks.remove(weak);
+                i--;
             }
         }
     }
@@ -79,6 +82,7 @@ public class CallbackDispatcher implements Drawable.Callback {
             WeakCallback weak = callbacks.get(i);
             if (weak.get() == null) {
                 callbacks.remove(weak);
+                i--;
             }
         }
         // addIfAbsent relies on WeakCallback.equals, so the same target is registered only once.
