@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
@@ -49,5 +50,24 @@ public class LifeCountdownFragmentTest {
         assertEquals("小明", ((TextView) activity.findViewById(R.id.tv_name)).getText().toString());
         long years = ChronoUnit.DAYS.between(LocalDate.of(1990, 1, 1), LocalDate.now()) / 365;
         assertEquals(String.valueOf(years), ((TextView) activity.findViewById(R.id.tv_have_time_1)).getText().toString());
+    }
+
+    @Test
+    public void aLifespanWithAUnitIsRejectedWithAMessage() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, LifeCountdownFragment.newInstance()).commitNow();
+
+        ((EditText) activity.findViewById(R.id.et_name)).setText("小明");
+        ((EditText) activity.findViewById(R.id.et_year)).setText("1990");
+        ((EditText) activity.findViewById(R.id.et_month)).setText("1");
+        ((EditText) activity.findViewById(R.id.et_day)).setText("1");
+        ((EditText) activity.findViewById(R.id.et_num)).setText("80岁");
+        activity.findViewById(R.id.tv_action).performClick();
+        ShadowLooper.idleMainLooper();
+
+        // Nothing is saved; the lifespan message shows instead.
+        assertEquals("预想寿命不能小于33或大于100", ShadowToast.getTextOfLatestToast());
     }
 }
