@@ -655,10 +655,10 @@ public class CheckInWindowActivity extends AppCompatActivity {
                 rewardTips = "最高15元";
                 break;
             default:
-                // Other days use the coin list entry at index checkinKeepDays, which is the
-                // following day's coin. For keepDays 2 and a list of 10, 20, 30, ..., the tip is
-                // "最高30金币"; a missing or non-positive entry gives "最高1元".
-                int remainder = (checkinConfig.getCheckinCoinList() != null && checkinConfig.getCheckinCoinList().size() > checkinKeepDays) ? checkinConfig.getCheckinCoinList().get(checkinKeepDays) : 0;
+                // Other days use the coin list entry of day checkinKeepDays. For keepDays 2 and a
+                // list of 10, 20, 30, ..., the tip is "最高20金币"; a missing or non-positive entry
+                // gives "最高1元".
+                int remainder = (checkinConfig.getCheckinCoinList() != null && checkinKeepDays > 0 && checkinConfig.getCheckinCoinList().size() >= checkinKeepDays) ? checkinConfig.getCheckinCoinList().get(checkinKeepDays - 1) : 0;
                 rewardTips = remainder > 0 ? String.format("最高%d金币", remainder) : "最高1元";
                 break;
         }
