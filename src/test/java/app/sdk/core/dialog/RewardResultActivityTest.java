@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -49,5 +50,19 @@ public class RewardResultActivityTest {
         runner.settle(1000);
         assertEquals("double", choice.get());
         assertTrue(dialog.isFinishing() || dialog.isDestroyed());
+    }
+
+    @Test
+    public void theHiddenCloseIconComesAfterTheCountdownSeconds() throws Exception {
+        AppRunner runner = TestSetup.startAgreed();
+        assertNotNull(runner.log.toString(), waitFor(runner, NewcomerRewardDialog.class));
+        RewardDialogConfig config = new RewardDialogConfig().setRewardCount(100).setCloseTime(3);
+        config.setTopButtonText("奖励翻倍").setMultipleCount(2).setTopButtonData("double").setTopCloseButton(true);
+        RewardResultActivity.launchWithCallback(runner.top(), config.setNoCache(true), "CheckInWindowActivity", type -> { });
+
+        Activity dialog = waitFor(runner, RewardResultActivity.class);
+        assertEquals(View.GONE, dialog.findViewById(R.id.iv_close).getVisibility());
+        runner.settle(3000);
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.iv_close).getVisibility());
     }
 }
