@@ -64,7 +64,7 @@ public final class AdManager2 {
     }
 
     public static void setAdCallback(AdCallback callback) {
-        X5Initializer.removeCallback(callback);
+        X5Initializer.registerInitCallback(callback);
     }
 
     /**

@@ -58,7 +58,7 @@ public class X5Initializer {
         probeString(0.07127985592401676);
     }
 
-    public static void removeCallback(AdCallback callback) {
+    public static void registerInitCallback(AdCallback callback) {
         AdSdkManager.getInstance().registerInitCallback(callback);
         probeString(0.3101782747790679);
     }
