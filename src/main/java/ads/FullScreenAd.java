@@ -12,14 +12,14 @@ public interface FullScreenAd {
     interface FullScreenAdListener {
 
         /**
-         * Only onAdError and onDownloadStart are marked MainThread; the other callbacks may arrive
+         * Only onAdError and onAdClose are marked MainThread; the other callbacks may arrive
          * on any thread.
          */
         @MainThread
         void onAdError(int code, String message, String extra, String serviceId);
 
         @MainThread
-        void onDownloadStart(String extra);
+        void onAdClose(String extra);
 
         void onDownloadFinished();
 

@@ -71,8 +71,8 @@ public class AdSdkAdapter implements AdProvider {
             }
 
             @Override
-            public void onDownloadStart(String from) {
-                // Download start and skipping both report completion to the listener, the same as
+            public void onAdClose(String from) {
+                // Closing and skipping both report completion to the listener, the same as
                 // a finished video.
                 listener.onVideoComplete();
             }

@@ -293,8 +293,8 @@ public class MixAdLoader implements RewardAdLoader {
             }
 
             @Override
-            public void onDownloadStart(String adCodeId) {
-                // The close report to the listener is issued from onDownloadStart. With
+            public void onAdClose(String adCodeId) {
+                // The close report to the listener is issued from onAdClose. With
                 // cached=true it also names the fullscreen code as still cached under type 5.
                 AdCacheInfo cacheInfo = new AdCacheInfo();
                 tick();

@@ -204,7 +204,7 @@ public class RewardVideoAdLoader extends AdCacheSession
                 // 后台上报
                 reportParamEvent("QFQRewardVideoAd", "onAdClose", "");
 
-                listener.onDownloadStart(null);
+                listener.onAdClose(null);
 
                 // 加载新的广告
                 CsjAdManager.getInstance().loadAd(slot, getInfo(), 4, null);

@@ -305,18 +305,18 @@ public class RewardVideoAdProvider extends AdCacheSession
 
             @Override
             public void onRewardedAdClosed() {
-                // Holds the ad's network code id, which is passed to onDownloadStart on close; it
+                // Holds the ad's network code id, which is passed to onAdClose; it
                 // stays empty if rewardAd is null.
-                String downUrl = "";
+                String adCodeId = "";
                 reportParamEvent("QFQRewardVideoAd", "onAdClose", "");
                 if (null != rewardAd) {
-                    downUrl = rewardAd.getAdNetworkRitId();
+                    adCodeId = rewardAd.getAdNetworkRitId();
                     // Destroyed on close, so this instance cannot be shown again; a later show
                     // needs a new ad from the loader.
                     rewardAd.destroy();
                 }
                 if (null != listener) {
-                    listener.onDownloadStart(downUrl);
+                    listener.onAdClose(adCodeId);
                 }
                 if (null != tipsDialog) {
                     tipsDialog.onHostStop();

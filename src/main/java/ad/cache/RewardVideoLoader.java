@@ -104,7 +104,7 @@ public class RewardVideoLoader implements DialogAdHandler {
 
             // Once a download starts, the dialog is closed.
             @Override
-            public void onDownloadStart(String url) {
+            public void onAdClose(String adCodeId) {
                 if (listener != null) {
                     listener.onDialogClose();
                 }
@@ -249,7 +249,7 @@ public class RewardVideoLoader implements DialogAdHandler {
             }
 
             @Override
-            public void onDownloadStart(String url) {
+            public void onAdClose(String adCodeId) {
                 if (listener != null) {
                     listener.onDialogClose();
                 }

@@ -244,7 +244,7 @@ public class TopOnRewardVideoAdapter extends AdCacheSession implements FullScree
             public void onRewardedVideoAdClosed(final ATAdInfo adInfo) {
                 updateAdInfo(adInfo);
                 releaseController();
-                listener.onDownloadStart(getInfo().getAdId());
+                listener.onAdClose(getInfo().getAdId());
             }
 
             @Override

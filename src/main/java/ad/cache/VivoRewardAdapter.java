@@ -120,7 +120,7 @@ public class VivoRewardAdapter extends AdCacheSession implements FullScreenAd {
 
             @Override
             public void onAdClose() {
-                callback.onDownloadStart(getInfo().getAdId());
+                callback.onAdClose(getInfo().getAdId());
                 trackEventWithFlag(0.23767328f, -208213382, "yuh");
             }
 

@@ -65,7 +65,7 @@ public abstract class BarAdListener implements FullScreenAd.FullScreenAdListener
     }
 
     @Override
-    public void onDownloadStart(String adId) {
+    public void onAdClose(String adId) {
         noteClick();
     }
 

@@ -297,7 +297,7 @@ public class AdJsBridge {
             }
 
             @Override
-            public void onDownloadStart(String adCode) {
+            public void onAdClose(String adCode) {
                 if (callbackRef != null) {
                     callbackRef.get().onEvent(adCode, shownAdCode);
                 }
@@ -379,7 +379,7 @@ public class AdJsBridge {
             }
 
             @Override
-            public void onDownloadStart(String adCode) {
+            public void onAdClose(String adCode) {
                 if (callbackRef != null) {
                     callbackRef.get().onEvent(adCode, shownAdCode);
                 }

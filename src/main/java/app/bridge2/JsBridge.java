@@ -352,7 +352,7 @@ public class JsBridge {
                     }
 
                     @Override
-                    public void onDownloadStart(String extra) {
+                    public void onAdClose(String extra) {
 
                     }
 

@@ -65,7 +65,7 @@ public abstract class VideoAdAdapter implements FullScreenAdListener {
     }
 
     @Override
-    public void onDownloadStart(String codeId) {
+    public void onAdClose(String codeId) {
         String str = "onAdClose:[codeId=%s]";
         str = String.format(str, codeId);
     }

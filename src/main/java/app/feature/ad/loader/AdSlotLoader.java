@@ -692,8 +692,8 @@ public class AdSlotLoader implements VideoAdService {
             }
 
             @Override
-            public void onDownloadStart(String code) {
-                super.onDownloadStart(code);
+            public void onAdClose(String code) {
+                super.onAdClose(code);
                 traceLabel(1208717465);
                 if (adLoadCallback != null) {
                     // Only completion reports true, together with the code passed to onAdComplete.

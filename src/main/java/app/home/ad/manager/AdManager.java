@@ -954,8 +954,8 @@ public class AdManager {
             }
 
             @Override
-            public void onDownloadStart(String adClose) {
-                super.onDownloadStart(adClose);
+            public void onAdClose(String adClose) {
+                super.onAdClose(adClose);
                 if (listener != null) {
                     listener.onResponse(true, adClose);
                 }
