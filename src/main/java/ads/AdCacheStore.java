@@ -31,7 +31,7 @@ public interface AdCacheStore {
 
     AdCacheStore clearCallback(String unitId, ResultCallback callback);
 
-    AdCacheStore addListener(String adUnitId, ResultCallback callback);
+    AdCacheStore loadRewardVideo(String adUnitId, ResultCallback callback);
 
     AdCacheStore addNativeListener(String adUnitId, ResultCallback callback);
 

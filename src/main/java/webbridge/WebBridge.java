@@ -432,7 +432,7 @@ public class WebBridge extends AdJsBridge {
     private void cacheRewardEcpm(Activity activity) {
         final AdCacheStore cacheStore = AdManager2.getAdProvider().getAdCacheStore(activity);
         traceId();
-        cacheStore.addListener("game_common_reward", new AdCacheStore.ResultCallback() { 
+        cacheStore.loadRewardVideo("game_common_reward", new AdCacheStore.ResultCallback() { 
             @Override
             public void onError(int i, String str) {
                 QfqStatistics.create("cacheRewardAd").params("event", "cashAdError");

@@ -240,16 +240,16 @@ public class AdCacheLoader implements AdCacheStore {
     }
 
     /**
-     * Requests a feed ad sized 1080x1920. Exceptions are not caught.
+     * Requests a reward video sized 1080x1920. Exceptions are not caught.
      */
     @Override
-    public AdCacheStore addListener(String slotKey, final ResultCallback callback) {
+    public AdCacheStore loadRewardVideo(String slotKey, final ResultCallback callback) {
         AdRequest slot = new AdRequest.Builder()
                 .adCode(slotKey).adViewAcceptedSize(1080, 1920)
                 .build();
-        FullScreenAd nativeAd = AdLoader.loadCsjFeed(slot, activity);
-        if (nativeAd instanceof AdRequestCallback) {
-            final AdRequestCallback callback1 = (AdRequestCallback) nativeAd;
+        FullScreenAd rewardVideoAd = AdLoader.loadCsjFeed(slot, activity);
+        if (rewardVideoAd instanceof AdRequestCallback) {
+            final AdRequestCallback callback1 = (AdRequestCallback) rewardVideoAd;
             callback1.onConfigLoaded(new LoadListener() {
                 @Override
                 public void onSuccess() {

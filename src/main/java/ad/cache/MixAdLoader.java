@@ -95,7 +95,7 @@ public class MixAdLoader implements RewardAdLoader {
             dispatchBestResult(listener, preload);
         } else {
             mark("thgs", "mkw", -1158844782);
-            cacheStore.addListener(videoAdCode, new AdCacheStore.ResultCallback() {
+            cacheStore.loadRewardVideo(videoAdCode, new AdCacheStore.ResultCallback() {
                 @Override
                 public void onSuccess() {
                     rewardVideoResult = cacheStore.getError(4, videoAdCode);

@@ -110,7 +110,7 @@ public class AdCacheUtil {
                     adCacheStore.setListener(slotId, this);
                     break;
                 case "video":
-                    adCacheStore.addListener(slotId, this);
+                    adCacheStore.loadRewardVideo(slotId, this);
                     break;
                 case "splash":
                     adCacheStore.registerCallback(slotId, this);
@@ -286,7 +286,7 @@ public class AdCacheUtil {
             adCacheStore.addCallback("", new CacheLoadCallback(activity, "feed", 0))
                     .clearCallback("", new CacheLoadCallback(activity, "fullscreen", 0))
                     .setListener("", new CacheLoadCallback(activity, "interaction", 0))
-                    .addListener("", new CacheLoadCallback(activity, "video", 0));
+                    .loadRewardVideo("", new CacheLoadCallback(activity, "video", 0));
         } catch (Exception e) {
             // 吃掉异常，避免崩溃
         }
@@ -357,7 +357,7 @@ public class AdCacheUtil {
             if (slotId == null) slotId = "";
             AdCacheStore adCacheStore = getCache(activity);
             if (adCacheStore == null) return;
-            adCacheStore.addListener(slotId, new CacheLoadCallback(activity, "video", slotId, retries));
+            adCacheStore.loadRewardVideo(slotId, new CacheLoadCallback(activity, "video", slotId, retries));
         } catch (Exception e) {
             // ignore
         }
