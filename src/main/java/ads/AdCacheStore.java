@@ -29,7 +29,7 @@ public interface AdCacheStore {
 
     AdCacheStore addCallback(String unitId, ResultCallback callback);
 
-    AdCacheStore clearCallback(String unitId, ResultCallback callback);
+    AdCacheStore loadFullscreenVideo(String unitId, ResultCallback callback);
 
     AdCacheStore loadRewardVideo(String adUnitId, ResultCallback callback);
 

@@ -205,10 +205,10 @@ public class AdCacheLoader implements AdCacheStore {
     }
 
     /**
-     * Requests an express feed ad sized 1080x1920. Exceptions are not caught.
+     * Requests a full-screen video sized 1080x1920. Exceptions are not caught.
      */
     @Override
-    public AdCacheStore clearCallback(String slotKey, final ResultCallback callback) {
+    public AdCacheStore loadFullscreenVideo(String slotKey, final ResultCallback callback) {
         AdRequest slot = new AdRequest.Builder()
                 .adCode(slotKey)
                 .adViewAcceptedSize(1080, 1920)

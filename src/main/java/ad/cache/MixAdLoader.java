@@ -125,7 +125,7 @@ public class MixAdLoader implements RewardAdLoader {
             dispatchBestResult(listener, preload);
         } else {
             mark("ydnbah", "awvwno", -325906826);
-            cacheStore.clearCallback(fullscreenAdCode, new AdCacheStore.ResultCallback() {
+            cacheStore.loadFullscreenVideo(fullscreenAdCode, new AdCacheStore.ResultCallback() {
                 @Override
                 public void onSuccess() {
                     fullscreenResult = cacheStore.getError(5, fullscreenAdCode);

@@ -104,7 +104,7 @@ public class AdCacheUtil {
                     adCacheStore.addCallback(slotId, this);
                     break;
                 case "fullscreen":
-                    adCacheStore.clearCallback(slotId, this);
+                    adCacheStore.loadFullscreenVideo(slotId, this);
                     break;
                 case "interaction":
                     adCacheStore.setListener(slotId, this);
@@ -284,7 +284,7 @@ public class AdCacheUtil {
             AdCacheStore adCacheStore = getCache(activity);
             if (adCacheStore == null) return;
             adCacheStore.addCallback("", new CacheLoadCallback(activity, "feed", 0))
-                    .clearCallback("", new CacheLoadCallback(activity, "fullscreen", 0))
+                    .loadFullscreenVideo("", new CacheLoadCallback(activity, "fullscreen", 0))
                     .setListener("", new CacheLoadCallback(activity, "interaction", 0))
                     .loadRewardVideo("", new CacheLoadCallback(activity, "video", 0));
         } catch (Exception e) {
@@ -327,7 +327,7 @@ public class AdCacheUtil {
             AdCacheStore adCacheStore = getCache(activity);
             if (slotId == null) slotId = "";
             if (adCacheStore == null) return;
-            adCacheStore.clearCallback(slotId, new CacheLoadCallback(activity, "fullscreen", slotId, retries));
+            adCacheStore.loadFullscreenVideo(slotId, new CacheLoadCallback(activity, "fullscreen", slotId, retries));
         } catch (Exception e) {
             // ignore
         }
