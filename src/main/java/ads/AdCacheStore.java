@@ -27,7 +27,7 @@ public interface AdCacheStore {
 
     AdCacheStore unregisterCallback(String unitId, ResultCallback callback);
 
-    AdCacheStore addCallback(String unitId, ResultCallback callback);
+    AdCacheStore loadFeed(String unitId, ResultCallback callback);
 
     AdCacheStore loadFullscreenVideo(String unitId, ResultCallback callback);
 

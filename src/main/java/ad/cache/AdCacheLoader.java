@@ -163,7 +163,7 @@ public class AdCacheLoader implements AdCacheStore {
      * notifying the callback.
      */
     @Override
-    public AdCacheStore addCallback(String slotKey, final ResultCallback callback) {
+    public AdCacheStore loadFeed(String slotKey, final ResultCallback callback) {
         try {
             int width = activity.getResources().getDisplayMetrics().widthPixels;
             int height = 0;
@@ -175,9 +175,9 @@ public class AdCacheLoader implements AdCacheStore {
                     .adViewAcceptedSize(width, height)
                     .build();
 
-            BannerLoader insertAd = AdLoader.loadFullScreenAd(slot, activity);
-            if (insertAd instanceof AdRequestCallback) {
-                final AdRequestCallback callback1 = (AdRequestCallback) insertAd;
+            BannerLoader feedAd = AdLoader.loadFullScreenAd(slot, activity);
+            if (feedAd instanceof AdRequestCallback) {
+                final AdRequestCallback callback1 = (AdRequestCallback) feedAd;
                 callback1.onConfigLoaded(new LoadListener() {
                     @Override
                     public void onSuccess() {

@@ -101,7 +101,7 @@ public class AdCacheUtil {
             // a retry would go through a different call than the first attempt.
             switch (adType) {
                 case "feed":
-                    adCacheStore.addCallback(slotId, this);
+                    adCacheStore.loadFeed(slotId, this);
                     break;
                 case "fullscreen":
                     adCacheStore.loadFullscreenVideo(slotId, this);
@@ -283,7 +283,7 @@ public class AdCacheUtil {
         try {
             AdCacheStore adCacheStore = getCache(activity);
             if (adCacheStore == null) return;
-            adCacheStore.addCallback("", new CacheLoadCallback(activity, "feed", 0))
+            adCacheStore.loadFeed("", new CacheLoadCallback(activity, "feed", 0))
                     .loadFullscreenVideo("", new CacheLoadCallback(activity, "fullscreen", 0))
                     .setListener("", new CacheLoadCallback(activity, "interaction", 0))
                     .loadRewardVideo("", new CacheLoadCallback(activity, "video", 0));
@@ -309,7 +309,7 @@ public class AdCacheUtil {
             if (slotId == null) slotId = "";
             if (adCacheStore == null) return;
             // A retries value of 0 means a single attempt with no reload on error.
-            adCacheStore.addCallback(slotId, new CacheLoadCallback(activity, "feed", slotId, retries));
+            adCacheStore.loadFeed(slotId, new CacheLoadCallback(activity, "feed", slotId, retries));
         } catch (Exception e) {
             // ignore
         }
