@@ -35,7 +35,7 @@ public interface AdCacheStore {
 
     AdCacheStore addNativeListener(String adUnitId, ResultCallback callback);
 
-    AdCacheStore setListener(String adUnitId, ResultCallback callback);
+    AdCacheStore loadInteraction(String adUnitId, ResultCallback callback);
 
     /**
      * Builds an EcpmResult from an error code and a message.

@@ -79,18 +79,18 @@ public class AdCacheLoader implements AdCacheStore {
     }
 
     /**
-     * Requests a feed video ad with interactionType 1 and no size. There is no try block, so
+     * Requests a type 3 interaction ad with interactionType 1 and no size. There is no try block, so
      * exceptions reach the caller.
      */
     @Override
-    public AdCacheStore setListener(String slotKey, final ResultCallback callback) {
+    public AdCacheStore loadInteraction(String slotKey, final ResultCallback callback) {
         AdRequest slot = new AdRequest.Builder()
                 .adCode(slotKey)
                 .interactionType(1)
                 .build();
-        InterstitialLoader feedAd = AdLoader.loadFeedVideoAd(slot, activity);
-        if (feedAd instanceof AdRequestCallback) {
-            final AdRequestCallback callback1 = (AdRequestCallback) feedAd;
+        InterstitialLoader interactionAd = AdLoader.loadFeedVideoAd(slot, activity);
+        if (interactionAd instanceof AdRequestCallback) {
+            final AdRequestCallback callback1 = (AdRequestCallback) interactionAd;
             callback1.onConfigLoaded(new LoadListener() {
                 @Override
                 public void onSuccess() {

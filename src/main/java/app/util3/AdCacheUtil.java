@@ -107,7 +107,7 @@ public class AdCacheUtil {
                     adCacheStore.loadFullscreenVideo(slotId, this);
                     break;
                 case "interaction":
-                    adCacheStore.setListener(slotId, this);
+                    adCacheStore.loadInteraction(slotId, this);
                     break;
                 case "video":
                     adCacheStore.loadRewardVideo(slotId, this);
@@ -285,7 +285,7 @@ public class AdCacheUtil {
             if (adCacheStore == null) return;
             adCacheStore.loadFeed("", new CacheLoadCallback(activity, "feed", 0))
                     .loadFullscreenVideo("", new CacheLoadCallback(activity, "fullscreen", 0))
-                    .setListener("", new CacheLoadCallback(activity, "interaction", 0))
+                    .loadInteraction("", new CacheLoadCallback(activity, "interaction", 0))
                     .loadRewardVideo("", new CacheLoadCallback(activity, "video", 0));
         } catch (Exception e) {
             // 吃掉异常，避免崩溃
@@ -345,7 +345,7 @@ public class AdCacheUtil {
             AdCacheStore adCacheStore = getCache(activity);
             if (slotId == null) slotId = "";
             if (adCacheStore == null) return;
-            adCacheStore.setListener(slotId, new CacheLoadCallback(activity, "interaction", slotId, retries));
+            adCacheStore.loadInteraction(slotId, new CacheLoadCallback(activity, "interaction", slotId, retries));
         } catch (Exception e) {
             // ignore
         }
