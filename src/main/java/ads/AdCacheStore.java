@@ -25,7 +25,7 @@ public interface AdCacheStore {
      */
     AdCacheStore registerCallback(String unitId, ResultCallback callback);
 
-    AdCacheStore unregisterCallback(String unitId, ResultCallback callback);
+    AdCacheStore loadInterstitialFull(String unitId, ResultCallback callback);
 
     AdCacheStore loadFeed(String unitId, ResultCallback callback);
 

@@ -124,17 +124,17 @@ public class AdCacheLoader implements AdCacheStore {
     }
 
     /**
-     * Requests a reward video sized 1080x1920. Exceptions are not caught.
+     * Requests a type 7 interstitial-full ad sized 1080x1920. Exceptions are not caught.
      */
     @Override
-    public AdCacheStore unregisterCallback(String slotKey, final ResultCallback callback) {
+    public AdCacheStore loadInterstitialFull(String slotKey, final ResultCallback callback) {
         AdRequest slot = new AdRequest.Builder()
                 .adCode(slotKey)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        NativeLoader rewardVideoAd = AdLoader.loadCsjRewardVideo(slot, activity);
-        if (rewardVideoAd instanceof AdRequestCallback) {
-            final AdRequestCallback callback1 = (AdRequestCallback) rewardVideoAd;
+        NativeLoader interstitialFullAd = AdLoader.loadCsjRewardVideo(slot, activity);
+        if (interstitialFullAd instanceof AdRequestCallback) {
+            final AdRequestCallback callback1 = (AdRequestCallback) interstitialFullAd;
             callback1.onConfigLoaded(new LoadListener() {
                 @Override
                 public void onSuccess() {
