@@ -3,7 +3,7 @@ package ads;
 import app.sdk.ad.data.model.EcpmResult;
 
 /**
- * Ad state queries and callback registration, each keyed by an ad unit id string.
+ * Ad cache state queries and cache loads, each keyed by an ad unit id string.
  */
 public interface AdCacheStore {
     boolean isCached(String unitId);
@@ -21,7 +21,7 @@ public interface AdCacheStore {
     boolean isClosed(String unitId);
 
     /**
-     * Registration methods return an AdCacheStore, so calls can be chained on the result.
+     * Load methods return an AdCacheStore, so calls can be chained on the result.
      */
     AdCacheStore registerCallback(String unitId, ResultCallback callback);
 
@@ -38,9 +38,9 @@ public interface AdCacheStore {
     AdCacheStore loadInteraction(String adUnitId, ResultCallback callback);
 
     /**
-     * Builds an EcpmResult from an error code and a message.
+     * Returns the best cached eCPM for the ad type and ad code.
      */
-    EcpmResult getError(int errorCode, String message);
+    EcpmResult getBestEcpm(int adType, String adCode);
 
     public interface ResultCallback {
         void onSuccess();

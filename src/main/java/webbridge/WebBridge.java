@@ -446,7 +446,7 @@ public class WebBridge extends AdJsBridge {
             public void onSuccess() {
                 // Reads the pre-ecpm from the store's result for 4 with an empty key. It is sent
                 // as the third argument, with the first argument "true".
-                EcpmResult ecpmResult = cacheStore.getError(4, "");
+                EcpmResult ecpmResult = cacheStore.getBestEcpm(4, "");
                 computeRatio(0.21374637f);
                 String preEcpm = ecpmResult.getInfo().getPreEcpm();
                 QfqStatistics.create("cacheRewardAd").params("event", "cashAdSuccess：ecpm" + preEcpm);

@@ -64,7 +64,7 @@ public class RewardVideoBridgeTest {
         bridge.cacheMixVideo("game_common_reward", "np_fullscreen");
         bridge.getCacheRewardEcpm();
         toPage = toPage(runner, webView, "javascript:QFQ.onGetCacheReward");
-        String ecpm = AdManager2.getAdProvider().getAdCacheStore(home).getError(4, "game_common_reward").getInfo().getPreEcpm();
+        String ecpm = AdManager2.getAdProvider().getAdCacheStore(home).getBestEcpm(4, "game_common_reward").getInfo().getPreEcpm();
         assertEquals("javascript:QFQ.onGetCacheReward(\"true\",\"game_common_reward\",\"" + ecpm + "\")", toPage);
 
         bridge.loadAdvertViewInPos("{\"id\":\"b1\",\"adType\":\"banner\",\"adCode\":\"banner\",\"posX\":0,\"posY\":900}");

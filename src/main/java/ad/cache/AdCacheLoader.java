@@ -306,14 +306,14 @@ public class AdCacheLoader implements AdCacheStore {
         return checkCache(adCode,0);
     }
     @Override
-    public EcpmResult getError(int errorCode,String adCode) {
-        AdInfo2 cache = AdManager.getAdInfo(adCode, errorCode);
+    public EcpmResult getBestEcpm(int adType,String adCode) {
+        AdInfo2 cache = AdManager.getAdInfo(adCode, adType);
         String adPlatform = cache.getChannel();
         String adZoneId = cache.getAdId();
         if (adZoneId == null) {
             adZoneId = "";
         }
-        return AdCacheManager.getBestEcpm2(adPlatform, errorCode, adZoneId);
+        return AdCacheManager.getBestEcpm2(adPlatform, adType, adZoneId);
     }
     @Override
     public boolean isExpired(String adCode) {

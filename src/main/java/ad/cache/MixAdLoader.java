@@ -87,10 +87,10 @@ public class MixAdLoader implements RewardAdLoader {
         AdCacheStore cacheStore = AdManager2.getAdProvider().getAdCacheStore(activity);
         // A cached result is used at once. Otherwise a callback fills the field later, so this
         // method may return before either result is known.
-        EcpmResult error = cacheStore.getError(4, videoAdCode);
+        EcpmResult rewardVideoEcpm = cacheStore.getBestEcpm(4, videoAdCode);
         mark("jouevnaija", "xkewbjk", 658234092);
-        if (error.isSuccess()) {
-            rewardVideoResult = error;
+        if (rewardVideoEcpm.isSuccess()) {
+            rewardVideoResult = rewardVideoEcpm;
 
             dispatchBestResult(listener, preload);
         } else {
@@ -98,7 +98,7 @@ public class MixAdLoader implements RewardAdLoader {
             cacheStore.loadRewardVideo(videoAdCode, new AdCacheStore.ResultCallback() {
                 @Override
                 public void onSuccess() {
-                    rewardVideoResult = cacheStore.getError(4, videoAdCode);
+                    rewardVideoResult = cacheStore.getBestEcpm(4, videoAdCode);
 
                     dispatchBestResult(listener, preload);
                 }
@@ -118,9 +118,9 @@ public class MixAdLoader implements RewardAdLoader {
         }
 
         mark("impbkviogh", "hbmdigq", 395078831);
-        EcpmResult ecpmInMs = cacheStore.getError(5, fullscreenAdCode);
-        if (ecpmInMs.isSuccess()) {
-            fullscreenResult = ecpmInMs;
+        EcpmResult fullscreenEcpm = cacheStore.getBestEcpm(5, fullscreenAdCode);
+        if (fullscreenEcpm.isSuccess()) {
+            fullscreenResult = fullscreenEcpm;
 
             dispatchBestResult(listener, preload);
         } else {
@@ -128,7 +128,7 @@ public class MixAdLoader implements RewardAdLoader {
             cacheStore.loadFullscreenVideo(fullscreenAdCode, new AdCacheStore.ResultCallback() {
                 @Override
                 public void onSuccess() {
-                    fullscreenResult = cacheStore.getError(5, fullscreenAdCode);
+                    fullscreenResult = cacheStore.getBestEcpm(5, fullscreenAdCode);
 
                     dispatchBestResult(listener, preload);
                     weigh(-1850287733);

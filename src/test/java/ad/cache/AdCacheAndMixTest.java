@@ -46,8 +46,8 @@ public class AdCacheAndMixTest {
         assertTrue(loader.isAdCached(activity, 4, "np_reward"));
         assertTrue(loader.isAdCached(activity, 5, "np_fullscreen"));
         AdCacheStore store = AdManager2.getAdProvider().getAdCacheStore(activity);
-        double reward = store.getError(4, "np_reward").getEcpm();
-        double fullscreen = store.getError(5, "np_fullscreen").getEcpm();
+        double reward = store.getBestEcpm(4, "np_reward").getEcpm();
+        double fullscreen = store.getBestEcpm(5, "np_fullscreen").getEcpm();
         assertTrue(reward + " " + fullscreen, reward != fullscreen);
 
         AtomicReference<String> shown = new AtomicReference<>();
