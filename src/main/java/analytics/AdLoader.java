@@ -91,7 +91,7 @@ public class AdLoader {
         return createRewardAd(aomInfo,adRequest, "csj",activity);
     }
 
-    public static FullScreenAd loadCsjFeed(AdRequest adRequest, Activity activity) {
+    public static FullScreenAd loadRewardVideoAd(AdRequest adRequest, Activity activity) {
         return createAdByChannel(AdManager.findAdInfo(adRequest.getAdCode(), 4),adRequest, "csj",activity);
     }
 

@@ -247,7 +247,7 @@ public class AdCacheLoader implements AdCacheStore {
         AdRequest slot = new AdRequest.Builder()
                 .adCode(slotKey).adViewAcceptedSize(1080, 1920)
                 .build();
-        FullScreenAd rewardVideoAd = AdLoader.loadCsjFeed(slot, activity);
+        FullScreenAd rewardVideoAd = AdLoader.loadRewardVideoAd(slot, activity);
         if (rewardVideoAd instanceof AdRequestCallback) {
             final AdRequestCallback callback1 = (AdRequestCallback) rewardVideoAd;
             callback1.onConfigLoaded(new LoadListener() {

@@ -118,7 +118,7 @@ public class AdSdkAdapter implements AdProvider {
 
     @Override
     public FullScreenAd createFullScreenAd(AdRequest adRequest, Activity activity) {
-        return AdLoader.loadCsjFeed(adRequest, activity);
+        return AdLoader.loadRewardVideoAd(adRequest, activity);
     }
 
     @Override
