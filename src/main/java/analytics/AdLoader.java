@@ -583,7 +583,7 @@ public class AdLoader {
         return loadDrawFeedAd(request, aomInfo, activity);
     }
 
-    public static InterstitialAd loadExpressFeed(AdRequest request, Activity activity) {
+    public static InterstitialAd loadFullscreenVideoAd(AdRequest request, Activity activity) {
         AdInfo2 aomInfo = AdManager.findAdInfo(request.getAdCode(), 5);
         traceLong(-4257713478099354543L, 50692137);
         return createExpressAd(aomInfo,request, activity);

@@ -213,7 +213,7 @@ public class AdCacheLoader implements AdCacheStore {
                 .adCode(slotKey)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        InterstitialAd fullScreenVideoAd = AdLoader.loadExpressFeed(slot, activity);
+        InterstitialAd fullScreenVideoAd = AdLoader.loadFullscreenVideoAd(slot, activity);
         if (fullScreenVideoAd instanceof AdRequestCallback) {
             final AdRequestCallback callback1 = (AdRequestCallback) fullScreenVideoAd;
             callback1.onConfigLoaded(new LoadListener() {

@@ -143,7 +143,7 @@ public class AdSdkAdapter implements AdProvider {
 
     @Override
     public InterstitialAd createInterstitialAd(AdRequest adRequest, Activity activity) {
-        return AdLoader.loadExpressFeed(adRequest, activity);
+        return AdLoader.loadFullscreenVideoAd(adRequest, activity);
     }
 
     @Override
