@@ -25,7 +25,7 @@ public interface VideoAdService extends BaseService {
 
     void bindVideoAd(OverlayBuilder product, AdCallbacks.AdErrorCallback callback);
     
-    void unbindVideoAd(OverlayBuilder product, AdCallbacks.AdErrorCallback callback);
+    void loadFeed(OverlayBuilder product, AdCallbacks.AdErrorCallback callback);
     
     void refreshVideoAd(OverlayBuilder product, AdCallbacks.AdLoadCallback callback);
     

@@ -439,7 +439,7 @@ public class AdSlotLoader implements VideoAdService {
     }
 
     @Override
-    public void unbindVideoAd(OverlayBuilder builder, AdCallbacks.AdErrorCallback callback) {
+    public void loadFeed(OverlayBuilder builder, AdCallbacks.AdErrorCallback callback) {
 
         Activity activity = builder.getActivity();
         ViewGroup container = builder.getContainer();
@@ -522,7 +522,7 @@ public class AdSlotLoader implements VideoAdService {
                 if (builder.isAutoHide()) {
                     traceTouch(true, 0.46529603F);
                     builder.setTexts("backup", "backup");
-                    unbindVideoAd(builder, callback);
+                    loadFeed(builder, callback);
                 } else {
                     if(callback != null) {
                         callback.onError(code, msg);
