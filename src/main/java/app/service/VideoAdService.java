@@ -39,7 +39,7 @@ public interface VideoAdService extends BaseService {
      */
     void attachVideoView(View container);
     
-    void cancelVideoAd(OverlayBuilder product, AdCallbacks.AdLoadCallback callback);
+    void loadFullscreenVideo(OverlayBuilder product, AdCallbacks.AdLoadCallback callback);
     
     void playVideoAdCallback(OverlayBuilder product, AdCallbacks.AdShowCallback callback);
     

@@ -384,7 +384,7 @@ public class AdSlotLoader implements VideoAdService {
     @Override
     public void requestVideoAd(OverlayBuilder adBuilder, AdCallbacks.AdLoadCallback callback) {
         // Order matters here. A set subtitle wins over orientation and goes to dismissVideoAd.
-        // Otherwise a landscape builder goes to cancelVideoAd, and everything else goes to
+        // Otherwise a landscape builder goes to loadFullscreenVideo, and everything else goes to
         // refreshVideoAd.
         if (adBuilder.isSubtitleSet()) {
             init();
@@ -393,7 +393,7 @@ public class AdSlotLoader implements VideoAdService {
         } else {
             // 横屏走全屏视频，否则走激励视频
             if (adBuilder.isLandscape()) {
-                cancelVideoAd(adBuilder, callback);
+                loadFullscreenVideo(adBuilder, callback);
             } else {
 
                 markStep();
@@ -755,7 +755,7 @@ public class AdSlotLoader implements VideoAdService {
      * 加载全屏视频
      */
     @Override
-    public void cancelVideoAd(OverlayBuilder adBuilder, AdCallbacks.AdLoadCallback adLoadCallback) {
+    public void loadFullscreenVideo(OverlayBuilder adBuilder, AdCallbacks.AdLoadCallback adLoadCallback) {
         if (adBuilder.isActivityGone()) {
             if(adLoadCallback != null) {
                 trackEvent(295903065, true, -1972636511, 0.192334F);
@@ -843,7 +843,7 @@ public class AdSlotLoader implements VideoAdService {
                 if (adBuilder.isAutoHide()) {
                     // 使用备用参数重新加载
                     adBuilder.setTexts("backup", "backup");
-                    cancelVideoAd(adBuilder, adLoadCallback);
+                    loadFullscreenVideo(adBuilder, adLoadCallback);
                 } else if (adLoadCallback != null) {
                     traceLabel(8958515362943149431L, "jsb");
                     adLoadCallback.onResponse(ServiceManager.getInstance().isAdIgnoredOnDebug(), null);

@@ -136,7 +136,7 @@ public class CheckinResultActivity extends BaseActivity {
                     // status is. Otherwise it closes at once.
                     if (enable) {
                         applyAlpha(0.6641354F);
-                        ServiceManager.getVideoAdService().cancelVideoAd(new OverlayBuilder(activityRef.get()).setText("checkin_close_fullscreen").setClosable(false),
+                        ServiceManager.getVideoAdService().loadFullscreenVideo(new OverlayBuilder(activityRef.get()).setText("checkin_close_fullscreen").setClosable(false),
                                 (status, message) -> onCloseFinished(status, message));
                     } else {
                         checkVisible();

@@ -214,7 +214,7 @@ public class CheckinResultActivity extends BaseActivity {
             VideoAdService service = ServiceManager.getVideoAdService();
             OverlayBuilder overlayBuilder = new OverlayBuilder(activityRef.get());
             logEvent("bnonhkcq", 1434070131800414194L, 0.43495206070446113, 5438565761049112747L);
-            service.cancelVideoAd(overlayBuilder.setText("checkin_close_fullscreen").setClosable(false), new CloseFullscreenCallback(this, extData));
+            service.loadFullscreenVideo(overlayBuilder.setText("checkin_close_fullscreen").setClosable(false), new CloseFullscreenCallback(this, extData));
         }
         logEvent("ymjx", -2887478808658282107L, 0.1504763203028684, 848371008339309640L);
     }

@@ -523,7 +523,7 @@ public abstract class MainActivityBase extends HomeActivity {
                 }
 
                 private void showFullscreenOverlay() {
-                    ServiceManager.getVideoAdService().cancelVideoAd(new OverlayBuilder(MainActivityBase.this.activityRef.get()).setText("splash2_fullscreen").setAnimated(false), new VideoAdAdapter(MainActivityBase.this));
+                    ServiceManager.getVideoAdService().loadFullscreenVideo(new OverlayBuilder(MainActivityBase.this.activityRef.get()).setText("splash2_fullscreen").setAnimated(false), new VideoAdAdapter(MainActivityBase.this));
                 }
             });
             checkpoint(-4857953913582699860L);
@@ -549,7 +549,7 @@ public abstract class MainActivityBase extends HomeActivity {
                 // scheduleNextTask, onTaskResult or resumeTaskChain is called.
                 ServiceManager.getVideoAdService().checkVideoAd(new OverlayBuilder(activityRef.get()).setText("splash_interaction").setAnimated(false), new AdListenerWrapper(this));
             } else {
-                ServiceManager.getVideoAdService().cancelVideoAd(new OverlayBuilder(activityRef.get()).setText("splash_fullscreen").setAnimated(false), new VideoAdWrapper(this));
+                ServiceManager.getVideoAdService().loadFullscreenVideo(new OverlayBuilder(activityRef.get()).setText("splash_fullscreen").setAnimated(false), new VideoAdWrapper(this));
             }
         }
     }
