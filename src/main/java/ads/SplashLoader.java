@@ -8,7 +8,7 @@ import androidx.annotation.MainThread;
 public interface SplashLoader {
     void loadAd(SplashCallback splashCallback);
 
-    void setDismissListener(DismissListener dismissListener);
+    void runWhenConfigReady(DismissListener listener);
 
     public interface SplashCallback {
         @MainThread
@@ -22,6 +22,6 @@ public interface SplashLoader {
     }
 
     public interface DismissListener {
-        void onDismiss();
+        void onConfigReady();
     }
 }

@@ -176,21 +176,21 @@ public class MediationFeedAd extends AdCacheSession implements ads.SplashLoader,
     }
 
     @Override
-    public void setDismissListener(ads.SplashLoader.DismissListener listener) {
+    public void runWhenConfigReady(ads.SplashLoader.DismissListener listener) {
         if (listener == null) {
             return;
         }
 
-        // onDismiss fires right away if the config is ready, otherwise once after it loads. A null
+        // The listener fires right away if the config is ready, otherwise once after it loads. A null
         // listener is ignored.
         if (GMMediationAdSdk.configLoadSuccess()) {
-            listener.onDismiss();
+            listener.onConfigReady();
         } else {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    listener.onDismiss();
+                    listener.onConfigReady();
                 }
             });
         }

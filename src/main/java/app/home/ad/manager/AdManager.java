@@ -159,9 +159,9 @@ public class AdManager {
             }
             return;
         }
-        // loadAd runs only when the loader invokes this dismiss listener, not at this point in the
+        // loadAd runs only when the loader reports its config ready, not at this point in the
         // method.
-        adLoader.setDismissListener(() -> adLoader.loadAd(new SplashLoader.SplashCallback() {
+        adLoader.runWhenConfigReady(() -> adLoader.loadAd(new SplashLoader.SplashCallback() {
             @Override
             public <T> void onAdShow(T item) {
                 if (container.getVisibility() != View.VISIBLE) {
