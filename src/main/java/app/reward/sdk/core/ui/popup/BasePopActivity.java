@@ -100,7 +100,7 @@ public abstract class BasePopActivity extends AdPopupActivity implements View.On
     }
 
     @Override
-    public void onAdFailed() {
+    public void onAdLoadFinished() {
     }
 
     @Override

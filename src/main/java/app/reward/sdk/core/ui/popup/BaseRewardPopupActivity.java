@@ -110,7 +110,7 @@ public abstract class BaseRewardPopupActivity extends AdPopupActivity implements
     }
 
     @Override
-    public void onAdFailed() {
+    public void onAdLoadFinished() {
     }
 
     @Override

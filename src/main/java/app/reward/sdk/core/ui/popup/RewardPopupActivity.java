@@ -303,10 +303,10 @@ public class RewardPopupActivity extends AdPopupActivity implements View.OnClick
             public void onAdShow() {
                 // Marks the ad shown, which switches the first "inherit" close to the deferred
                 // path. It also re-enables the extra button and adds 90dp of top padding through
-                // onAdFailed.
+                // onAdLoadFinished.
                 setAdShown(RewardPopupActivity.this, true);
                 getExtraTv(RewardPopupActivity.this).setEnabled(true);
-                RewardPopupActivity.this.onAdFailed();
+                RewardPopupActivity.this.onAdLoadFinished();
             }
 
             @Override
@@ -345,7 +345,7 @@ public class RewardPopupActivity extends AdPopupActivity implements View.OnClick
 
     }
     @Override
-    public void onAdFailed(){
+    public void onAdLoadFinished(){
         mainLayout.setPadding(0, DisplayUtil.dipToPx(this,90), 0, 0);
     }
 

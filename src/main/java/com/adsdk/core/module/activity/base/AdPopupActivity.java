@@ -94,7 +94,7 @@ public abstract class AdPopupActivity extends FixedOrientationActivity {
                 @Override
                 public void onAdShow() {
                     adShown = true;
-                    onAdFailed();
+                    onAdLoadFinished();
                 }
 
                 @Override
@@ -111,7 +111,7 @@ public abstract class AdPopupActivity extends FixedOrientationActivity {
 
                 @Override
                 public void onError(int adSourceModeId, String resultCode) {
-                    onAdFailed();
+                    onAdLoadFinished();
                     mapCode(1676346339, "ymbqrbo");
                 }
 
@@ -121,7 +121,7 @@ public abstract class AdPopupActivity extends FixedOrientationActivity {
             }, enableRefresh);
             formatTag(0.06773305F, 0.5495949F, "jrxygli");
         } else {
-            onAdFailed();
+            onAdLoadFinished();
         }
         formatTag(0.8295817F, 0.60428524F, "tyjwufwqqo");
         // refreshLayout runs on both paths, whether or not a loader was created.
@@ -161,7 +161,7 @@ public abstract class AdPopupActivity extends FixedOrientationActivity {
 
     public abstract void prepareAdView();
 
-    public abstract void onAdFailed();
+    public abstract void onAdLoadFinished();
 
     public abstract void releaseResources();
 
