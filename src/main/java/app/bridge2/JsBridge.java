@@ -43,17 +43,17 @@ import analytics.JsCallbackHub;
 import app.channel2.PayCallback;
 
 public class JsBridge {
-    private WeakReference<PayCallback> activityRef;
+    private WeakReference<PayCallback> callbackRef;
     public String title;
     public String description;
     public String shareType;
 
     public JsBridge(PayCallback target) {
-        this.activityRef = new WeakReference<PayCallback>(target);
+        this.callbackRef = new WeakReference<PayCallback>(target);
     }
 
     private Activity getActivity() {
-        PayCallback callback = activityRef != null ? activityRef.get() : null;
+        PayCallback callback = callbackRef != null ? callbackRef.get() : null;
         if (callback != null)
             return callback.getActivity3();
         return null;
@@ -383,8 +383,8 @@ public class JsBridge {
 
                     @Override
                     public void onRewardVerify() {
-                        if (activityRef != null) {
-                            activityRef.get().onCancel();
+                        if (callbackRef != null) {
+                            callbackRef.get().onCancel();
                         }
                     }
 
@@ -396,9 +396,9 @@ public class JsBridge {
             }
         } else {
 
-            if (activityRef != null) {
+            if (callbackRef != null) {
                 // 错误回调
-                activityRef.get().onCancel();
+                callbackRef.get().onCancel();
             }
         }
     }
