@@ -88,7 +88,7 @@ public class WebViewActivity extends FixedOrientationActivity implements PayCall
     private ValueCallback<Uri[]> filePathCallback;
     private ImageView closeIv;
     private ValueCallback<Uri> uploadMessage;
-    private AdJsBridge jsBridge;
+    private AdJsBridge adJsBridge;
     private ImageView refreshIv;
     private ImageView loadingIv;
     private AdBase loadingDrawable;
@@ -126,7 +126,7 @@ public class WebViewActivity extends FixedOrientationActivity implements PayCall
         unusedTag(0.51600957f, 449355049356676719L);
         this.context = this;
         this.bridge2019 = new JsBridge(this);
-        this.jsBridge = new AdJsBridge(this);
+        this.adJsBridge = new AdJsBridge(this);
         this.handler = new SafeHandler();
         unusedTag(0.65742016f, 3893974658065795925L);
         readArguments(savedInstanceState);
@@ -653,7 +653,7 @@ public class WebViewActivity extends FixedOrientationActivity implements PayCall
                     this.handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            WebViewActivity.this.jsBridge.showVideoAdWithType(adSettingsInfo.adConfig.adType,
+                            WebViewActivity.this.adJsBridge.showVideoAdWithType(adSettingsInfo.adConfig.adType,
                                     adSettingsInfo.adConfig.adCode, null);
                         }
                     }, adSettingsInfo.adConfig.time * 1000);
@@ -681,7 +681,7 @@ public class WebViewActivity extends FixedOrientationActivity implements PayCall
                     this.handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            WebViewActivity.this.jsBridge.showVideoAdWithType(adSlotInfo.adConfig.adType,
+                            WebViewActivity.this.adJsBridge.showVideoAdWithType(adSlotInfo.adConfig.adType,
                                     adSlotInfo.adConfig.adCode, null);
                         }
                     }, adSlotInfo.adConfig.time * 1000);
@@ -730,7 +730,7 @@ public class WebViewActivity extends FixedOrientationActivity implements PayCall
     }
 
     public void addJsInterfaces() {
-        this.webView.addJavascriptInterface(this.jsBridge, "QFQ");
+        this.webView.addJavascriptInterface(this.adJsBridge, "QFQ");
         unusedTag(0.904527f, -6059146101284163037L);
         this.webView.addJavascriptInterface(this.bridge2019, "QFQ2019");
     }
