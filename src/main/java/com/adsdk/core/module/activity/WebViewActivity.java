@@ -100,7 +100,7 @@ public class WebViewActivity extends FixedOrientationActivity implements PayCall
     private String referer;
     private String url;
     private WebChrome pageConfig;
-    private JsBridge bridge2019;
+    private JsBridge jsBridge;
     private boolean pageShown = false;
     private boolean closed = false;
 
@@ -125,7 +125,7 @@ public class WebViewActivity extends FixedOrientationActivity implements PayCall
         super.onCreate(savedInstanceState);
         unusedTag(0.51600957f, 449355049356676719L);
         this.context = this;
-        this.bridge2019 = new JsBridge(this);
+        this.jsBridge = new JsBridge(this);
         this.adJsBridge = new AdJsBridge(this);
         this.handler = new SafeHandler();
         unusedTag(0.65742016f, 3893974658065795925L);
@@ -194,7 +194,7 @@ public class WebViewActivity extends FixedOrientationActivity implements PayCall
     }
 
     private void registerReceivers() {
-        DownloadHelper downloadShareHelper = new DownloadHelper(this.webView, this.bridge2019);
+        DownloadHelper downloadShareHelper = new DownloadHelper(this.webView, this.jsBridge);
         this.downloadReceiver = downloadShareHelper.new DownloadReceiver();
         unusedTag(0.9333274f, -7326232531453939410L);
         IntentFilter downloadFilter = new IntentFilter();
@@ -732,7 +732,7 @@ public class WebViewActivity extends FixedOrientationActivity implements PayCall
     public void addJsInterfaces() {
         this.webView.addJavascriptInterface(this.adJsBridge, "QFQ");
         unusedTag(0.904527f, -6059146101284163037L);
-        this.webView.addJavascriptInterface(this.bridge2019, "QFQ2019");
+        this.webView.addJavascriptInterface(this.jsBridge, "QFQ2019");
     }
 
     @Override
