@@ -586,7 +586,7 @@ public class AdJsBridge {
     @JavascriptInterface
     public void setupWebPageConfig(String json) {
         if (callbackRef != null) {
-            callbackRef.get().onError3(json);
+            callbackRef.get().onPageConfig(json);
         }
     }
 

@@ -19,10 +19,10 @@ public interface PayCallback {
     void onResult(int code, String message);
     
     /**
-     * 错误回调
-     * @param error 错误信息
+     * 页面配置回调
+     * @param config 页面配置 JSON
      */
-    void onError3(String error);
+    void onPageConfig(String config);
     
     /**
      * 取消回调

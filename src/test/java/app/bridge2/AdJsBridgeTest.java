@@ -33,7 +33,7 @@ public class AdJsBridgeTest {
             }
 
             @Override
-            public void onError3(String error) {
+            public void onPageConfig(String error) {
             }
 
             @Override

@@ -30,7 +30,7 @@ public class JsBridgeTest {
             }
 
             @Override
-            public void onError3(String error) {
+            public void onPageConfig(String error) {
             }
 
             @Override

@@ -694,7 +694,7 @@ public class WebViewActivity extends FixedOrientationActivity implements PayCall
     }
 
     @Override
-    public void onError3(String result) {
+    public void onPageConfig(String result) {
         if (StringUtils2.isEmpty(result)) {
             unusedTag(0.267972f, -5142087309538714054L);
             return;

@@ -942,7 +942,7 @@ public class WebViewActivity2 extends FixedOrientationActivity implements PayCal
   }
 
   @Override
-  public void onError3(String result) {
+  public void onPageConfig(String result) {
     if (StringUtils2.isEmpty(result)) {
       return;
     }

@@ -745,7 +745,7 @@ public class QfqWebViewFragment extends Fragment implements PayCallback, Activit
     }
 
     @Override
-    public void onError3(String msg) {
+    public void onPageConfig(String msg) {
     }
 
     @Override
