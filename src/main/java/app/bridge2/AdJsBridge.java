@@ -132,7 +132,7 @@ public class AdJsBridge {
     @JavascriptInterface
     public void onQfqReady() {
         if (callbackRef != null) {
-            callbackRef.get().onFinish();
+            callbackRef.get().onPageReady();
         }
     }
 

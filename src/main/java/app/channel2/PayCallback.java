@@ -30,9 +30,9 @@ public interface PayCallback {
     void onCancel();
     
     /**
-     * 支付流程结束
+     * 页面就绪回调
      */
-    void onFinish();
+    void onPageReady();
     
     /**
      * 获取Activity

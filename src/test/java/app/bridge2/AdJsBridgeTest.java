@@ -41,7 +41,7 @@ public class AdJsBridgeTest {
             }
 
             @Override
-            public void onFinish() {
+            public void onPageReady() {
                 calls.add("ready");
             }
 

@@ -38,7 +38,7 @@ public class JsBridgeTest {
             }
 
             @Override
-            public void onFinish() {
+            public void onPageReady() {
             }
 
             @Override

@@ -752,7 +752,7 @@ public class WebViewActivity extends FixedOrientationActivity implements PayCall
     }
 
     @Override
-    public void onFinish() {
+    public void onPageReady() {
         if (!this.pageShown) {
             unusedTag(0.7590208f, 1272238386083319187L);
             this.pageShown = true;

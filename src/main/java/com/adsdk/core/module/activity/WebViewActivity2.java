@@ -869,7 +869,7 @@ public class WebViewActivity2 extends FixedOrientationActivity implements PayCal
   private boolean pageShown = false;
 
   @Override
-  public void onFinish() {
+  public void onPageReady() {
     if (!pageShown) {
       pageShown = true;
       runOnUiThread(new Runnable() {

@@ -725,7 +725,7 @@ public class QfqWebViewFragment extends Fragment implements PayCallback, Activit
     }
 
     @Override
-    public void onFinish() {
+    public void onPageReady() {
         if (!visible) {
             visible = true;
             if (resumeCount > 0) {
