@@ -100,7 +100,7 @@ public class AdWebFragment extends CommonWebFragment {
         }
         this.pendingResult = null;
         logStep(false, 454562032);
-        evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", this.jsCallback, Integer.valueOf(batteryInfo.getStatus()), Integer.valueOf(batteryInfo.getTemperature()), Integer.valueOf(batteryInfo.getVoltage()), Float.valueOf(batteryInfo.getRatio()), Integer.valueOf(batteryInfo.getPlugType()), batteryInfo.getTechnology(), Integer.valueOf(batteryInfo.getCapacity()), Double.valueOf(batteryInfo.getCurrent())));
+        evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", this.jsCallback, batteryInfo.getStatus(), batteryInfo.getTemperature(), batteryInfo.getVoltage(), batteryInfo.getRatio(), batteryInfo.getPlugType(), batteryInfo.getTechnology(), batteryInfo.getCapacity(), batteryInfo.getCurrent()));
     }
 
     public static void dispatchAdInfo(AdWebFragment adWebFragment, BatteryInfo batteryInfo) {
