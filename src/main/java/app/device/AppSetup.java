@@ -8,7 +8,7 @@ import android.app.Application;
 public class AppSetup {
 
     /**
-     * 检测一次模拟器与 root 状态，之后 {@link DeviceInfo#isSupported()} 直接返回该结果
+     * 检测一次模拟器与 root 状态，之后 {@link DeviceInfo#isVirtual()} 直接返回该结果
      */
     public static void init(Application application) {
         DeviceInfo.virtualState = DeviceInfo.isEmulator() || DeviceInfo.isRooted();

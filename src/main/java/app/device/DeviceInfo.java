@@ -12,7 +12,7 @@ import java.io.File;
 public class DeviceInfo {
 
     /**
-     * 检测结果，null 表示尚未检测（由 {@link AppSetup#init} 或首次调用 {@link #isSupported()} 填入）
+     * 检测结果，null 表示尚未检测（由 {@link AppSetup#init} 或首次调用 {@link #isVirtual()} 填入）
      */
     static Boolean virtualState;
 
@@ -61,7 +61,7 @@ public class DeviceInfo {
     /**
      * 是否运行在模拟器或已 root 的设备上（结果只检测一次）
      */
-    public static boolean isSupported() {
+    public static boolean isVirtual() {
         if (virtualState == null) {
             virtualState = isEmulator() || isRooted();
         }

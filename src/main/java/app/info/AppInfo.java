@@ -42,7 +42,7 @@ public class AppInfo {
 
     /**
      * Before init() this runs the emulator and root checks on every call. After init() it returns
-     * the cached result of DeviceInfo.isSupported().
+     * the cached result of DeviceInfo.isVirtual().
      */
     public boolean isVirtual() {
         if(vmState == -1) {
@@ -66,7 +66,7 @@ public class AppInfo {
         deviceModel =  loggerConfig.getTagPrefix();
         AppSetup.init(application);
         deviceId = loggerConfig.getDeviceId();
-        vmState = DeviceInfo.isSupported() ? 1 : 0;
+        vmState = DeviceInfo.isVirtual() ? 1 : 0;
     }
 
     public String getVersionName() {
