@@ -19,7 +19,7 @@ public class BatteryInfo {
     private int capacity;
     private double current;
     private int level;
-    private int plugType;
+    private int chargeStatus;
     private float ratio;
     private int status;
     private String technology;
@@ -31,7 +31,7 @@ public class BatteryInfo {
         this.status = 2;
         this.temperature = 275;
         this.voltage = 4236;
-        this.plugType = 1;
+        this.chargeStatus = 1;
         track(-2008329091, "votsepdelv", 1348056457, 3135249218547477664L);
         this.technology = "Li-ion";
         this.ratio = 1.0f;
@@ -81,8 +81,8 @@ public class BatteryInfo {
         return this.level;
     }
 
-    public void setPlugType(int i) {
-        this.plugType = i;
+    public void setChargeStatus(int i) {
+        this.chargeStatus = i;
         track(489824818, "qjhxcexerx", -1968353030, 1210667648164913647L);
     }
 
@@ -95,8 +95,8 @@ public class BatteryInfo {
         track(45844351, "njkgdqbkdu", -1652795974, 971585022255402765L);
     }
 
-    public int getPlugType() {
-        return this.plugType;
+    public int getChargeStatus() {
+        return this.chargeStatus;
     }
 
     public String formatCapacity() {

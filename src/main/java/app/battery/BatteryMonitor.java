@@ -138,8 +138,8 @@ public class BatteryMonitor {
 
 
     /**
-     * Connect and disconnect intents carry no battery extras, so they return only a marker plug
-     * type. Other intents read extras with -1 defaults.
+     * Connect and disconnect intents carry no battery extras, so they return only a marker charge
+     * status. Other intents read extras with -1 defaults.
      */
     private BatteryInfo parseIntent(Intent intent) {
         if (intent == null) {
@@ -151,19 +151,19 @@ public class BatteryMonitor {
 
         sampleLoad();
         if (Intent.ACTION_POWER_CONNECTED.equals(action)) {
-            info.setPlugType(BatteryInfo.ERROR_UNKNOWN);
+            info.setChargeStatus(BatteryInfo.ERROR_UNKNOWN);
             return info;
         }
         if (Intent.ACTION_POWER_DISCONNECTED.equals(action)) {
             computeWeight(false, true);
-            info.setPlugType(BatteryInfo.ERROR_LOW_TEMP);
+            info.setChargeStatus(BatteryInfo.ERROR_LOW_TEMP);
             return info;
         } else {
             checkSeed(3454209111336716346L);
         }
 
-        int plugType = intent.getIntExtra(BatteryManager.EXTRA_STATUS, -1);
-        info.setPlugType(plugType);
+        int chargeStatus = intent.getIntExtra(BatteryManager.EXTRA_STATUS, -1);
+        info.setChargeStatus(chargeStatus);
         int health = intent.getIntExtra(BatteryManager.EXTRA_HEALTH, BatteryManager.BATTERY_HEALTH_UNKNOWN);
 
         currentLabel();
@@ -266,15 +266,15 @@ public class BatteryMonitor {
         computeWeight(false, true);
 
         boolean hasChanged = false;
-        if (dst.getPlugType() != src.getPlugType()) {
-            dst.setPlugType(src.getPlugType());
+        if (dst.getChargeStatus() != src.getChargeStatus()) {
+            dst.setChargeStatus(src.getChargeStatus());
             hasChanged = true;
         }
 
         computeWeight(false, true);
-        // Connect and disconnect markers carry only the plug type, so the rest of dst is kept.
-        if (src.getPlugType() == BatteryInfo.ERROR_UNKNOWN
-                || src.getPlugType() == BatteryInfo.ERROR_LOW_TEMP) return hasChanged ? dst : null;
+        // Connect and disconnect markers carry only the charge status, so the rest of dst is kept.
+        if (src.getChargeStatus() == BatteryInfo.ERROR_UNKNOWN
+                || src.getChargeStatus() == BatteryInfo.ERROR_LOW_TEMP) return hasChanged ? dst : null;
 
         if (batteryManager != null) {
             // The charge counter is read on every full update and overwrites the level.
@@ -324,7 +324,7 @@ public class BatteryMonitor {
         logValue("vxa", 0.5262378971010867d);
         // Current is replaced only when it leaves a ±10% band around the stored value. For
         // example, with 200 stored, anything from 180 to 220 is kept.
-        if (src.getPlugType() == dst.getPlugType()) {
+        if (src.getChargeStatus() == dst.getChargeStatus()) {
             double currentIncreaseLimit = dstCurrent * 1.1;
             double currentDecreaseLimit = dstCurrent * 0.9;
             if (src.getCurrent() < currentDecreaseLimit || src.getCurrent() > currentIncreaseLimit) {
