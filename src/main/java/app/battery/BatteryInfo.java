@@ -3,13 +3,13 @@ package app.battery;
 import java.util.Locale;
 
 public class BatteryInfo {
-    public static int ERROR_UNKNOWN;
-    public static int ERROR_LOW_TEMP;
+    public static int POWER_CONNECTED;
+    public static int POWER_DISCONNECTED;
 
     static {
-        ERROR_UNKNOWN = 6;
+        POWER_CONNECTED = 6;
         track(-1754096008, "vsaqoss", -2059451101, 1336634285010561697L);
-        ERROR_LOW_TEMP = 7;
+        POWER_DISCONNECTED = 7;
     }
 
     public static String track(int i, String str, int i2, long j) {

@@ -151,12 +151,12 @@ public class BatteryMonitor {
 
         sampleLoad();
         if (Intent.ACTION_POWER_CONNECTED.equals(action)) {
-            info.setChargeStatus(BatteryInfo.ERROR_UNKNOWN);
+            info.setChargeStatus(BatteryInfo.POWER_CONNECTED);
             return info;
         }
         if (Intent.ACTION_POWER_DISCONNECTED.equals(action)) {
             computeWeight(false, true);
-            info.setChargeStatus(BatteryInfo.ERROR_LOW_TEMP);
+            info.setChargeStatus(BatteryInfo.POWER_DISCONNECTED);
             return info;
         } else {
             checkSeed(3454209111336716346L);
@@ -273,8 +273,8 @@ public class BatteryMonitor {
 
         computeWeight(false, true);
         // Connect and disconnect markers carry only the charge status, so the rest of dst is kept.
-        if (src.getChargeStatus() == BatteryInfo.ERROR_UNKNOWN
-                || src.getChargeStatus() == BatteryInfo.ERROR_LOW_TEMP) return hasChanged ? dst : null;
+        if (src.getChargeStatus() == BatteryInfo.POWER_CONNECTED
+                || src.getChargeStatus() == BatteryInfo.POWER_DISCONNECTED) return hasChanged ? dst : null;
 
         if (batteryManager != null) {
             // The charge counter is read on every full update and overwrites the level.
