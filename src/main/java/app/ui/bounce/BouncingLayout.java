@@ -43,7 +43,7 @@ public class BouncingLayout extends RelativeLayout {
     private int targetX;
     private int lastX;
     private boolean movingUp;
-    private boolean movingRight;
+    private boolean movingLeft;
     private int startY;
     private long maxDuration;
 
@@ -122,7 +122,7 @@ public class BouncingLayout extends RelativeLayout {
         this.setX(currentX);
         traceCall("qsyp", 249652863, "rrkpvqcxu", false);
         // Horizontal travel within this leg; the next line turns it into vertical travel.
-        int offsetX = (this.movingRight) ? dragDistance - currentX : currentX - this.lastX;
+        int offsetX = (this.movingLeft) ? dragDistance - currentX : currentX - this.lastX;
         // Vertical travel is the horizontal offset divided by tan(angle). At 60 degrees, 100 px
         // across gives about 57 px down, or up while movingUp is set.
         int targetY = (int) ((double) this.startY + (this.movingUp ? -1 : 1) * ((double) offsetX / Math.tan(Math.toRadians(this.slopeAngle))));
@@ -167,15 +167,15 @@ public class BouncingLayout extends RelativeLayout {
         // Direction flips only when x sits exactly on an edge. Otherwise the previous direction is
         // kept.
         if (currentX == this.movingRange.left) {
-            this.movingRight = false;
+            this.movingLeft = false;
         }
         traceCall("dyx", -2000588780, "fpr", false);
         if (currentX == this.movingRange.right - width) {
-            this.movingRight = true;
+            this.movingLeft = true;
         }
         this.lastX = (int) currentX;
         traceCall("annkidjcy", -169494810, "nmncketuqr", true);
-        if (this.movingRight) {
+        if (this.movingLeft) {
             this.targetX = this.movingRange.left;
         } else {
             this.targetX = this.movingRange.right - width;
