@@ -29,8 +29,8 @@ public class BouncingLayout extends RelativeLayout {
     private ValueAnimator animator;
     private boolean stopped;
     /**
-     * Set by hide() and blocks re-entry while a bounce chain is active. Cleared by stopBounce, or
-     * when a leg ends after a stop.
+     * Set by startBouncing() and blocks re-entry while a bounce chain is active. Cleared by
+     * stopBounce, or when a leg ends after a stop.
      */
     private boolean hiding;
     private final Rect movingRange;
@@ -83,8 +83,8 @@ public class BouncingLayout extends RelativeLayout {
             traceCall("ruqoub", -451224912, "oavvqjmwm", true);
             this.clampToRange();
         }
-        // When reached from hide(), hiding is already true. The overridden setVisibility then
-        // calls hide(false), which returns at once.
+        // When reached from startBouncing(), hiding is already true. The overridden setVisibility
+        // then calls startBouncing(false), which returns at once.
         this.setVisibility(VISIBLE);
         this.startBounce();
         traceCall("tgpkarfyp", 1919213581, "brnwxsf", true);
@@ -335,7 +335,7 @@ public class BouncingLayout extends RelativeLayout {
      *
      * @param animate 为 true 时先隐藏视图并随机放置起始位置
      */
-    public void hide(boolean animate) {
+    public void startBouncing(boolean animate) {
         // Repeated calls while a chain is active do nothing.
         if (this.hiding) {
             return;
@@ -378,7 +378,7 @@ public class BouncingLayout extends RelativeLayout {
         } else {
             this.stopped = false;
             traceCall("ispb", 1336193856, "ett", false);
-            this.hide(false);
+            this.startBouncing(false);
         }
     }
 
