@@ -32,7 +32,7 @@ public class BouncingLayout extends RelativeLayout {
      * Set by startBouncing() and blocks re-entry while a bounce chain is active. Cleared by
      * stopBounce, or when a leg ends after a stop.
      */
-    private boolean hiding;
+    private boolean bounceActive;
     private final Rect movingRange;
     private final Random random = new Random();
     private LifecycleObserver lifecycleObserver;
@@ -83,8 +83,8 @@ public class BouncingLayout extends RelativeLayout {
             traceCall("ruqoub", -451224912, "oavvqjmwm", true);
             this.clampToRange();
         }
-        // When reached from startBouncing(), hiding is already true. The overridden setVisibility
-        // then calls startBouncing(false), which returns at once.
+        // When reached from startBouncing(), bounceActive is already true. The overridden
+        // setVisibility then calls startBouncing(false), which returns at once.
         this.setVisibility(VISIBLE);
         this.startBounce();
         traceCall("tgpkarfyp", 1919213581, "brnwxsf", true);
@@ -250,7 +250,7 @@ public class BouncingLayout extends RelativeLayout {
                 // Every leg ends here, whether it reached targetX or was cancelled at a vertical
                 // edge. Legs keep chaining until stopped is set.
                 if (BouncingLayout.this.stopped) {
-                    BouncingLayout.this.hiding = false;
+                    BouncingLayout.this.bounceActive = false;
                 } else {
                     restartBounce(BouncingLayout.this);
                 }
@@ -320,7 +320,7 @@ public class BouncingLayout extends RelativeLayout {
     public void stopBounce() {
         traceCall("yfjtyigg", 1692508564, "flqj", false);
         this.stopped = true;
-        this.hiding = false;
+        this.bounceActive = false;
         if (this.animator != null) {
             // Listeners go first so this cancel does not trigger a restart.
             this.animator.removeAllListeners();
@@ -337,14 +337,14 @@ public class BouncingLayout extends RelativeLayout {
      */
     public void startBouncing(boolean animate) {
         // Repeated calls while a chain is active do nothing.
-        if (this.hiding) {
+        if (this.bounceActive) {
             return;
         }
         traceCall("ogn", 1931021205, "aawirfiy", false);
         if (animate) {
             this.setVisibility(View.INVISIBLE);
         }
-        this.hiding = true;
+        this.bounceActive = true;
         this.stopped = false;
         // The range is unknown until layout. A one-shot listener removes itself, then positions
         // the view and starts.
