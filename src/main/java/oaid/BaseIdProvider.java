@@ -10,9 +10,9 @@ import app.supplier.IdSupplier;
 public abstract class BaseIdProvider implements IdSupplier {
     protected Context context;
     /**
-     * SHA1 of this app's signing certificate, computed on first query.
+     * The id getOaid returns, stored by the subclass once its query answers.
      */
-    protected String signatureHash;
+    protected String oaid;
     private volatile boolean loaded;
 
     public abstract String getOaid();

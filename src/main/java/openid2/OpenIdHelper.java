@@ -97,21 +97,21 @@ public class OpenIdHelper extends BaseIdProvider {
                 }
             }
             if (openIdService != null) {
-                // The query result is stored in signatureHash, so later getOaid calls return it
+                // The query result is stored in oaid, so later getOaid calls return it
                 // without binding again.
-                signatureHash = queryId("OUID");
+                oaid = queryId("OUID");
             }
         }
-        return signatureHash;
+        return oaid;
     }
 
     @Override
     public String getOaid() {
         // Binds only while nothing is cached. An empty string counts as nothing cached.
-        if (TextUtils.isEmpty(signatureHash)) {
+        if (TextUtils.isEmpty(oaid)) {
             return bindAndGetId();
         } else {
-            return signatureHash;
+            return oaid;
         }
     }
 
