@@ -8,7 +8,7 @@ import app.sdk.ad.data.model.EcpmResult;
 public interface AdCacheStore {
     boolean isCached(String unitId);
 
-    boolean isLoaded(String unitId);
+    boolean isRewardVideoCached(String unitId);
 
     boolean isShowing(String unitId);
 

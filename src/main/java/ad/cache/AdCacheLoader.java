@@ -288,7 +288,7 @@ public class AdCacheLoader implements AdCacheStore {
         return AdCacheManager.hasValidAd(adPlatform, target, adZoneId);
     }
     @Override
-    public boolean isLoaded(String adCode) {
+    public boolean isRewardVideoCached(String adCode) {
         // Each state query maps to one fixed target value.
         return checkCache(adCode,4);
     }

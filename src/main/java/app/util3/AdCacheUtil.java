@@ -258,7 +258,7 @@ public class AdCacheUtil {
         try {
             AdCacheStore adCacheStore = getCache(activity);
             if (adCacheStore == null) return false;
-            return adCacheStore.isLoaded(slotId);
+            return adCacheStore.isRewardVideoCached(slotId);
         } catch (Exception e) {
             return false;
         }
