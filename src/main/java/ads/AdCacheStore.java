@@ -10,7 +10,7 @@ public interface AdCacheStore {
 
     boolean isRewardVideoCached(String unitId);
 
-    boolean isShowing(String unitId);
+    boolean isFullscreenVideoCached(String unitId);
 
     boolean isReady(String unitId);
 

@@ -293,7 +293,7 @@ public class AdCacheLoader implements AdCacheStore {
         return checkCache(adCode,4);
     }
     @Override
-    public boolean isShowing(String adCode) {
+    public boolean isFullscreenVideoCached(String adCode) {
         return checkCache(adCode,5);
     }
     @Override

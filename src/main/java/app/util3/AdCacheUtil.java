@@ -238,7 +238,7 @@ public class AdCacheUtil {
         try {
             AdCacheStore adCacheStore = getCache(activity);
             if (adCacheStore == null) return false;
-            return adCacheStore.isShowing(slotId);
+            return adCacheStore.isFullscreenVideoCached(slotId);
         } catch (Exception e) {
             return false;
         }
