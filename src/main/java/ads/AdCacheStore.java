@@ -16,7 +16,7 @@ public interface AdCacheStore {
 
     boolean isExpired(String unitId);
 
-    boolean isFailed(String unitId);
+    boolean isFeedCached(String unitId);
 
     boolean isClosed(String unitId);
 

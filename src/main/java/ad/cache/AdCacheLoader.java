@@ -298,11 +298,11 @@ public class AdCacheLoader implements AdCacheStore {
     }
     @Override
     public boolean isReady(String adCode) {
-        // isReady and isFailed both use target 0, so they always return the same result.
+        // isReady and isFeedCached both use target 0, so they always return the same result.
         return checkCache(adCode,0);
     }
     @Override
-    public boolean isFailed(String adCode) {
+    public boolean isFeedCached(String adCode) {
         return checkCache(adCode,0);
     }
     @Override

@@ -228,7 +228,7 @@ public class AdCacheUtil {
         try {
             AdCacheStore adCacheStore = getCache(activity);
             if (adCacheStore == null) return false;
-            return adCacheStore.isFailed(slotId);
+            return adCacheStore.isFeedCached(slotId);
         } catch (Exception e) {
             return false;
         }
