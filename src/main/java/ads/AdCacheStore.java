@@ -12,7 +12,7 @@ public interface AdCacheStore {
 
     boolean isFullscreenVideoCached(String unitId);
 
-    boolean isReady(String unitId);
+    boolean isNativeFeedCached(String unitId);
 
     boolean isExpired(String unitId);
 

@@ -297,8 +297,8 @@ public class AdCacheLoader implements AdCacheStore {
         return checkCache(adCode,5);
     }
     @Override
-    public boolean isReady(String adCode) {
-        // isReady and isFeedCached both use target 0, so they always return the same result.
+    public boolean isNativeFeedCached(String adCode) {
+        // isNativeFeedCached and isFeedCached both use target 0, so they always return the same result.
         return checkCache(adCode,0);
     }
     @Override

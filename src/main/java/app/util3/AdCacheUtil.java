@@ -397,7 +397,7 @@ public class AdCacheUtil {
         try {
             if (activity == null || TextUtils.isEmpty(slotId)) return false;
             AdCacheStore adCacheStore = getCache(activity);
-            return adCacheStore != null && adCacheStore.isReady(slotId);
+            return adCacheStore != null && adCacheStore.isNativeFeedCached(slotId);
         } catch (Exception e) {
             return false;
         }
