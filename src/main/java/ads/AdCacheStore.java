@@ -18,7 +18,7 @@ public interface AdCacheStore {
 
     boolean isFeedCached(String unitId);
 
-    boolean isClosed(String unitId);
+    boolean isInteractionCached(String unitId);
 
     /**
      * Load methods return an AdCacheStore, so calls can be chained on the result.

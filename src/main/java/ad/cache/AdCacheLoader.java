@@ -320,7 +320,7 @@ public class AdCacheLoader implements AdCacheStore {
         return checkCache(adCode,7);
     }
     @Override
-    public boolean isClosed(String adCode) {
+    public boolean isInteractionCached(String adCode) {
         return checkCache(adCode,3);
     }
     @Override

@@ -248,7 +248,7 @@ public class AdCacheUtil {
         try {
             AdCacheStore adCacheStore = getCache(activity);
             if (adCacheStore == null) return false;
-            return adCacheStore.isClosed(slotId);
+            return adCacheStore.isInteractionCached(slotId);
         } catch (Exception e) {
             return false;
         }
