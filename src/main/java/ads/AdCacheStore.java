@@ -6,7 +6,7 @@ import app.sdk.ad.data.model.EcpmResult;
  * Ad cache state queries and cache loads, each keyed by an ad unit id string.
  */
 public interface AdCacheStore {
-    boolean isCached(String unitId);
+    boolean isSplashCached(String unitId);
 
     boolean isRewardVideoCached(String unitId);
 

@@ -324,7 +324,7 @@ public class AdCacheLoader implements AdCacheStore {
         return checkCache(adCode,3);
     }
     @Override
-    public boolean isCached(String adCode) {
+    public boolean isSplashCached(String adCode) {
         return checkCache(adCode,1);
     }
 }

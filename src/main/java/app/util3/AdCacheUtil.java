@@ -269,7 +269,7 @@ public class AdCacheUtil {
         try {
             AdCacheStore adCacheStore = getCache(activity);
             if (adCacheStore == null) return false;
-            return adCacheStore.isCached(slotId);
+            return adCacheStore.isSplashCached(slotId);
         } catch (Exception e) {
             return false;
         }
