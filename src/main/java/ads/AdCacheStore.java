@@ -14,7 +14,7 @@ public interface AdCacheStore {
 
     boolean isNativeFeedCached(String unitId);
 
-    boolean isExpired(String unitId);
+    boolean isInterstitialFullCached(String unitId);
 
     boolean isFeedCached(String unitId);
 

@@ -316,7 +316,7 @@ public class AdCacheLoader implements AdCacheStore {
         return AdCacheManager.getBestEcpm2(adPlatform, adType, adZoneId);
     }
     @Override
-    public boolean isExpired(String adCode) {
+    public boolean isInterstitialFullCached(String adCode) {
         return checkCache(adCode,7);
     }
     @Override
