@@ -33,7 +33,7 @@ public interface AdCacheStore {
 
     AdCacheStore loadRewardVideo(String adUnitId, ResultCallback callback);
 
-    AdCacheStore addNativeListener(String adUnitId, ResultCallback callback);
+    AdCacheStore loadNativeFeed(String adUnitId, ResultCallback callback);
 
     AdCacheStore loadInteraction(String adUnitId, ResultCallback callback);
 

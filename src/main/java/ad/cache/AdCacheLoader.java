@@ -36,7 +36,7 @@ public class AdCacheLoader implements AdCacheStore {
      * callback is never called.
      */
     @Override
-    public AdCacheStore addNativeListener(String slotKey, final ResultCallback callback) {
+    public AdCacheStore loadNativeFeed(String slotKey, final ResultCallback callback) {
         try {
             // The width is the screen width minus 76 dp, rounded to the nearest pixel. For
             // example, 1080 px at density 3.0 gives 76*3+0.5 = 228.5, truncated to 228, for a

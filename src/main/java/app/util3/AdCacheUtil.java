@@ -116,7 +116,7 @@ public class AdCacheUtil {
                     adCacheStore.registerCallback(slotId, this);
                     break;
                 case "nativeFeed":
-                    adCacheStore.addNativeListener(slotId, this);
+                    adCacheStore.loadNativeFeed(slotId, this);
                     break;
             }
         }
@@ -384,7 +384,7 @@ public class AdCacheUtil {
             if (activity == null || TextUtils.isEmpty(slotId) || isCached(activity, slotId)) return;
             AdCacheStore adCacheStore = getCache(activity);
             if (adCacheStore == null) return;
-            adCacheStore.addNativeListener(slotId, new CacheLoadCallback(activity, "nativeFeed", slotId, retries));
+            adCacheStore.loadNativeFeed(slotId, new CacheLoadCallback(activity, "nativeFeed", slotId, retries));
         } catch (Exception e) {
             // ignore
         }
