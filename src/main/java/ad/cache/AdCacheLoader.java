@@ -159,7 +159,7 @@ public class AdCacheLoader implements AdCacheStore {
     }
 
     /**
-     * Uses the same 76 dp width reduction as loadSplash. A Throwable is swallowed without
+     * Uses the same 76 dp width reduction as loadNativeFeed. A Throwable is swallowed without
      * notifying the callback.
      */
     @Override
