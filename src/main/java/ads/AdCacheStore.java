@@ -23,7 +23,7 @@ public interface AdCacheStore {
     /**
      * Load methods return an AdCacheStore, so calls can be chained on the result.
      */
-    AdCacheStore registerCallback(String unitId, ResultCallback callback);
+    AdCacheStore loadSplash(String unitId, ResultCallback callback);
 
     AdCacheStore loadInterstitialFull(String unitId, ResultCallback callback);
 

@@ -118,7 +118,7 @@ public class AdCacheLoader implements AdCacheStore {
      * Always reports error 500. The callback is used without a null check, so it must be non-null.
      */
     @Override
-    public AdCacheStore registerCallback(String slotKey, final ResultCallback callback) {
+    public AdCacheStore loadSplash(String slotKey, final ResultCallback callback) {
         callback.onError(500, "未实现缓存加载");
         return this;
     }

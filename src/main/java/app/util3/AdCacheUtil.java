@@ -113,7 +113,7 @@ public class AdCacheUtil {
                     adCacheStore.loadRewardVideo(slotId, this);
                     break;
                 case "splash":
-                    adCacheStore.registerCallback(slotId, this);
+                    adCacheStore.loadSplash(slotId, this);
                     break;
                 case "nativeFeed":
                     adCacheStore.loadNativeFeed(slotId, this);
@@ -369,7 +369,7 @@ public class AdCacheUtil {
             if (slotId == null) slotId = "";
             AdCacheStore adCacheStore = getCache(activity);
             if (adCacheStore == null) return;
-            adCacheStore.registerCallback(slotId, new CacheLoadCallback(activity, "splash", slotId, retries));
+            adCacheStore.loadSplash(slotId, new CacheLoadCallback(activity, "splash", slotId, retries));
         } catch (Exception e) {
             // ignore
         }
