@@ -476,7 +476,7 @@ public class AdLoader {
     /**
      * Reads cache slot 3; loadFeedVideoAd reaches the same builder through a type 3 lookup.
      */
-    public static InterstitialLoader loadBannerAd(AdRequest adRequest, Activity activity) {
+    public static InterstitialLoader loadCachedInteractionAd(AdRequest adRequest, Activity activity) {
         AdInfo2 aomInfo = AdManager.getCachedAd(3);
         traceInt(1434465658);
         return createInterstitialByChannel(aomInfo,adRequest,activity);

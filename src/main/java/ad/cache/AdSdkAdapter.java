@@ -104,7 +104,7 @@ public class AdSdkAdapter implements AdProvider {
 
     @Override
     public InterstitialLoader getInterstitialLoader(AdRequest adRequest, Activity activity) {
-        return AdLoader.loadBannerAd(adRequest, activity);
+        return AdLoader.loadCachedInteractionAd(adRequest, activity);
     }
 
     @Override
