@@ -365,7 +365,7 @@ public class AdLoader {
         return feedAdLoader;
     }
 
-    public static InterstitialLoader loadFeedVideoAd(AdRequest request, Activity activity) {
+    public static InterstitialLoader loadInteractionAd(AdRequest request, Activity activity) {
         AdInfo2 aomInfo = AdManager.findAdInfo(request.getAdCode(), 3);
         probeDouble(0.6359644783339373, -545073003934166038L, -1632112734);
         return createInterstitialByChannel(aomInfo,request, activity);
@@ -474,7 +474,7 @@ public class AdLoader {
     }
 
     /**
-     * Reads cache slot 3; loadFeedVideoAd reaches the same builder through a type 3 lookup.
+     * Reads cache slot 3; loadInteractionAd reaches the same builder through a type 3 lookup.
      */
     public static InterstitialLoader loadCachedInteractionAd(AdRequest adRequest, Activity activity) {
         AdInfo2 aomInfo = AdManager.getCachedAd(3);

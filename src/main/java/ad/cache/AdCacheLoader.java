@@ -88,7 +88,7 @@ public class AdCacheLoader implements AdCacheStore {
                 .adCode(slotKey)
                 .interactionType(1)
                 .build();
-        InterstitialLoader interactionAd = AdLoader.loadFeedVideoAd(slot, activity);
+        InterstitialLoader interactionAd = AdLoader.loadInteractionAd(slot, activity);
         if (interactionAd instanceof AdRequestCallback) {
             final AdRequestCallback callback1 = (AdRequestCallback) interactionAd;
             callback1.onConfigLoaded(new LoadListener() {

@@ -123,7 +123,7 @@ public class AdSdkAdapter implements AdProvider {
 
     @Override
     public InterstitialLoader getFullscreenLoader(AdRequest adRequest, Activity activity) {
-        return AdLoader.loadFeedVideoAd(adRequest, activity);
+        return AdLoader.loadInteractionAd(adRequest, activity);
     }
 
     @Override
