@@ -128,7 +128,7 @@ public class AdLoader {
      * Gates run in order: activity, global switch, limit, pause. Only the "csj" and "csj_un"
      * channels produce an ad; any other channel returns null.
      */
-    public static SplashAd loadNativeAd(AdRequest request, Activity activity) {
+    public static SplashAd loadBannerAd(AdRequest request, Activity activity) {
         if (activity == null) {
             probeFloat(-7860928794024851817L, 0.8477449F, 0.6974764F);
             return null;

@@ -163,7 +163,7 @@ public class AdSdkAdapter implements AdProvider {
 
     @Override
     public SplashAd createSplashAd(AdRequest adRequest, Activity activity) {
-        return AdLoader.loadNativeAd(adRequest, activity);
+        return AdLoader.loadBannerAd(adRequest, activity);
     }
 
     @Override
