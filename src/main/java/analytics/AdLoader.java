@@ -99,7 +99,7 @@ public class AdLoader {
      * The channel name becomes the source only when pop confirmation is off; otherwise the loader
      * gets a null source.
      */
-    public static NativeLoader loadCsjRewardVideo(AdRequest adRequest, Activity activity) {
+    public static NativeLoader loadInterstitialFullAd(AdRequest adRequest, Activity activity) {
         if (activity == null) {
             traceInt(-510317397);
             return null;

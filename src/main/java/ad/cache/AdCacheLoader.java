@@ -132,7 +132,7 @@ public class AdCacheLoader implements AdCacheStore {
                 .adCode(slotKey)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        NativeLoader interstitialFullAd = AdLoader.loadCsjRewardVideo(slot, activity);
+        NativeLoader interstitialFullAd = AdLoader.loadInterstitialFullAd(slot, activity);
         if (interstitialFullAd instanceof AdRequestCallback) {
             final AdRequestCallback callback1 = (AdRequestCallback) interstitialFullAd;
             callback1.onConfigLoaded(new LoadListener() {

@@ -128,7 +128,7 @@ public class AdSdkAdapter implements AdProvider {
 
     @Override
     public NativeLoader getNativeLoader(AdRequest adRequest, Activity activity) {
-        return AdLoader.loadCsjRewardVideo(adRequest, activity);
+        return AdLoader.loadInterstitialFullAd(adRequest, activity);
     }
 
     @Override
