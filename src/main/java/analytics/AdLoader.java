@@ -224,7 +224,7 @@ public class AdLoader {
     }
 
     /**
-     * Slot 0 of the cache feeds the same builder that loadFullScreenAd uses with a type 0 lookup.
+     * Slot 0 of the cache feeds the same builder that loadFeedAd uses with a type 0 lookup.
      */
     public static BannerLoader loadSplashAd(AdRequest request, Activity activity) {
         if (AdActionHandler.isAdPopConfirmEnabled()) {
@@ -577,7 +577,7 @@ public class AdLoader {
         return false;
     }
 
-    public static BannerLoader loadFullScreenAd(AdRequest request, Activity activity) {
+    public static BannerLoader loadFeedAd(AdRequest request, Activity activity) {
         AdInfo2 aomInfo = AdManager.findAdInfo(request.getAdCode(), 0);
         probeFloat(-7315297386964041852L, 0.5178771F, 0.3857833F);
         return loadDrawFeedAd(request, aomInfo, activity);

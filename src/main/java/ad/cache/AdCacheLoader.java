@@ -175,7 +175,7 @@ public class AdCacheLoader implements AdCacheStore {
                     .adViewAcceptedSize(width, height)
                     .build();
 
-            BannerLoader feedAd = AdLoader.loadFullScreenAd(slot, activity);
+            BannerLoader feedAd = AdLoader.loadFeedAd(slot, activity);
             if (feedAd instanceof AdRequestCallback) {
                 final AdRequestCallback callback1 = (AdRequestCallback) feedAd;
                 callback1.onConfigLoaded(new LoadListener() {

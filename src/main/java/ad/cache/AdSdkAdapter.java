@@ -133,7 +133,7 @@ public class AdSdkAdapter implements AdProvider {
 
     @Override
     public BannerLoader createBannerLoader(AdRequest adRequest, Activity activity) {
-        return AdLoader.loadFullScreenAd(adRequest, activity);
+        return AdLoader.loadFeedAd(adRequest, activity);
     }
 
     @Override
