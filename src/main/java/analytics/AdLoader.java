@@ -226,7 +226,7 @@ public class AdLoader {
     /**
      * Slot 0 of the cache feeds the same builder that loadFeedAd uses with a type 0 lookup.
      */
-    public static BannerLoader loadSplashAd(AdRequest request, Activity activity) {
+    public static BannerLoader loadCachedFeedAd(AdRequest request, Activity activity) {
         if (AdActionHandler.isAdPopConfirmEnabled()) {
             probeDouble(0.16298687049142857, -3809872526069321554L, -64173305);
             return null;

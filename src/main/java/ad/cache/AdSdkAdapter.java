@@ -148,7 +148,7 @@ public class AdSdkAdapter implements AdProvider {
 
     @Override
     public BannerLoader getAdaptiveBannerLoader(AdRequest adRequest, Activity activity) {
-        return AdLoader.loadSplashAd(adRequest, activity);
+        return AdLoader.loadCachedFeedAd(adRequest, activity);
     }
 
     @Override
