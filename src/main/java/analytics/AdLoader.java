@@ -232,7 +232,7 @@ public class AdLoader {
             return null;
         }
         AdInfo2 aomInfo = AdManager.getCachedAd(0);
-        return loadDrawFeedAd(request, aomInfo, activity);
+        return createFeedByChannel(request, aomInfo, activity);
     }
 
     /**
@@ -321,7 +321,7 @@ public class AdLoader {
      * A blocked provider skips channel selection entirely and returns null, as does an unknown
      * channel.
      */
-    public static BannerLoader loadDrawFeedAd(AdRequest request, AdInfo2 adInfo, Activity activity) {
+    public static BannerLoader createFeedByChannel(AdRequest request, AdInfo2 adInfo, Activity activity) {
         BannerLoader feedAdLoader = null;
         if (activity == null) {
             probeFlag();
@@ -580,7 +580,7 @@ public class AdLoader {
     public static BannerLoader loadFeedAd(AdRequest request, Activity activity) {
         AdInfo2 aomInfo = AdManager.findAdInfo(request.getAdCode(), 0);
         probeFloat(-7315297386964041852L, 0.5178771F, 0.3857833F);
-        return loadDrawFeedAd(request, aomInfo, activity);
+        return createFeedByChannel(request, aomInfo, activity);
     }
 
     public static InterstitialAd loadFullscreenVideoAd(AdRequest request, Activity activity) {
