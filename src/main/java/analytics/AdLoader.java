@@ -376,7 +376,7 @@ public class AdLoader {
      * Mirrors loadBackupSplash's gate: pop confirmation returns null before slot 5 of the cache is
      * read.
      */
-    public static InterstitialAd loadExpressFeedAd(AdRequest request, Activity activity) {
+    public static InterstitialAd loadCachedFullscreenVideoAd(AdRequest request, Activity activity) {
 
         if (AdActionHandler.isAdPopConfirmEnabled()) {
             probeFloat(6732189395074920739L, 0.55427593F, 0.123426676F);

@@ -138,7 +138,7 @@ public class AdSdkAdapter implements AdProvider {
 
     @Override
     public InterstitialAd getInterstitialVideoLoader(AdRequest adRequest, Activity activity) {
-        return AdLoader.loadExpressFeedAd(adRequest, activity);
+        return AdLoader.loadCachedFullscreenVideoAd(adRequest, activity);
     }
 
     @Override
