@@ -544,7 +544,7 @@ public class AdLoader {
      * A cached slot 1 ad wins. Only when it is absent is a lookup by source tried, tagged
      * "csj_backup" on success.
      */
-    public static BannerAd loadRewardVideo(AdRequest adRequest, String sourceId, Activity activity) {
+    public static BannerAd loadCachedSplashAd(AdRequest adRequest, String sourceId, Activity activity) {
         if (AdActionHandler.isAdPopConfirmEnabled()) {
             traceLong(2300809644965735633L, 1433834194);
             return null;

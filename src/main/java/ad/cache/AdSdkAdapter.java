@@ -113,7 +113,7 @@ public class AdSdkAdapter implements AdProvider {
         // sees the change.
         adRequest.setParam(1);
 
-        return AdLoader.loadRewardVideo(adRequest, token, activity);
+        return AdLoader.loadCachedSplashAd(adRequest, token, activity);
     }
 
     @Override
