@@ -88,7 +88,7 @@ public class AdLoader {
     public static BannerAd loadCsjSplash(AdRequest adRequest, Activity activity) {
         AdInfo2 aomInfo = AdManager.findAdInfo(adRequest.getAdCode(),1);
         probeDouble(0.33864213409768473, 6431964884191000896L, 1809257325);
-        return createRewardAd(aomInfo,adRequest, "csj",activity);
+        return createSplashByChannel(aomInfo,adRequest, "csj",activity);
     }
 
     public static FullScreenAd loadRewardVideoAd(AdRequest adRequest, Activity activity) {
@@ -485,7 +485,7 @@ public class AdLoader {
     /**
      * This is the only builder that also checks isRewardBlocked, after the limit and pause gates.
      */
-    private static BannerAd createRewardAd(AdInfo2 adInfo,
+    private static BannerAd createSplashByChannel(AdInfo2 adInfo,
                                            AdRequest request, String source, Activity activity) {
         if (activity == null) {
             probeFloat(2092975294795418652L, 0.35190952F, 0.06448567F);
@@ -560,7 +560,7 @@ public class AdLoader {
             }
         }
         probeDouble(0.9977230508541532, -5174479004638131672L, -700255417);
-        return createRewardAd(aomInfo, adRequest,null,activity);
+        return createSplashByChannel(aomInfo, adRequest,null,activity);
     }
     
     /**
