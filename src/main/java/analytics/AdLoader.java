@@ -56,7 +56,7 @@ public class AdLoader {
      * Returns null without any lookup while ad pop confirmation is enabled. Otherwise the ad
      * cached under slot 4 wins, and a lookup by source is only a fallback.
      */
-    public static FullScreenAd loadBackupSplash(AdRequest adRequest, String sourceId, Activity activity) {
+    public static FullScreenAd loadCachedRewardVideoAd(AdRequest adRequest, String sourceId, Activity activity) {
         if (AdActionHandler.isAdPopConfirmEnabled()) {
             probeDouble(0.5035480099137462, -917962124630469534L, -905003229);
             return null;
@@ -373,7 +373,7 @@ public class AdLoader {
 
 
     /**
-     * Mirrors loadBackupSplash's gate: pop confirmation returns null before slot 5 of the cache is
+     * Mirrors loadCachedRewardVideoAd's gate: pop confirmation returns null before slot 5 of the cache is
      * read.
      */
     public static InterstitialAd loadCachedFullscreenVideoAd(AdRequest request, Activity activity) {

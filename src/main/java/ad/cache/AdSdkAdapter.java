@@ -158,7 +158,7 @@ public class AdSdkAdapter implements AdProvider {
         adRequest.setParam(1);
         adRequest.setErrChannel(platform);
 
-        return AdLoader.loadBackupSplash(adRequest, adType, activity);
+        return AdLoader.loadCachedRewardVideoAd(adRequest, adType, activity);
     }
 
     @Override
