@@ -239,7 +239,7 @@ public class AdLoader {
      * This path also rejects a blocked provider and reads through getCachedAdAlt. A valid info
      * becomes a MediationFeedAd regardless of its channel.
      */
-    public static SplashLoader loadInterstitialAd(AdRequest request, Activity activity) {
+    public static SplashLoader loadNativeFeedAd(AdRequest request, Activity activity) {
         if (activity == null) {
             return null;
         }

@@ -49,7 +49,7 @@ public class AdCacheLoader implements AdCacheStore {
                     .adCode(slotKey)
                     .adViewAcceptedSize(width, height)
                     .build();
-            SplashLoader insertAd = AdLoader.loadInterstitialAd(slot, activity);
+            SplashLoader insertAd = AdLoader.loadNativeFeedAd(slot, activity);
             if (insertAd instanceof AdRequestCallback) {
                 final AdRequestCallback callback1 = (AdRequestCallback) insertAd;
                 callback1.onConfigLoaded(new LoadListener() {

@@ -99,7 +99,7 @@ public class AdSdkAdapter implements AdProvider {
 
     @Override
     public SplashLoader getSplashLoader(AdRequest adRequest, Activity activity) {
-        return AdLoader.loadInterstitialAd(adRequest, activity);
+        return AdLoader.loadNativeFeedAd(adRequest, activity);
     }
 
     @Override
