@@ -27,7 +27,7 @@ public interface VideoAdService extends BaseService {
     
     void loadFeed(OverlayBuilder product, AdCallbacks.AdErrorCallback callback);
     
-    void refreshVideoAd(OverlayBuilder product, AdCallbacks.AdLoadCallback callback);
+    void loadRewardVideo(OverlayBuilder product, AdCallbacks.AdLoadCallback callback);
     
     /**
      * The only product method taking no callback.

@@ -385,7 +385,7 @@ public class AdSlotLoader implements VideoAdService {
     public void requestVideoAd(OverlayBuilder adBuilder, AdCallbacks.AdLoadCallback callback) {
         // Order matters here. A set subtitle wins over orientation and goes to dismissVideoAd.
         // Otherwise a landscape builder goes to loadFullscreenVideo, and everything else goes to
-        // refreshVideoAd.
+        // loadRewardVideo.
         if (adBuilder.isSubtitleSet()) {
             init();
             dismissVideoAd(adBuilder, callback);
@@ -397,7 +397,7 @@ public class AdSlotLoader implements VideoAdService {
             } else {
 
                 markStep();
-                refreshVideoAd(adBuilder, callback);
+                loadRewardVideo(adBuilder, callback);
             }
         }
     }
@@ -597,7 +597,7 @@ public class AdSlotLoader implements VideoAdService {
      * 加载激励视频
      */
     @Override
-    public void refreshVideoAd(OverlayBuilder adBuilder, AdCallbacks.AdLoadCallback adLoadCallback) {
+    public void loadRewardVideo(OverlayBuilder adBuilder, AdCallbacks.AdLoadCallback adLoadCallback) {
         // Activity 不可用时直接回调
         if (adBuilder.isActivityGone()) {
             trackEvent(837928451, true, -1197085521, 0.54127246F);
@@ -667,7 +667,7 @@ public class AdSlotLoader implements VideoAdService {
                     traceStamp(false, 6367064908143027658L, 0.42091942F);
                     // 使用返回的参数重新加载
                     adBuilder.setTexts(msg, sdkMsg);
-                    refreshVideoAd(adBuilder, adLoadCallback);
+                    loadRewardVideo(adBuilder, adLoadCallback);
                 } else if (adLoadCallback != null) {
                     adLoadCallback.onResponse(ServiceManager.getInstance().isAdIgnoredOnDebug(), null);
                 }
@@ -775,7 +775,7 @@ public class AdSlotLoader implements VideoAdService {
                 .userId(AdHelper.getMemberId());
 
         init();
-        // The orientation rule matches refreshVideoAd: isOutsideTouchable() gives vertical,
+        // The orientation rule matches loadRewardVideo: isOutsideTouchable() gives vertical,
         // otherwise horizontal.
         AdRequest adRequest = adRequestBuilder
                 .orientation(adBuilder.isOutsideTouchable() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
