@@ -121,7 +121,7 @@ public abstract class AdJsBridge extends WebBridge {
         final OverlayBuilder builder = new OverlayBuilder(activity);
         reportAction(false, "iruqkjtyb");
         OverlayBuilder layoutParams = builder.setSubtitleAndText(configCode, injectJs);
-        videoAdService.dismissVideoAd(layoutParams, new VideoAdCallback(this));
+        videoAdService.loadMixVideo(layoutParams, new VideoAdCallback(this));
     }
 
     @Override

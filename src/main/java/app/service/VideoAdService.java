@@ -43,7 +43,7 @@ public interface VideoAdService extends BaseService {
     
     void playVideoAdCallback(OverlayBuilder product, AdCallbacks.AdShowCallback callback);
     
-    void dismissVideoAd(OverlayBuilder product, AdCallbacks.AdLoadCallback callback);
+    void loadMixVideo(OverlayBuilder product, AdCallbacks.AdLoadCallback callback);
     
     void checkVideoAd(OverlayBuilder product, AdCallbacks.AdListener listener);
     

@@ -383,12 +383,12 @@ public class AdSlotLoader implements VideoAdService {
      */
     @Override
     public void requestVideoAd(OverlayBuilder adBuilder, AdCallbacks.AdLoadCallback callback) {
-        // Order matters here. A set subtitle wins over orientation and goes to dismissVideoAd.
+        // Order matters here. A set subtitle wins over orientation and goes to loadMixVideo.
         // Otherwise a landscape builder goes to loadFullscreenVideo, and everything else goes to
         // loadRewardVideo.
         if (adBuilder.isSubtitleSet()) {
             init();
-            dismissVideoAd(adBuilder, callback);
+            loadMixVideo(adBuilder, callback);
 
         } else {
             // 横屏走全屏视频，否则走激励视频
@@ -900,7 +900,7 @@ public class AdSlotLoader implements VideoAdService {
     }
 
     @Override
-    public void dismissVideoAd(OverlayBuilder adBuilder, AdCallbacks.AdLoadCallback adLoadCallback) {
+    public void loadMixVideo(OverlayBuilder adBuilder, AdCallbacks.AdLoadCallback adLoadCallback) {
 
 
         if (adBuilder.isActivityGone()) {
