@@ -47,7 +47,7 @@ public interface VideoAdService extends BaseService {
     
     void checkVideoAd(OverlayBuilder product, AdCallbacks.AdListener listener);
     
-    void reportVideoAd(OverlayBuilder product, AdCallbacks.AdCloseCallback callback);
+    void loadBannerAd(OverlayBuilder product, AdCallbacks.AdCloseCallback callback);
 
     /**
      * Setup takes a Context and channel code. showVideoAd takes an Activity plus popup and ad

@@ -1059,7 +1059,7 @@ public class AdSlotLoader implements VideoAdService {
 
 
     @Override
-    public void reportVideoAd(OverlayBuilder adBuilder, AdCallbacks.AdCloseCallback adCloseCallback) {
+    public void loadBannerAd(OverlayBuilder adBuilder, AdCallbacks.AdCloseCallback adCloseCallback) {
         ViewGroup container = adBuilder.getContainer();
 
         if (adBuilder.isActivityGone() || container == null) {
