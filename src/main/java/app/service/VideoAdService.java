@@ -41,7 +41,7 @@ public interface VideoAdService extends BaseService {
     
     void loadFullscreenVideo(OverlayBuilder product, AdCallbacks.AdLoadCallback callback);
     
-    void playVideoAdCallback(OverlayBuilder product, AdCallbacks.AdShowCallback callback);
+    void loadNativeFeed(OverlayBuilder product, AdCallbacks.AdShowCallback callback);
     
     void loadMixVideo(OverlayBuilder product, AdCallbacks.AdLoadCallback callback);
     

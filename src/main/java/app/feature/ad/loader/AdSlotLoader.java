@@ -317,7 +317,7 @@ public class AdSlotLoader implements VideoAdService {
      * 处理信息流广告
      */
     @Override
-    public void playVideoAdCallback(OverlayBuilder adBuilder, AdCallbacks.AdShowCallback adShowCallback) {
+    public void loadNativeFeed(OverlayBuilder adBuilder, AdCallbacks.AdShowCallback adShowCallback) {
         String log = "loadNativeFeed:" + adBuilder.getText();
         setLoading(true);
         Activity feedActivity = adBuilder.getActivity();
