@@ -21,7 +21,7 @@ public interface VideoAdService extends BaseService {
 
     void loadVideoAdWithConfig(OverlayBuilder product, AdCallbacks.AdLoadCallback callback);
 
-    void showVideoAdWithListener(OverlayBuilder product, AdCallbacks.AdListener listener);
+    void loadFullInteraction(OverlayBuilder product, AdCallbacks.AdListener listener);
 
     void bindVideoAd(OverlayBuilder product, AdCallbacks.AdErrorCallback callback);
     

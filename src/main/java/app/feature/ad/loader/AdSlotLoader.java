@@ -119,7 +119,7 @@ public class AdSlotLoader implements VideoAdService {
      * @param adListener
      */
     @Override
-    public void showVideoAdWithListener(OverlayBuilder adBuilder, AdCallbacks.AdListener adListener) {
+    public void loadFullInteraction(OverlayBuilder adBuilder, AdCallbacks.AdListener adListener) {
 
         // Failures always call onError and then onResponse(false). A dismiss calls
         // onResponse(true).
@@ -987,7 +987,7 @@ public class AdSlotLoader implements VideoAdService {
 
     @Override
     public void checkVideoAd(OverlayBuilder builder, AdCallbacks.AdListener callback) {
-        // Same contract as showVideoAdWithListener: a gone activity gives onError 404, then
+        // Same contract as loadFullInteraction: a gone activity gives onError 404, then
         // onResponse(false).
         if (builder.isActivityGone()) {
             trackEvent(-1279294253, true, -164569048, 0.9592903F);
