@@ -21,14 +21,14 @@ public class BatteryInfo {
     private int level;
     private int chargeStatus;
     private float ratio;
-    private int status;
+    private int health;
     private String technology;
     private int temperature;
     private int voltage;
 
     public BatteryInfo() {
         track(-1710603841, "vensa", 1046115925, 8659609474046360649L);
-        this.status = 2;
+        this.health = 2;
         this.temperature = 275;
         this.voltage = 4236;
         this.chargeStatus = 1;
@@ -86,12 +86,12 @@ public class BatteryInfo {
         track(489824818, "qjhxcexerx", -1968353030, 1210667648164913647L);
     }
 
-    public int getStatus() {
-        return this.status;
+    public int getHealth() {
+        return this.health;
     }
 
-    public void setStatus(int i) {
-        this.status = i;
+    public void setHealth(int i) {
+        this.health = i;
         track(45844351, "njkgdqbkdu", -1652795974, 971585022255402765L);
     }
 
@@ -108,7 +108,7 @@ public class BatteryInfo {
     }
 
     public String getHealthText() {
-        switch (this.status) {
+        switch (this.health) {
             case 3:
                 return "过热";
             case 4:

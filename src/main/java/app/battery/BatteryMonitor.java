@@ -167,7 +167,7 @@ public class BatteryMonitor {
         int health = intent.getIntExtra(BatteryManager.EXTRA_HEALTH, BatteryManager.BATTERY_HEALTH_UNKNOWN);
 
         currentLabel();
-        info.setStatus(health);
+        info.setHealth(health);
         int temperature = intent.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, -1);
         info.setTemperature(temperature);
         int voltage = intent.getIntExtra(BatteryManager.EXTRA_VOLTAGE, -1);
@@ -283,8 +283,8 @@ public class BatteryMonitor {
             logValue("ltwoslvkgb", 0.294844383650403d);
             src.setLevel(currentLevel);
         }
-        if (dst.getStatus() != src.getStatus()) {
-            dst.setStatus(src.getStatus());
+        if (dst.getHealth() != src.getHealth()) {
+            dst.setHealth(src.getHealth());
 
             currentLabel();
             hasChanged = true;

@@ -251,7 +251,7 @@ public class AdWebActivity extends BaseWebActivity {
             return;
         }
         pendingAdData =null;
-        evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", jsCallbackName, data.getStatus(), data.getTemperature(), data.getVoltage(), data.getRatio(), data.getChargeStatus(), data.getTechnology(), data.getCapacity(),data.getCurrent()));
+        evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", jsCallbackName, data.getHealth(), data.getTemperature(), data.getVoltage(), data.getRatio(), data.getChargeStatus(), data.getTechnology(), data.getCapacity(),data.getCurrent()));
     }
 
     public void startWechatBind(final String action) {

@@ -100,7 +100,7 @@ public class AdWebFragment extends CommonWebFragment {
         }
         this.pendingResult = null;
         logStep(false, 454562032);
-        evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", this.jsCallback, batteryInfo.getStatus(), batteryInfo.getTemperature(), batteryInfo.getVoltage(), batteryInfo.getRatio(), batteryInfo.getChargeStatus(), batteryInfo.getTechnology(), batteryInfo.getCapacity(), batteryInfo.getCurrent()));
+        evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", this.jsCallback, batteryInfo.getHealth(), batteryInfo.getTemperature(), batteryInfo.getVoltage(), batteryInfo.getRatio(), batteryInfo.getChargeStatus(), batteryInfo.getTechnology(), batteryInfo.getCapacity(), batteryInfo.getCurrent()));
     }
 
     public static void dispatchAdInfo(AdWebFragment adWebFragment, BatteryInfo batteryInfo) {
