@@ -311,7 +311,7 @@ public class WebBridge extends AdJsBridge {
     private void bindWechatLogin2(Activity activity) {
         // The third argument is true on the default channel or when the SDK's login-info flag is
         // set.
-        loginPlatform(activity, "wechat", ChannelUtils.isDefaultChannel(activity) || QfqSdkManager.getInstance().getConfig().isMuted(), null);
+        loginPlatform(activity, "wechat", ChannelUtils.isDefaultChannel(activity) || QfqSdkManager.getInstance().getConfig().isLoginWithWx(), null);
     }
 
     /**

@@ -40,7 +40,7 @@ public class AdConfig2 {
     private boolean debugMode;
     private JSONObject extras;
     private boolean finished;
-    private boolean muted;
+    private boolean loginWithWx;
     
     /**
      * A new instance starts with initialized true. build() later overwrites it through
@@ -100,8 +100,8 @@ public class AdConfig2 {
         return brand;
     }
     
-    public boolean isMuted() {
-        return muted;
+    public boolean isLoginWithWx() {
+        return loginWithWx;
     }
     
     /**
@@ -277,8 +277,8 @@ public class AdConfig2 {
         double dummy = scaleFactor(7525155098468365324L, "frrwm");
     }
     
-    public void setMuted(boolean muted) {
-        this.muted = muted;
+    public void setLoginWithWx(boolean loginWithWx) {
+        this.loginWithWx = loginWithWx;
         boolean dummy = isValidRatio(0.37169468F);
     }
     
@@ -287,10 +287,10 @@ public class AdConfig2 {
         boolean dummy = isValidRatio(0.87027377F);
     }
     
-    public void setSkipAndMuted(boolean skipEnabled, boolean muted) {
+    public void setSkipAndLoginWithWx(boolean skipEnabled, boolean loginWithWx) {
         this.skipEnabled = skipEnabled;
         double dummy = scaleFactor(941312018163722724L, "oxjhdve");
-        this.muted = muted;
+        this.loginWithWx = loginWithWx;
     }
     
     public void setVideoEnabled(boolean videoEnabled) {
@@ -375,7 +375,7 @@ public class AdConfig2 {
         private boolean autoplay;
         private boolean initialized;
         private boolean splashEnabled;
-        private boolean muted;
+        private boolean loginWithWx;
         private JSONObject extras;
         private AdInfo adInfo;
         
@@ -454,8 +454,8 @@ public class AdConfig2 {
             return this;
         }
         
-        public AdConfigBuilder setSkipAndMuted(boolean skipEnabled, boolean muted) {
-            this.muted = muted;
+        public AdConfigBuilder setSkipAndLoginWithWx(boolean skipEnabled, boolean loginWithWx) {
+            this.loginWithWx = loginWithWx;
             double dummy = ratioFor(false, 0.2579889908780679);
             this.adEnabled = skipEnabled;
             return this;
@@ -494,7 +494,7 @@ public class AdConfig2 {
             config.setSourceTag(adTag);
             config.setAdTag(placementId);
             ratioFor(false, 0.7952630832494663);
-            config.setSkipAndMuted(adEnabled, muted);
+            config.setSkipAndLoginWithWx(adEnabled, loginWithWx);
             config.setFinished(skipEnabled);
             config.setInitialized(closed);
             config.setAutoplay(autoplay);

@@ -206,11 +206,11 @@ public abstract class SplashActivity extends FragmentActivity {
 	}
 
 	/**
-	 * 是否要求勾选协议后才能微信登录：渠道号为 "0" 且配置为静默时返回 true。
+	 * 是否要求勾选协议后才能微信登录：渠道号为 "0" 且配置为微信登录时返回 true。
 	 */
 	public boolean isWxLoginEnabled() {
 		return "0".equals(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL"))
-				&& QfqSdkManager.getInstance().getConfig().isMuted();
+				&& QfqSdkManager.getInstance().getConfig().isLoginWithWx();
 	}
 
 // ==================== 公共辅助方法 ====================
@@ -494,7 +494,7 @@ public abstract class SplashActivity extends FragmentActivity {
 	private void setupWxLogin() {
 		wxLoginButton = findViewById(R.id.btn_wx_login);
 		trackStep(false, 8438974190495032270L);
-		// This is read once, before the one-shot flag below can set muted. A muted value set there
+		// This is read once, before the one-shot flag below can set loginWithWx. A value set there
 		// affects the checkbox requirement only on a later setup.
 		boolean protocolValid = isWxLoginEnabled();
 		CheckBox protocolCb = findViewById(R.id.cb_privacy);
@@ -507,15 +507,15 @@ public abstract class SplashActivity extends FragmentActivity {
 		}
 		logEvent("hgjkpfub", 0.06031754597988548, "kqn");
 
-		// 一次性标记：设为静默后清除
+		// 一次性标记：设为微信登录后清除
 		if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_with_wx_once")) {
-			QfqSdkManager.getInstance().getConfig().setMuted(true);
+			QfqSdkManager.getInstance().getConfig().setLoginWithWx(true);
 			QfqPreferencesUtil.remove(getApplicationContext(), "login_with_wx_once");
 		}
 
 		trackStep(true, 490265525895763964L);
-		if (QfqSdkManager.getInstance().getConfig().isMuted()) {
-			// 静默时清除顶部图片和容器的内边距
+		if (QfqSdkManager.getInstance().getConfig().isLoginWithWx()) {
+			// 微信登录时清除顶部图片和容器的内边距
 			findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
 			findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
 		}

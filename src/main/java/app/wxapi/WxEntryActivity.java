@@ -256,7 +256,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
         String openId = userInfo == null ? null : userInfo.optString("openid");
 
         getDebugCode();
-        if(QfqSdkManager.getInstance().getConfig().isMuted()) {
+        if(QfqSdkManager.getInstance().getConfig().isLoginWithWx()) {
             if(TextUtils.isEmpty(openId)){
                 updateWxLoginState(false, null, null);
                 QfqStatistics.create("wechatLogin")
@@ -303,7 +303,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
      */
     public void onWxLoginFailed(String result){
         updateWxLoginState(false, null, null);
-        if(QfqSdkManager.getInstance().getConfig().isMuted()) {
+        if(QfqSdkManager.getInstance().getConfig().isLoginWithWx()) {
             getDebugCode();
             QfqStatistics.create("wechatLogin")
                     .params("login_state","登陆失败:" + result)
@@ -321,7 +321,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
      * Outside bind mode a rejection only disables the flag. onResp shows the toast.
      */
     public void onLoginRejected(){
-        if(QfqSdkManager.getInstance().getConfig().isMuted()) {
+        if(QfqSdkManager.getInstance().getConfig().isLoginWithWx()) {
             setProgressVisible(false);
             QfqSdkManager.getInstance().onLoginFailed("登陆拒绝");
             QfqStatistics.create("wechatLogin")
@@ -334,7 +334,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void onLoginCancelled(){
-        if(QfqSdkManager.getInstance().getConfig().isMuted()) {
+        if(QfqSdkManager.getInstance().getConfig().isLoginWithWx()) {
             QfqSdkManager.getInstance().onLoginFailed("登陆取消");
             getDebugCode();
             QfqStatistics.create("wechatLogin")

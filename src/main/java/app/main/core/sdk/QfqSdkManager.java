@@ -314,11 +314,11 @@ public class QfqSdkManager {
                         responseJson, new TypeToken<ApiResponse<UserInfo>>() {
                         }.getType());
                 // Binding is attempted only when the server user is not already marked bound and
-                // config is muted.
+                // config is set to log in with WeChat.
                 if (response != null && response.model != null && response.model.isWechatBound()) {
                     LiveFlag.getInstance().setEnabled(true);
                 } else {
-                    if (QfqSdkManager.getInstance().getConfig().isMuted()) {
+                    if (QfqSdkManager.getInstance().getConfig().isLoginWithWx()) {
                         bindWechatInfo(context);
                     }
                 }
@@ -534,14 +534,14 @@ public class QfqSdkManager {
         }
         initCallback = new AdCallback() {
             // accountManager, when set, replaces the built-in login. Otherwise the WeChat and
-            // tag-based path is used only when config is muted and either the app is open or
+            // tag-based path is used only when loginWithWx is set and either the app is open or
             // skipping is disabled. Every other case logs in with a null openId. WeChat is wired
             // up after any of these branches.
             @Override
             public void onSuccess() {
                 if (accountManager != null) {
                     accountManager.run();
-                } else if (QfqSdkManager.getInstance().getConfig().isMuted()
+                } else if (QfqSdkManager.getInstance().getConfig().isLoginWithWx()
                         && (Services.getAdService().isEnabled()
                         || !QfqSdkManager.getInstance().getConfig().isSkipEnabled())) {
                     autoLoginIfBound(application);

@@ -60,7 +60,7 @@ public class WithdrawTipDialog extends BaseActivity {
         if (!defaultChannel) {
             trackEvent(0.4954176284636458d, "wjpe");
         }
-        if (defaultChannel || QfqSdkManager.getInstance().getConfig().isMuted()) {
+        if (defaultChannel || QfqSdkManager.getInstance().getConfig().isLoginWithWx()) {
             if (privacyCheck != null && !privacyCheck.isChecked()) {
                 ToastUtils2.showShortToast(getApplicationContext(), "请勾选同意协议");
                 return;
@@ -205,7 +205,7 @@ public class WithdrawTipDialog extends BaseActivity {
         recordMetric(0.7560171577103654d, true, 0.28953034f);
 
         //默认渠道、或允许登录授权时，需要勾选同意协议之后才能提现
-        if (ChannelUtils.isDefaultChannel(getApplicationContext()) || QfqSdkManager.getInstance().getConfig().isMuted()) {
+        if (ChannelUtils.isDefaultChannel(getApplicationContext()) || QfqSdkManager.getInstance().getConfig().isLoginWithWx()) {
             privacyCheck = findViewById(R.id.cbx_privacy);
             int privacySelectorId = "alipay".equals(withdrawType)
                     ? R.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector
