@@ -149,20 +149,20 @@ public class CookieHelper {
 
         final Map cookieMap = parseCookies(url);
 
-        final String openId = (String) cookieMap.get("vivo_account_cookie_iqoo_vivotoken");
+        final String vivoToken = (String) cookieMap.get("vivo_account_cookie_iqoo_vivotoken");
         final String openToken = (String) cookieMap.get("vvf_opentoken");
         final String subOpenId = (String) cookieMap.get("vvf_subopenid");
         final String phoneNum = (String) cookieMap.get("vvf_phone");
         final String accountOpenId = (String) cookieMap.get("vivo_account_cookie_iqoo_openid");
         // Tokens are masked so only their presence shows in the log.
         l.₥("CookieHelpers", "openid:" + subOpenId + "  openToken:" + maskSecret(openToken)
-                + "  phone:" + phoneNum + "  vivoToken:" + maskSecret(openId));
+                + "  phone:" + phoneNum + "  vivoToken:" + maskSecret(vivoToken));
         final LoginInfo accountInfo = new LoginInfo();
 
         accountInfo.setPhoneNum(phoneNum);
         accountInfo.setSubOpenId(subOpenId);
         accountInfo.setOpenToken(openToken);
-        accountInfo.setVivoToken(openId);
+        accountInfo.setVivoToken(vivoToken);
         accountInfo.setOpenId(accountOpenId);
         return accountInfo;
     }
