@@ -58,8 +58,6 @@ public class HashUtils {
         try {
             MessageDigest md5 = MessageDigest.getInstance("MD5");
             byte[] inputData = md1.getBytes();
-            md5.update(inputData);
-            byte[] outputData = md5.digest();
             result = MessageDigest.isEqual(inputData, md2.getBytes());
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
