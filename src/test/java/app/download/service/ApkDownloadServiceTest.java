@@ -61,13 +61,15 @@ public class ApkDownloadServiceTest {
         server.stop(0);
     }
 
-    @Test
-    public void downloadsTheUpdateAndOpensTheInstaller() throws Exception {
+    /**
+     * Starts the download service on the given path and waits for the installer it opens.
+     */
+    private Intent downloadAndWaitForInstaller(String path) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         // No external storage is mounted here, so the update goes to the app's files dir.
         ShadowStatFs.registerStats(android.os.Environment.getDataDirectory(), 100_000, 50_000, 50_000);
         Intent start = new Intent(app, ApkDownloadService.class)
-                .putExtra("appurl", "http://127.0.0.1:" + server.getAddress().getPort() + "/update.apk");
+                .putExtra("appurl", "http://127.0.0.1:" + server.getAddress().getPort() + path);
         Robolectric.buildService(ApkDownloadService.class, start).create().startCommand(0, 1);
 
         Intent installer = null;
@@ -76,6 +78,13 @@ public class ApkDownloadServiceTest {
             shadowOf(Looper.getMainLooper()).idle();
             installer = shadowOf(app).getNextStartedActivity();
         }
+        return installer;
+    }
+
+    @Test
+    public void downloadsTheUpdateAndOpensTheInstaller() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent installer = downloadAndWaitForInstaller("/update.apk");
 
         assertNotNull(installer);
         assertEquals(Intent.ACTION_VIEW, installer.getAction());
@@ -86,18 +95,6 @@ public class ApkDownloadServiceTest {
 
     @Test
     public void anUpdateSentWithoutLengthStillOpensTheInstaller() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        ShadowStatFs.registerStats(android.os.Environment.getDataDirectory(), 100_000, 50_000, 50_000);
-        Intent start = new Intent(app, ApkDownloadService.class)
-                .putExtra("appurl", "http://127.0.0.1:" + server.getAddress().getPort() + "/chunked.apk");
-        Robolectric.buildService(ApkDownloadService.class, start).create().startCommand(0, 1);
-
-        Intent installer = null;
-        for (int i = 0; i < 250 && installer == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-            installer = shadowOf(app).getNextStartedActivity();
-        }
-        assertNotNull(installer);
+        assertNotNull(downloadAndWaitForInstaller("/chunked.apk"));
     }
 }
