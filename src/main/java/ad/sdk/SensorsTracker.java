@@ -64,15 +64,9 @@ public class SensorsTracker {
                 SensorsDataAPI api = SensorsDataAPI.sharedInstance();
 
                 String imeil = AdSdkManager.getInstance().getDeviceId();
-                if (TextUtils.isEmpty(imeil)) {
-                    //无法获取imei2，沿用匿名id
-                    SensorsTracker.initSuperProperties();
-                    trackFragmentScreen();
-                    SensorsTracker.onIdentified(callback);
-                    return;
-                }
                 String uid = android_id+"_"+imeil;
-                if (TextUtils.equals(uid, api.getDistinctId())) {
+                //无法获取imei2时沿用匿名id，uid 未变时无需再 identify
+                if (TextUtils.isEmpty(imeil) || TextUtils.equals(uid, api.getDistinctId())) {
                     SensorsTracker.initSuperProperties();
                     trackFragmentScreen();
                     SensorsTracker.onIdentified(callback);
