@@ -54,15 +54,7 @@ public class HashUtils {
      * @return true 一致
      */
     public static boolean isMd5Match(String md1, String md2) {
-        boolean result = false;
-        try {
-            MessageDigest md5 = MessageDigest.getInstance("MD5");
-            byte[] inputData = md1.getBytes();
-            result = MessageDigest.isEqual(inputData, md2.getBytes());
-        } catch (NoSuchAlgorithmException e) {
-            e.printStackTrace();
-        }
-        return result;
+        return MessageDigest.isEqual(md1.getBytes(), md2.getBytes());
     }
 
     /**
