@@ -45,11 +45,7 @@ public class TaskRewardActivityTest {
 
     @Test
     public void listsTasksAndTheReminderSwitchAsksForCalendarThenStartsTheAlarm() {
-        Application app = RuntimeEnvironment.getApplication();
-        StandInServer.start();
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "7a3c9e01b2d4f658");
-        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
-        QfqSdkManager.getInstance().initSdk(app);
+        Application app = startSdk();
 
         TaskRewardActivity page = Robolectric.buildActivity(TaskRewardActivity.class).setup().get();
         assertEquals("0", ((TextView) page.findViewById(R.id.tv_money)).getText().toString());
@@ -71,11 +67,7 @@ public class TaskRewardActivityTest {
 
     @Test
     public void aSkippedDayLeavesTheNextDayUnderItsOwnHeader() {
-        Application app = RuntimeEnvironment.getApplication();
-        StandInServer.start();
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "7a3c9e01b2d4f658");
-        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
-        QfqSdkManager.getInstance().initSdk(app);
+        startSdk();
         Robolectric.buildActivity(TaskRewardActivity.class).setup().destroy();
 
         // Two days on, with no visit on day two: day one was two days ago, day three is today.
@@ -92,5 +84,17 @@ public class TaskRewardActivityTest {
         ArrayList<View> dayThree = new ArrayList<>();
         page.getWindow().getDecorView().findViewsWithText(dayThree, "第三天", View.FIND_VIEWS_WITH_TEXT);
         assertFalse(dayThree.isEmpty());
+    }
+
+    /**
+     * The stand-in server up, the privacy agreed and the SDK started, as before the task page opens.
+     */
+    private static Application startSdk() {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInServer.start();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "7a3c9e01b2d4f658");
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        QfqSdkManager.getInstance().initSdk(app);
+        return app;
     }
 }

@@ -38,13 +38,7 @@ public class LifeCountdownFragmentTest {
                 .add(android.R.id.content, LifeCountdownFragment.newInstance()).commitNow();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_setting).getVisibility());
 
-        ((EditText) activity.findViewById(R.id.et_name)).setText("小明");
-        ((EditText) activity.findViewById(R.id.et_year)).setText("1990");
-        ((EditText) activity.findViewById(R.id.et_month)).setText("1");
-        ((EditText) activity.findViewById(R.id.et_day)).setText("1");
-        ((EditText) activity.findViewById(R.id.et_num)).setText("80");
-        activity.findViewById(R.id.tv_action).performClick();
-        ShadowLooper.idleMainLooper();
+        submit(activity, "80");
 
         assertEquals(View.GONE, activity.findViewById(R.id.ll_setting).getVisibility());
         assertEquals("小明", ((TextView) activity.findViewById(R.id.tv_name)).getText().toString());
@@ -59,15 +53,22 @@ public class LifeCountdownFragmentTest {
         activity.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, LifeCountdownFragment.newInstance()).commitNow();
 
+        submit(activity, "80岁");
+
+        // Nothing is saved; the lifespan message shows instead.
+        assertEquals("预想寿命不能小于33或大于100", ShadowToast.getTextOfLatestToast());
+    }
+
+    /**
+     * Fills the form as 小明, born 1990-01-01, with the given lifespan, and saves it.
+     */
+    private static void submit(FragmentActivity activity, String lifespan) {
         ((EditText) activity.findViewById(R.id.et_name)).setText("小明");
         ((EditText) activity.findViewById(R.id.et_year)).setText("1990");
         ((EditText) activity.findViewById(R.id.et_month)).setText("1");
         ((EditText) activity.findViewById(R.id.et_day)).setText("1");
-        ((EditText) activity.findViewById(R.id.et_num)).setText("80岁");
+        ((EditText) activity.findViewById(R.id.et_num)).setText(lifespan);
         activity.findViewById(R.id.tv_action).performClick();
         ShadowLooper.idleMainLooper();
-
-        // Nothing is saved; the lifespan message shows instead.
-        assertEquals("预想寿命不能小于33或大于100", ShadowToast.getTextOfLatestToast());
     }
 }
