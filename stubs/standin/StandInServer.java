@@ -143,6 +143,14 @@ public final class StandInServer {
         }
     }
 
+    /** Sets whether the server allows screen capture (screen-status's isScreen); only a test's own call. */
+    public static synchronized void setScreenCapture(boolean allowed) {
+        start();
+        synchronized (instance.state) {
+            instance.data.addProperty("screenCapture", allowed);
+        }
+    }
+
     /**
      * Sets the server notice the app fetches at start (its page, and whether closing it quits the
      * app); only a test's own call.

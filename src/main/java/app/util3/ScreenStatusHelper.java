@@ -34,26 +34,24 @@ public class ScreenStatusHelper {
                         public void onSuccess(final JSONObject obj) {
                             super.onSuccess(obj);
                             boolean isScreen = obj.optBoolean("isScreen", false);
-                            if (callback != null) {
-                                // The callback runs before FLAG_SECURE is added, so params applied
-                                // inside it lack the flag.
-                                callback.onResponse(isScreen);
-                            }
                             if (!isScreen) {
                                 // This changes only this params object. It takes effect once the
-                                // params are applied to a window again.
+                                // params are applied to a window again, e.g. inside the callback.
                                 layoutParams.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+                            }
+                            if (callback != null) {
+                                callback.onResponse(isScreen);
                             }
                         }
 
                         @Override
                         public void onError2(final String error) {
                             super.onError2(error);
+                            // A failed query is treated the same as "not allowed".
+                            layoutParams.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                             if (callback != null) {
                                 callback.onResponse(false);
                             }
-                            // A failed query is treated the same as "not allowed".
-                            layoutParams.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                         }
                     });
         }

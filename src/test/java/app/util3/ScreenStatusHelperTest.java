@@ -39,4 +39,22 @@ public class ScreenStatusHelperTest {
         assertEquals(1, StandInServer.requestCount("/channel/screen-status"));
         assertEquals(0, params.flags & WindowManager.LayoutParams.FLAG_SECURE);
     }
+
+    @Test
+    public void serverRefusingCaptureSecuresTheParamsTheCallbackApplies() throws Exception {
+        TestSetup.startSdkWithAdConfig();
+        StandInServer.setScreenCapture(false);
+
+        // 回调里把参数用到窗口上：此时参数应已带安全标志
+        WindowManager.LayoutParams params = new WindowManager.LayoutParams();
+        AtomicReference<Integer> appliedFlags = new AtomicReference<>();
+        ScreenStatusHelper.queryScreenStatus(params, canCapture -> appliedFlags.set(params.flags));
+        for (int i = 0; i < 100 && appliedFlags.get() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        StandInServer.setScreenCapture(true);
+
+        assertEquals(WindowManager.LayoutParams.FLAG_SECURE, appliedFlags.get() & WindowManager.LayoutParams.FLAG_SECURE);
+    }
 }
