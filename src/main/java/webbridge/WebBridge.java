@@ -187,11 +187,11 @@ public class WebBridge extends AdJsBridge {
 
     /**
      * Returns synchronously on the bridge thread, unlike the runOnActivity calls. The answer comes
-     * straight from toggleAutoReservation.
+     * straight from syncAutoReservation, so asking does not change the setting.
      */
     @JavascriptInterface
     public boolean isMakeAnAppointment() {
-        return AutoReservation.toggleAutoReservation(this.activityRef.get());
+        return AutoReservation.syncAutoReservation(this.activityRef.get());
     }
 
     @JavascriptInterface

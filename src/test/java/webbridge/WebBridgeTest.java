@@ -1,8 +1,10 @@
 package webbridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.os.Looper;
 
@@ -15,7 +17,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.ads.model.AdLayoutInfo;
+import app.notify.AutoReservation;
 import bridge.WebBridgeCallback;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebBridgeTest {
@@ -70,5 +74,17 @@ public class WebBridgeTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("[wantBack, feed:game_feed, backDone, fadeOut]", calls.toString());
+    }
+
+    @Test
+    public void askingWhetherRemindersAreOnLeavesTheSettingAlone() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        shadowOf(activity.getApplication()).grantPermissions(
+                Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+        QfqPreferencesUtil.putBoolean(activity, AutoReservation.AUTO_RESERVATION_KEY, true);
+        WebBridge bridge = new WebBridge(activity, null);
+
+        assertTrue(bridge.isMakeAnAppointment());
+        assertTrue(bridge.isMakeAnAppointment());
     }
 }
