@@ -74,9 +74,9 @@ public class AdJsBridge {
     }
 
     @JavascriptInterface
-    public void trackStrict(String event, JSONObject jo) {
+    public void trackStrict(String event, String jsonData) {
         try {
-            SensorsTracker.trackWithCache(event, jo, true);
+            SensorsTracker.trackWithCache(event, new JSONObject(jsonData), true);
         } catch (Exception e) {
         }
     }

@@ -12,6 +12,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+
+import analytics.SensorsUploader;
 
 import app.channel2.PayCallback;
 
@@ -61,5 +64,17 @@ public class AdJsBridgeTest {
         assertEquals("ready", calls.get(0));
         assertEquals("result 2 reward_video", calls.get(1));
         assertTrue(bridge.getStatusBarHeight() > 0);
+    }
+
+    @Test
+    public void strictTrackKeepsThePageEventData() throws Exception {
+        AdJsBridge bridge = new AdJsBridge(null);
+
+        bridge.trackStrict("level_up", "{\"level\":3}");
+
+        List<SensorsUploader.PendingEvent> queued = ReflectionHelpers.getStaticField(SensorsUploader.class, "pendingEvents");
+        SensorsUploader.PendingEvent last = queued.get(queued.size() - 1);
+        assertEquals("level_up", SensorsUploader.PendingEvent.getEventName(last));
+        assertEquals(3, SensorsUploader.PendingEvent.getEventData(last).getInt("level"));
     }
 }
