@@ -68,10 +68,10 @@ public class CsjAdManager {
         if (instance == null) {
             synchronized (CsjAdManager.class) {
                 if (instance == null) {
-                    instance = new CsjAdManager();
-                    // taskExecutor is created once, together with the first instance, and
-                    // dispatchLoad uses it.
+                    // taskExecutor is created once, before the first instance is published, so a
+                    // thread that sees the instance also sees the executor dispatchLoad uses.
                     taskExecutor = new SerialExecutor();
+                    instance = new CsjAdManager();
                 }
             }
         }
