@@ -163,6 +163,9 @@ public class NativeAdAdapter extends GMCustomNativeAd {
             adView.setLayoutParams(new ViewGroup.LayoutParams(finalLogin, finalLogon));
             nativeAd.prepare(adView, null);
         } catch (Exception e) {
+            // A failed render or prepare is reported as a render failure, never as a success.
+            callNativeRenderFail(adView, e.getMessage(), 0);
+            return;
         }
         trackEvent(SWITCHING_DISPLAY_BOGO_RATES, false);
         // The base class is told 0 by 0; the real size is held only in the view's layout params.
