@@ -73,9 +73,12 @@ public class TopOnRewardVideoAdapter extends AdCacheSession implements FullScree
     @Override
     public void onLoadError(final int code, final String message, final FullScreenAdListener listener) {
         reportParamEvent("QFQRewardVideoAd", "onError", message);
-        // The listener may be null, so only the callback is guarded; reporting and releasing the
-        // controller always happen.
+        // The listener may be null, so only the callback is guarded; reporting, releasing the
+        // controller and stopping any tips always happen.
         releaseController();
+        if (helper != null) {
+            helper.onAppPause();
+        }
         if (listener != null) {
             listener.onAdError(12400, message, getInfo().getChannel(), getTag());
         }
@@ -244,6 +247,9 @@ public class TopOnRewardVideoAdapter extends AdCacheSession implements FullScree
             public void onRewardedVideoAdClosed(final ATAdInfo adInfo) {
                 updateAdInfo(adInfo);
                 releaseController();
+                if (helper != null) {
+                    helper.onHostStop();
+                }
                 listener.onAdClose(getInfo().getAdId());
             }
 

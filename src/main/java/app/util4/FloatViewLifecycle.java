@@ -36,6 +36,11 @@ public class FloatViewLifecycle implements Application.ActivityLifecycleCallback
      */
     private WeakReference<Activity> activityRef;
 
+    /**
+     * 注册生命周期监听的 application，没有记录到激励视频 activity 时也能据此解除监听
+     */
+    private Application application;
+
     // 生命周期回调接口
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
@@ -128,8 +133,11 @@ public class FloatViewLifecycle implements Application.ActivityLifecycleCallback
      * 移除浮窗
      */
     private void removeFloatView() {
-        // With no recorded or no surviving activity, this returns before unregistering, so the
-        // callback stays registered.
+        // The callback is unregistered first, so it does not stay registered when no reward
+        // activity was recorded or it did not survive.
+        if (application != null) {
+            application.unregisterActivityLifecycleCallbacks(this);
+        }
         if (activityRef == null) return;
 
         Activity activity = activityRef.get();
@@ -205,6 +213,7 @@ public class FloatViewLifecycle implements Application.ActivityLifecycleCallback
             return;
         }
         // 注册生命周期监听器
+        application = activity.getApplication();
         activity.getApplication().unregisterActivityLifecycleCallbacks(this);
         activity.getApplication().registerActivityLifecycleCallbacks(this);
     }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.view.ViewGroup;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -14,6 +15,9 @@ import ads.AdManager2;
 import app.ad.loader.DefaultAdLoader;
 import app.feature.ad.loader.AdSlotLoader;
 import app.overlay.OverlayBuilder;
+import app.qfq.AdSdkManager;
+import com.app.core.module.widget.RewardTipView;
+import com.kwad.sdk.api.proxy.app.KsRewardVideoActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -56,5 +60,31 @@ public class AdCacheAndMixTest {
         waitFor(() -> shown.get() != null);
 
         assertEquals(reward > fullscreen ? "true gm_reward_001" : "true gm_fullscreen_001", shown.get());
+    }
+
+    @Test
+    public void closedTopOnRewardVideosLeaveNoTipsOnALaterRewardScreen() throws Exception {
+        AdSdkManager.getInstance().getAdConfigModel().getTemplate().setShowRewardVideoTips("1");
+        try {
+            for (int i = 0; i < 2; i++) {
+                AtomicReference<String> closed = new AtomicReference<>();
+                new AdSlotLoader().loadRewardVideo(new OverlayBuilder(activity).setText("np_reward").setTexts("csj", "top_un"),
+                        (success, code) -> closed.set(success + " " + code));
+                waitFor(() -> closed.get() != null);
+                assertTrue(closed.get(), closed.get().startsWith("true"));
+            }
+
+            ViewGroup decor = (ViewGroup) Robolectric.buildActivity(KsRewardVideoActivity.class).setup().get()
+                    .getWindow().getDecorView();
+            int tips = 0;
+            for (int i = 0; i < decor.getChildCount(); i++) {
+                if (decor.getChildAt(i) instanceof RewardTipView) {
+                    tips++;
+                }
+            }
+            assertEquals(0, tips);
+        } finally {
+            AdSdkManager.getInstance().getAdConfigModel().getTemplate().setShowRewardVideoTips("0");
+        }
     }
 }
