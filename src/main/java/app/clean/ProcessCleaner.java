@@ -56,7 +56,7 @@ public abstract class ProcessCleaner implements Runnable {
         // runs.
         running = true;
         isEnabled();
-        notifyFinish();
+        notifyStart();
         scanProcesses();
         // If cancelled during the scan, return without reporting, killing or stamping the time.
         if (!running) return;
@@ -74,7 +74,7 @@ public abstract class ProcessCleaner implements Runnable {
                 activityManager.killBackgroundProcesses(processItem.packageName);
             }
         }
-        notifyStart();
+        notifyFinish();
         sampleValue();
         // MemoryBoostManager.estimateFreed reads this to shrink its estimate for twelve hours.
         prefs.edit().putLong("LAST_SPEED_UP",System.currentTimeMillis()).apply();
