@@ -58,6 +58,8 @@ public class CircleCutoutLayout extends ConstraintLayout {
         // 中间圆的半径 = faceSize 的一半 + growH
         circleRadius = faceSize / 2 + growH;
         dividerY = ScreenUtil.dp2px(context, 23);
+        // A ViewGroup draws nothing itself unless told to, so onDraw would not run.
+        setWillNotDraw(false);
     }
 
     @Override
