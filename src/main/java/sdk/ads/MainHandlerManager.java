@@ -32,8 +32,9 @@ public class MainHandlerManager {
     }
 
     public void runOnMainThreadDelayed(Runnable r, long delayMillis) {
-        // On the main thread the runnable runs at once and delayMillis is ignored.
-        if (Looper.getMainLooper() == Looper.myLooper()) {
+        // On the main thread with no delay the runnable runs at once; otherwise it waits
+        // delayMillis.
+        if (Looper.getMainLooper() == Looper.myLooper() && delayMillis <= 0) {
             r.run();
         } else {
             getMainHandler().postDelayed(r, delayMillis);
