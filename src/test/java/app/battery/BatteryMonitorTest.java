@@ -1,5 +1,6 @@
 package app.battery;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,8 +15,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.lang.reflect.Field;
+import java.util.List;
 
 import app.client.main.page.web.ad.AdWebActivity;
+import app.device.DeviceSettingsManager;
 import app.jsbridge.PhoneInfoBridge;
 
 /**
@@ -48,5 +54,30 @@ public class BatteryMonitorTest {
         String js = shadowOf(webView).getLastLoadedUrl();
         assertTrue(js.startsWith("javascript:onBattery("));
         assertTrue(js.contains(",310,4012,42.000000," + BatteryManager.BATTERY_STATUS_CHARGING + ",\"Li-ion\","));
+    }
+
+    @Test
+    public void closedPageLeavesNoBatteryListener() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 42)
+                .putExtra(BatteryManager.EXTRA_SCALE, 100));
+        shadowOf(Looper.getMainLooper()).idle();
+        Field core = DeviceSettingsManager.class.getDeclaredField("core");
+        core.setAccessible(true);
+        List<BatteryListener> listeners = ((BatteryMonitor) core.get(DeviceSettingsManager.getInstance())).listeners;
+        int before = listeners.size();
+
+        Intent open = new Intent(app, AdWebActivity.class).putExtra("ext_webView_from_url", "https://example.com/battery.html");
+        ActivityController<AdWebActivity> page = Robolectric.buildActivity(AdWebActivity.class, open).setup();
+        PhoneInfoBridge bridge = (PhoneInfoBridge) shadowOf(page.get().getWebViewInstance()).getJavascriptInterface("QFQ_SYSTEM");
+        bridge.registerBatteryCallback("onBattery");
+        shadowOf(Looper.getMainLooper()).idle();
+        bridge.registerBatteryCallback("onBatteryAgain");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(before + 1, listeners.size());
+
+        page.pause().stop().destroy();
+        assertEquals(before, listeners.size());
     }
 }

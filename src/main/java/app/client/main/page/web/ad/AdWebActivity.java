@@ -23,6 +23,7 @@ import org.json.JSONObject;
 import app.share.LiveFlag;
 
 import app.battery.BatteryInfo;
+import app.battery.BatteryListener;
 
 import app.util4.ToastUtils2;
 
@@ -61,6 +62,11 @@ public class AdWebActivity extends BaseWebActivity {
 
     public boolean interceptBack;
 
+    /**
+     * The one battery listener this page registers; removed again in onDestroy.
+     */
+    private final BatteryListener adDataListener = adData -> dispatchAdData(AdWebActivity.this, adData);
+
     @Override
     public Resources getResources() {
         if (super.getResources().getConfiguration().fontScale != 1.0f) {//非默认值
@@ -95,6 +101,7 @@ public class AdWebActivity extends BaseWebActivity {
     @Override
     public void onDestroy() {
         LiveFlag.getInstance().unobserve(this);
+        DeviceSettingsManager.getInstance().removeListener(adDataListener);
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
@@ -239,7 +246,8 @@ public class AdWebActivity extends BaseWebActivity {
             @Override
             public void onMessage(String msg) {
                 jsCallbackName = msg;
-                DeviceSettingsManager.getInstance().addListener(adData -> dispatchAdData(AdWebActivity.this,adData));
+                DeviceSettingsManager.getInstance().removeListener(adDataListener);
+                DeviceSettingsManager.getInstance().addListener(adDataListener);
             }
 
         }), "QFQ_SYSTEM");
