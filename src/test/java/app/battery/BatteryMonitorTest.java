@@ -7,8 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.BatteryManager;
+import android.os.Bundle;
 import android.os.Looper;
 import android.webkit.WebView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +26,7 @@ import java.lang.reflect.Field;
 import java.util.List;
 
 import app.client.main.page.web.ad.AdWebActivity;
+import app.client.main.page.web.ad.AdWebFragment;
 import app.device.DeviceSettingsManager;
 import app.jsbridge.PhoneInfoBridge;
 
@@ -59,13 +65,7 @@ public class BatteryMonitorTest {
     @Test
     public void closedPageLeavesNoBatteryListener() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
-                .putExtra(BatteryManager.EXTRA_LEVEL, 42)
-                .putExtra(BatteryManager.EXTRA_SCALE, 100));
-        shadowOf(Looper.getMainLooper()).idle();
-        Field core = DeviceSettingsManager.class.getDeclaredField("core");
-        core.setAccessible(true);
-        List<BatteryListener> listeners = ((BatteryMonitor) core.get(DeviceSettingsManager.getInstance())).listeners;
+        List<BatteryListener> listeners = batteryListeners(app);
         int before = listeners.size();
 
         Intent open = new Intent(app, AdWebActivity.class).putExtra("ext_webView_from_url", "https://example.com/battery.html");
@@ -79,5 +79,43 @@ public class BatteryMonitorTest {
 
         page.pause().stop().destroy();
         assertEquals(before, listeners.size());
+    }
+
+    @Test
+    public void closedWebFragmentLeavesNoBatteryListener() throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        List<BatteryListener> listeners = batteryListeners(RuntimeEnvironment.getApplication());
+        int before = listeners.size();
+
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        AdWebFragment page = new AdWebFragment();
+        Bundle args = new Bundle();
+        args.putString("ext_webView_from_url", "https://example.com/battery.html");
+        page.setArguments(args);
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        WebView webView = (WebView) page.getWebView().getChildAt(0);
+        PhoneInfoBridge bridge = (PhoneInfoBridge) shadowOf(webView).getJavascriptInterface("QFQ_SYSTEM");
+        bridge.registerBatteryCallback("onBattery");
+        shadowOf(Looper.getMainLooper()).idle();
+        bridge.registerBatteryCallback("onBatteryAgain");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(before + 1, listeners.size());
+
+        host.pause().stop().destroy();
+        assertEquals(before, listeners.size());
+    }
+
+    /**
+     * Gives the battery monitor a state, so a new listener's first update has one, and returns its
+     * listener list.
+     */
+    private static List<BatteryListener> batteryListeners(Application app) throws Exception {
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 42)
+                .putExtra(BatteryManager.EXTRA_SCALE, 100));
+        shadowOf(Looper.getMainLooper()).idle();
+        Field core = DeviceSettingsManager.class.getDeclaredField("core");
+        core.setAccessible(true);
+        return ((BatteryMonitor) core.get(DeviceSettingsManager.getInstance())).listeners;
     }
 }

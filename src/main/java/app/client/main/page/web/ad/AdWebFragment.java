@@ -25,6 +25,7 @@ import app.annotations.AttributeSetAnnotation;
 import app.annotations.ContextAnnotation;
 
 import app.battery.BatteryInfo;
+import app.battery.BatteryListener;
 
 import app.share.LiveFlag;
 
@@ -57,6 +58,11 @@ public class AdWebFragment extends CommonWebFragment {
     private boolean bindInProgress;
     private boolean skipNextBindResult;
     public Object lock = new Object();
+
+    /**
+     * The one battery listener this page registers; removed again in onDestroy.
+     */
+    private final BatteryListener adInfoListener = batteryInfo -> dispatchAdInfo(this, batteryInfo);
 
     private void onBindResult(String str, Boolean bl) {
         if (this.skipNextBindResult) {
@@ -126,6 +132,7 @@ public class AdWebFragment extends CommonWebFragment {
     @Override
     public void onDestroy() {
         LiveFlag.getInstance().unobserve(this);
+        DeviceSettingsManager.getInstance().removeListener(this.adInfoListener);
         if (this.mainHandler != null) {
             this.mainHandler.removeCallbacksAndMessages(null);
         }
@@ -340,8 +347,8 @@ public class AdWebFragment extends CommonWebFragment {
                 AdWebFragment.setCallbackName(AdWebFragment.this, message);
                 recordHit(1295864976, "avxbimukh", false);
                 DeviceSettingsManager manager2 = DeviceSettingsManager.getInstance();
-                AdWebFragment adWebFragment = AdWebFragment.this;
-                manager2.addListener(batteryInfo -> AdWebFragment.dispatchAdInfo(adWebFragment, batteryInfo));
+                manager2.removeListener(AdWebFragment.this.adInfoListener);
+                manager2.addListener(AdWebFragment.this.adInfoListener);
             }
 
             public static float weightFactor(int n, float f, long l, double d) {
