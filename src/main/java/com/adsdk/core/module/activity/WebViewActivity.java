@@ -322,7 +322,10 @@ public class WebViewActivity extends FixedOrientationActivity implements PayCall
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith("http") || url.startsWith("https")) {
+                // Only links on the host this page was opened with load here, beside the QFQ bridges;
+                // links to other sites open outside the app.
+                if ((url.startsWith("http") || url.startsWith("https"))
+                        && TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(WebViewActivity.this.url).getHost())) {
                     HashMap<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(WebViewActivity.this.referer)) {
                         extraHeaders.put("referer", WebViewActivity.this.referer);

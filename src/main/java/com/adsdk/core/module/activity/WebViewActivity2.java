@@ -262,7 +262,10 @@ public class WebViewActivity2 extends FixedOrientationActivity implements PayCal
 
       @Override
       public boolean shouldOverrideUrlLoading(WebView webView, String url) {
-        if (url.startsWith("http") || url.startsWith("https")) {
+        // Only links on the host this page was opened with load here, beside the QFQ bridges;
+        // links to other sites open outside the app.
+        if ((url.startsWith("http") || url.startsWith("https"))
+            && TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(fromUrl).getHost())) {
           Map<String, String> headers = new HashMap<>();
           if (!TextUtils.isEmpty(referer)) {
             headers.put("referer", referer);
@@ -278,7 +281,7 @@ public class WebViewActivity2 extends FixedOrientationActivity implements PayCal
             .resolveActivity(getPackageManager()) == null) {
           ToastUtils2.showShortToast(WebViewActivity2.this, "应用未安装");
         } else {
-          // 处理自定义scheme.
+          // 处理自定义scheme和其他站点的链接.
           intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
           startActivity(intent);
         }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,6 +61,23 @@ public class WebPagesTest {
         page = open(host, WebViewActivity2.class);
         page.findViewById(R.id.back_iv).performClick();
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void linkToAnotherSiteDoesNotLoadBesideTheBridges() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+
+        AdActionHandler.openPopWindow(host, "https://web.example/page/task", "{}", "");
+        WebView webView = findWebView(open(host, WebViewActivity.class).getWindow().getDecorView());
+        shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "https://web.example/page/rule");
+        assertEquals("https://web.example/page/rule", shadowOf(webView).getLastLoadedUrl());
+        shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "https://other.example/");
+        assertEquals("https://web.example/page/rule", shadowOf(webView).getLastLoadedUrl());
+
+        AdActionHandler.openWebViewByType(0, "https://web.example/help", null, host);
+        webView = findWebView(open(host, WebViewActivity2.class).getWindow().getDecorView());
+        shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "https://other.example/");
+        assertEquals("https://web.example/help", shadowOf(webView).getLastLoadedUrl());
     }
 
     private static Activity open(Activity host, Class<? extends Activity> expected) {
