@@ -157,8 +157,6 @@ public class FloatViewLifecycle implements Application.ActivityLifecycleCallback
             }
         } catch (Throwable ignored) {
         }
-        // 移除生命周期监听
-        activity.getApplication().unregisterActivityLifecycleCallbacks(this);
         // After this, showFloatView has no activity to act on until a new reward activity is
         // created.
         activityRef.clear();
@@ -171,8 +169,7 @@ public class FloatViewLifecycle implements Application.ActivityLifecycleCallback
      * @param activity 当前窗口
      */
     private void attachFloatView(@NonNull Activity activity) {
-        // The activity is recorded even when no view gets attached, so a later removal can still
-        // unregister.
+        // The activity is recorded even when no view gets attached.
         activityRef = new WeakReference<>(activity);
         Window window = activity.getWindow();
         if (window != null) {
