@@ -66,26 +66,16 @@ public class BatteryMonitorTest {
     public void closedPageLeavesNoBatteryListener() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         List<BatteryListener> listeners = batteryListeners(app);
-        int before = listeners.size();
 
         Intent open = new Intent(app, AdWebActivity.class).putExtra("ext_webView_from_url", "https://example.com/battery.html");
         ActivityController<AdWebActivity> page = Robolectric.buildActivity(AdWebActivity.class, open).setup();
-        PhoneInfoBridge bridge = (PhoneInfoBridge) shadowOf(page.get().getWebViewInstance()).getJavascriptInterface("QFQ_SYSTEM");
-        bridge.registerBatteryCallback("onBattery");
-        shadowOf(Looper.getMainLooper()).idle();
-        bridge.registerBatteryCallback("onBatteryAgain");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(before + 1, listeners.size());
-
-        page.pause().stop().destroy();
-        assertEquals(before, listeners.size());
+        registerTwiceThenClose(page.get().getWebViewInstance(), page, listeners);
     }
 
     @Test
     public void closedWebFragmentLeavesNoBatteryListener() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         List<BatteryListener> listeners = batteryListeners(RuntimeEnvironment.getApplication());
-        int before = listeners.size();
 
         ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
         AdWebFragment page = new AdWebFragment();
@@ -93,7 +83,16 @@ public class BatteryMonitorTest {
         args.putString("ext_webView_from_url", "https://example.com/battery.html");
         page.setArguments(args);
         host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        WebView webView = (WebView) page.getWebView().getChildAt(0);
+        registerTwiceThenClose((WebView) page.getWebView().getChildAt(0), host, listeners);
+    }
+
+    /**
+     * The page registers its battery callback twice: one listener is added; closing the screen
+     * removes it.
+     */
+    private static void registerTwiceThenClose(WebView webView, ActivityController<?> screen,
+            List<BatteryListener> listeners) {
+        int before = listeners.size();
         PhoneInfoBridge bridge = (PhoneInfoBridge) shadowOf(webView).getJavascriptInterface("QFQ_SYSTEM");
         bridge.registerBatteryCallback("onBattery");
         shadowOf(Looper.getMainLooper()).idle();
@@ -101,7 +100,7 @@ public class BatteryMonitorTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(before + 1, listeners.size());
 
-        host.pause().stop().destroy();
+        screen.pause().stop().destroy();
         assertEquals(before, listeners.size());
     }
 

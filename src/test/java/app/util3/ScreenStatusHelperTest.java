@@ -1,16 +1,13 @@
 package app.util3;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.WindowManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
 
 import standin.StandInServer;
@@ -30,10 +27,7 @@ public class ScreenStatusHelperTest {
         WindowManager.LayoutParams params = new WindowManager.LayoutParams();
         AtomicReference<Boolean> canCapture = new AtomicReference<>();
         ScreenStatusHelper.queryScreenStatus(params, canCapture::set);
-        for (int i = 0; i < 100 && canCapture.get() == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
+        TestSetup.waitFor(() -> canCapture.get() != null);
 
         assertEquals(Boolean.TRUE, canCapture.get());
         assertEquals(1, StandInServer.requestCount("/channel/screen-status"));
@@ -49,10 +43,7 @@ public class ScreenStatusHelperTest {
         WindowManager.LayoutParams params = new WindowManager.LayoutParams();
         AtomicReference<Integer> appliedFlags = new AtomicReference<>();
         ScreenStatusHelper.queryScreenStatus(params, canCapture -> appliedFlags.set(params.flags));
-        for (int i = 0; i < 100 && appliedFlags.get() == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
+        TestSetup.waitFor(() -> appliedFlags.get() != null);
         StandInServer.setScreenCapture(true);
 
         assertEquals(WindowManager.LayoutParams.FLAG_SECURE, appliedFlags.get() & WindowManager.LayoutParams.FLAG_SECURE);
