@@ -462,6 +462,7 @@ public class QfqWebViewFragment extends Fragment implements PayCallback, Activit
 
                 @Override
                 public void onFailed(String disp) {
+                    loadPage();
                 }
             });
         } else {
