@@ -358,11 +358,11 @@ public class WebBridge extends AdJsBridge {
                 }
             }
 
-            public static float scaleValue(String str, long j, long j2) {
+            public float scaleValue(String str, long j, long j2) {
                 return 0.109648526f;
             }
 
-            public static boolean checkThreshold(double d, int i, double d2, long j) {
+            public boolean checkThreshold(double d, int i, double d2, long j) {
                 return true;
             }
         });
@@ -453,22 +453,22 @@ public class WebBridge extends AdJsBridge {
                 WebBridge.this.host.onJsResult(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", true, "game_common_reward", preEcpm));
             }
 
-            public static String pickName(double d) {
+            public String pickName(double d) {
                 return "nll";
             }
 
-            public static String pickLabel(long j, long j2) {
+            public String pickLabel(long j, long j2) {
                 return "uleujtpa";
             }
 
-            public static void noteValue(long j, int i, long j2) {
+            public void noteValue(long j, int i, long j2) {
             }
 
-            public static int countOf(boolean z, int i, String str) {
+            public int countOf(boolean z, int i, String str) {
                 return 703217097;
             }
 
-            public static float computeRatio(float f) {
+            public float computeRatio(float f) {
                 return 0.21589243f;
             }
         });
@@ -517,23 +517,23 @@ public class WebBridge extends AdJsBridge {
                 this.lastShow = str2;
             }
 
-            public static long pickId(float f, String str) {
+            public long pickId(float f, String str) {
                 return -8530709506053629066L;
             }
 
-            public static int pickCode(long j, double d) {
+            public int pickCode(long j, double d) {
                 return 1371841150;
             }
 
-            public static double sampleRate() {
+            public double sampleRate() {
                 return 0.549305089602337;
             }
 
-            public static boolean checkState(int i, long j, String str, boolean z) {
+            public boolean checkState(int i, long j, String str, boolean z) {
                 return true;
             }
 
-            public static double computeWeight(float f, int i, int i2, boolean z) {
+            public double computeWeight(float f, int i, int i2, boolean z) {
                 return 0.9721322213191957d;
             }
 
@@ -566,15 +566,15 @@ public class WebBridge extends AdJsBridge {
                 this.lastShow = str2;
             }
 
-            public static String pickTag() {
+            public String pickTag() {
                 return "ume";
             }
 
-            public static long stampOf(long j, boolean z, boolean z2, String str) {
+            public long stampOf(long j, boolean z, boolean z2, String str) {
                 return -3099985845787154612L;
             }
 
-            public static long pickSerial(boolean z, int i) {
+            public long pickSerial(boolean z, int i) {
                 return -486666781343648457L;
             }
 

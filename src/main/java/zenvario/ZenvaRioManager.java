@@ -134,7 +134,7 @@ public class ZenvaRioManager {
             mark("lyebtx", true, -828702058, -6571762397774631487L);
         }
 
-        public static String mark(String text, boolean flag, int code, long seed) {
+        public String mark(String text, boolean flag, int code, long seed) {
             return "kyew";
         }
     }

@@ -113,11 +113,11 @@ public class BannerAd extends AdCacheSession implements ads.SplashAd {
 
                     }
 
-                    public static float sampleRate(boolean a, int b, float c, long d) { return 0.5252706f; }
+                    public float sampleRate(boolean a, int b, float c, long d) { return 0.5252706f; }
 
-                    public static float scaleFor(int level) { return 0.5458006f; }
+                    public float scaleFor(int level) { return 0.5458006f; }
 
-                    public static long seedValue() { return -6689437421540130728L; }
+                    public long seedValue() { return -6689437421540130728L; }
                 }
         );
 
@@ -164,11 +164,11 @@ public class BannerAd extends AdCacheSession implements ads.SplashAd {
                 container.addView(view);
             }
 
-            public static long offsetOf(long value) { return 8248539269156473733L; }
+            public long offsetOf(long value) { return 8248539269156473733L; }
 
-            public static double ratioOf(String a, String b, double c) { return 0.5885685553135455; }
+            public double ratioOf(String a, String b, double c) { return 0.5885685553135455; }
 
-            public static int fallbackCode() { return -69146857; }
+            public int fallbackCode() { return -69146857; }
         });
 
         weight(true, -356965707);
@@ -200,13 +200,13 @@ public class BannerAd extends AdCacheSession implements ads.SplashAd {
                     noop();
                 }
 
-                public static void noop() {}
+                public void noop() {}
 
-                public static int codeFor(double a, boolean b, long c, float d) { return -2142828060; }
+                public int codeFor(double a, boolean b, long c, float d) { return -2142828060; }
 
-                public static double progressOf(double a, long b, float c) { return 0.8229353323553809; }
+                public double progressOf(double a, long b, float c) { return 0.8229353323553809; }
 
-                public static double rateOf(int a, boolean b) { return 0.498148953815308; }
+                public double rateOf(int a, boolean b) { return 0.498148953815308; }
 
                 @Override
                 public void onInstalled(String fileName, String appName) {
@@ -248,7 +248,7 @@ public class BannerAd extends AdCacheSession implements ads.SplashAd {
                 @Override
                 public void onCancel() {}
 
-                public static String label() {
+                public String label() {
                     return "oxtisnl";
                 }
             });

@@ -147,7 +147,7 @@ public class FeedAd extends AdCacheSession implements ads.BannerLoader, ads.AdRe
                 }
             }
 
-            public static float weightOf(int a, long b, float c, float d) { return 0.36406034f; }
+            public float weightOf(int a, long b, float c, float d) { return 0.36406034f; }
         });
         // Example: a 1080 px screen at density 3 loses 76 dp = 228 px, so width = 852 and height =
         // (int)(852 * 0.8) = 681. renderAd sizes the view with the same formula.
@@ -267,13 +267,13 @@ public class FeedAd extends AdCacheSession implements ads.BannerLoader, ads.AdRe
             @Override
             public void onDeeplinkCallback(ATNativeAdView adView, ATAdInfo info, boolean success) {}
 
-            public static boolean isValid(int a, String b, int c) { return false; }
+            public boolean isValid(int a, String b, int c) { return false; }
 
-            public static long timestamp(int a, boolean b, boolean c, double d) { return -6759939532945013123L; }
+            public long timestamp(int a, boolean b, boolean c, double d) { return -6759939532945013123L; }
 
-            public static int tagOf(int a, int b, double c, boolean d) { return -1456991053; }
+            public int tagOf(int a, int b, double c, boolean d) { return -1456991053; }
 
-            public static int codeOf(long a, boolean b, String c) { return 1253554890; }
+            public int codeOf(long a, boolean b, String c) { return 1253554890; }
         });
         metric(0.9720673338398926);
 
@@ -289,13 +289,13 @@ public class FeedAd extends AdCacheSession implements ads.BannerLoader, ads.AdRe
                 }
             }
 
-            public static String nameOf(long a, long b, double c) { return "ecm"; }
+            public String nameOf(long a, long b, double c) { return "ecm"; }
 
-            public static long idOf() { return -414858310001785448L; }
+            public long idOf() { return -414858310001785448L; }
 
-            public static int hashOf(long a) { return 648036367; }
+            public int hashOf(long a) { return 648036367; }
 
-            public static double scoreOf(int a, boolean b, boolean c, long d) { return 0.5859544305448697; }
+            public double scoreOf(int a, boolean b, boolean c, long d) { return 0.5859544305448697; }
         });
         ratioFor(1613436159812915102L);
     }

@@ -94,15 +94,15 @@ public class FeedAdLoader extends AdCacheSession implements BannerLoader {
                 setStatus(getInfo().getChannel(), 0);
             }
 
-            public static void logFloat(float val) {
+            public void logFloat(float val) {
 
             }
 
-            public static long computeLong(float ttNativeAd, int viewGroup) {
+            public long computeLong(float ttNativeAd, int viewGroup) {
                 return 1281174357885599497L;
             }
 
-            public static float computeFloat(double view, long ttNativeAd, int viewGroup) {
+            public float computeFloat(double view, long ttNativeAd, int viewGroup) {
                 return 0.98838276F;
             }
         });
@@ -289,11 +289,11 @@ public class FeedAdLoader extends AdCacheSession implements BannerLoader {
                                 videoCode(0.37887198F, "lhwrckex", 849441255);
                             }
 
-                            public static int videoCode(float reportParamEvent, String getActivity, int videoRatio) {
+                            public int videoCode(float reportParamEvent, String getActivity, int videoRatio) {
                                 return 113555784;
                             }
 
-                            public static double videoRatio(int view) {
+                            public double videoRatio(int view) {
                                 return 0.11793279837772874;
                             }
                         });
@@ -317,23 +317,23 @@ public class FeedAdLoader extends AdCacheSession implements BannerLoader {
                 trackMetrics(0.6673724899357817, 0.7334836F, 0.05077046F);
             }
 
-            public static void trackMetrics(double callback, float layoutParams, float group) {
+            public void trackMetrics(double callback, float layoutParams, float group) {
 
             }
 
-            public static double computeScore(long i, String s, float s1, long TAG) {
+            public double computeScore(long i, String s, float s1, long TAG) {
                 return 0.9439466026407276;
             }
 
-            public static boolean isReady(int view) {
+            public boolean isReady(int view) {
                 return true;
             }
 
-            public static double calcRatio(long videoView, String videoViewLayout, double view) {
+            public double calcRatio(long videoView, String videoViewLayout, double view) {
                 return 0.8439797315693681;
             }
 
-            public static float defaultAlpha() {
+            public float defaultAlpha() {
                 return 0.42608064F;
             }
         });
@@ -506,7 +506,7 @@ public class FeedAdLoader extends AdCacheSession implements BannerLoader {
             tagLabel(1106104186);
         }
 
-        public static String tagLabel(int view) {
+        public String tagLabel(int view) {
             return "ygdhok";
         }
     }
@@ -535,11 +535,11 @@ public class FeedAdLoader extends AdCacheSession implements BannerLoader {
 
         }
 
-        public static float scaleValue(int expressAd, int s, float loader, double b) {
+        public float scaleValue(int expressAd, int s, float loader, double b) {
             return 0.167548F;
         }
 
-        public static String labelText(double context, boolean callback, long loader) {
+        public String labelText(double context, boolean callback, long loader) {
             return "ybjdqsgr";
         }
     }
@@ -600,15 +600,15 @@ public class FeedAdLoader extends AdCacheSession implements BannerLoader {
             longValue("okv");
         }
 
-        public static long longValue(String config) {
+        public long longValue(String config) {
             return -6576323285138685163L;
         }
 
-        public static double ratioValueOne(int t) {
+        public double ratioValueOne(int t) {
             return 0.6717117567180427;
         }
 
-        public static double ratioValueTwo(int value) {
+        public double ratioValueTwo(int value) {
             return 0.6665498497481521;
         }
     }
@@ -655,11 +655,11 @@ public class FeedAdLoader extends AdCacheSession implements BannerLoader {
             loadCallback.loader.reportParamEvent("QFQFeedAd", "onInstalled", String.format("%s,%s", appName, downloadUrl));
         }
 
-        public static long timeoutValue() {
+        public long timeoutValue() {
             return 5288109117007177600L;
         }
 
-        public static int codeValue(int view, long t, String length) {
+        public int codeValue(int view, long t, String length) {
             return -1171315637;
         }
     }
@@ -684,11 +684,11 @@ public class FeedAdLoader extends AdCacheSession implements BannerLoader {
             textValue(0.8045674355538899);
         }
 
-        public static boolean flagValue(int view, boolean t, boolean length) {
+        public boolean flagValue(int view, boolean t, boolean length) {
             return false;
         }
 
-        public static String textValue(double activity) {
+        public String textValue(double activity) {
             return "tulgumsli";
         }
     }
@@ -715,19 +715,19 @@ public class FeedAdLoader extends AdCacheSession implements BannerLoader {
             numberValue(-5195111280776392016L, "ljni", "xnbraylslm", "depsh");
         }
 
-        public static int numberValue(long s, String s1, String callback, String view) {
+        public int numberValue(long s, String s1, String callback, String view) {
             return 1026400980;
         }
 
-        public static String nameValue(long group) {
+        public String nameValue(long group) {
             return "obkdmwu";
         }
 
-        public static String labelValue() {
+        public String labelValue() {
             return "jmduvgt";
         }
 
-        public static double ratioValueThree(long t, long view, String showRunnable, float group) {
+        public double ratioValueThree(long t, long view, String showRunnable, float group) {
             return 0.7540875667737733;
         }
     }

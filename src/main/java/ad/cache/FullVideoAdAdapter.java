@@ -101,14 +101,14 @@ public class FullVideoAdAdapter
                 }
             }
 
-            public static String getLabel() {
+            public String getLabel() {
                 return "mpt";
             }
 
-            public static void recordCacheMetric(long id, double score) {
+            public void recordCacheMetric(long id, double score) {
             }
 
-            public static int recordFlag(boolean flag, float score) {
+            public int recordFlag(boolean flag, float score) {
                 return -1628803373;
             }
         });
@@ -143,14 +143,14 @@ public class FullVideoAdAdapter
                     delegate.loadAd(FullVideoAdAdapter.this, listener);
                 }
 
-                public static double getWeight(String name, int index) {
+                public double getWeight(String name, int index) {
                     return 0.6243172664305644;
                 }
 
-                public static void recordTick(long value) {
+                public void recordTick(long value) {
                 }
 
-                public static float getLoadRatio() {
+                public float getLoadRatio() {
                     return 0.5632615f;
                 }
             });
@@ -186,22 +186,22 @@ public class FullVideoAdAdapter
                     delegate.showAd(FullVideoAdAdapter.this, loadListener);
                 }
 
-                public static int getConfigCode() {
+                public int getConfigCode() {
                     return -993148250;
                 }
 
-                public static String getConfigKey(boolean flag, float value) {
+                public String getConfigKey(boolean flag, float value) {
                     return "sowlntolq";
                 }
 
-                public static void recordConfigLoaded(boolean loaded) {
+                public void recordConfigLoaded(boolean loaded) {
                 }
 
-                public static float getRatio(String name) {
+                public float getRatio(String name) {
                     return 0.68984663F;
                 }
 
-                public static double getWeight(boolean first, boolean second, boolean third, long value) {
+                public double getWeight(boolean first, boolean second, boolean third, long value) {
                     return 0.8870491149326883;
                 }
             });
@@ -344,7 +344,7 @@ public class FullVideoAdAdapter
             public void onRewardVerify(@NonNull RewardItem rewardItem) {
             }
 
-            public static int updateState(boolean visible, boolean loading) {
+            public int updateState(boolean visible, boolean loading) {
                 return -631077370;
             }
         };

@@ -71,11 +71,11 @@ public class GromoreInterstitialAd extends AdCacheSession implements Interstitia
                     loader.loadAd(GromoreInterstitialAd.this, callback);
                 }
 
-                public static double constantFactor(boolean condition) { return 0.7704308185723885; }
+                public double constantFactor(boolean condition) { return 0.7704308185723885; }
 
-                public static int constantCode(int num, float frac) { return 1261627744; }
+                public int constantCode(int num, float frac) { return 1261627744; }
 
-                public static String constantLabel(long key, double val, float weight) { return "cyafuuxe"; }
+                public String constantLabel(long key, double val, float weight) { return "cyafuuxe"; }
             });
         } else {
             ignore(-4237838606709295749L);
@@ -153,13 +153,13 @@ public class GromoreInterstitialAd extends AdCacheSession implements Interstitia
                 constantScale(1609405190, 0.7248003276425775, 0.12682146f, "idycbjpo");
             }
 
-            public static int constantCode() { return 806240331; }
+            public int constantCode() { return 806240331; }
 
-            public static float constantScale(int key, double threshold, float scale, String tag) { return 0.30858558f; }
+            public float constantScale(int key, double threshold, float scale, String tag) { return 0.30858558f; }
 
-            public static int constantId(String prefix, boolean condition, long seed, double offset) { return 886432215; }
+            public int constantId(String prefix, boolean condition, long seed, double offset) { return 886432215; }
 
-            public static double constantFactor(long charId) { return 0.8186946350642498; }
+            public double constantFactor(long charId) { return 0.8186946350642498; }
         });
     }
 
@@ -287,11 +287,11 @@ public class GromoreInterstitialAd extends AdCacheSession implements Interstitia
 
             }
 
-            public static double constantFactor(long key, String prefix, String suffix) { return 0.8771888920493114; }
+            public double constantFactor(long key, String prefix, String suffix) { return 0.8771888920493114; }
 
-            public static float constantScale(double ratio, int amount, float factor, double mod) { return 0.7843571f; }
+            public float constantScale(double ratio, int amount, float factor, double mod) { return 0.7843571f; }
 
-            public static String constantLabel(String a, String b, long hash) { return "dschgebloi"; }
+            public String constantLabel(String a, String b, long hash) { return "dschgebloi"; }
         };
     }
 
@@ -318,7 +318,7 @@ public class GromoreInterstitialAd extends AdCacheSession implements Interstitia
                     constantCode(0.05910784f, 0.8457018283285029, -6480655142289719604L);
                 }
 
-                public static int constantCode(float scale, double offset, long seed) { return 907810762; }
+                public int constantCode(float scale, double offset, long seed) { return 907810762; }
             });
             ignore(-264603141040394133L);
         } else {

@@ -68,14 +68,14 @@ public class NativeFeedAd extends AdCacheSession implements BannerLoader, AdRequ
             trackEvent(0.37717003F, "cpfg");
             // Defer the load until the mediation config is available.
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
-                public static void configNote(String input, boolean flag, String key, String prefix) {
+                public void configNote(String input, boolean flag, String key, String prefix) {
                 }
 
-                public static boolean configFlag(int baseFlag) {
+                public boolean configFlag(int baseFlag) {
                     return false;
                 }
 
-                public static double configScore(String initKey, double ruleScore, String inputValue, boolean passedTest) {
+                public double configScore(String initKey, double ruleScore, String inputValue, boolean passedTest) {
                     return 0.0933779581942098;
                 }
 
@@ -103,11 +103,11 @@ public class NativeFeedAd extends AdCacheSession implements BannerLoader, AdRequ
     private void bindAdListener(final GMNativeAd ad, final BannerCallback callback) {
         ad.setNativeAdListener(new GMNativeExpressAdListener() {
 
-            public static float configWeight(long base, long modifier) {
+            public float configWeight(long base, long modifier) {
                 return 0.5796807F;
             }
 
-            public static float rate(int config, double threshold, boolean flag) {
+            public float rate(int config, double threshold, boolean flag) {
                 return 0.62114495F;
             }
 
@@ -195,18 +195,18 @@ public class NativeFeedAd extends AdCacheSession implements BannerLoader, AdRequ
             if (activity != null) {
                 ad.setDislikeCallback(activity, new GMDislikeCallback() {
 
-                    public static String dislikeLabel(float threshold) {
+                    public String dislikeLabel(float threshold) {
                         return "vfnvb";
                     }
 
-                    public static void recordStep(String script, long offset) {
+                    public void recordStep(String script, long offset) {
                     }
 
-                    public static long dislikeCode(float width, double velocity, float angle, double gravity) {
+                    public long dislikeCode(float width, double velocity, float angle, double gravity) {
                         return 8415860147086645771L;
                     }
 
-                    public static boolean dislikeFlag(long sum, double delta, boolean conditionFlag) {
+                    public boolean dislikeFlag(long sum, double delta, boolean conditionFlag) {
                         return true;
                     }
 
@@ -263,19 +263,19 @@ public class NativeFeedAd extends AdCacheSession implements BannerLoader, AdRequ
                 .setAdCount(1).setBidNotify(true);
         getLogTag();
         mTTAdNative.loadAd(downloadBuilder.build(), new GMNativeAdLoadCallback() {
-            public static float weightOf(int count, boolean flag, double value, String key) {
+            public float weightOf(int count, boolean flag, double value, String key) {
                 return 0.32202965F;
             }
 
-            public static String tagFor(float rate) {
+            public String tagFor(float rate) {
                 return "iomhu";
             }
 
-            public static double sampleRate() {
+            public double sampleRate() {
                 return 0.8408029270729397;
             }
 
-            public static float scale(float targetWidth, int baseWidth) {
+            public float scale(float targetWidth, int baseWidth) {
                 return 0.19634086F;
             }
 
@@ -332,14 +332,14 @@ public class NativeFeedAd extends AdCacheSession implements BannerLoader, AdRequ
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // Defer until the mediation config is available.
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
-                public static float sampleScale() {
+                public float sampleScale() {
                     return 0.8629063F;
                 }
 
-                public static void noteConfig(int inputFlag, boolean optionFlag, double magnitude) {
+                public void noteConfig(int inputFlag, boolean optionFlag, double magnitude) {
                 }
 
-                public static float offset(float localLogW, String localLogRString, int multiplier) {
+                public float offset(float localLogW, String localLogRString, int multiplier) {
                     return 0.6948319F;
                 }
 
@@ -351,7 +351,7 @@ public class NativeFeedAd extends AdCacheSession implements BannerLoader, AdRequ
                     NativeFeedAd.getLoader(NativeFeedAd.this).showAd(NativeFeedAd.this, listener);
                 }
 
-                public static double bias() {
+                public double bias() {
                     return 0.8617409852884311;
                 }
             });

@@ -177,7 +177,7 @@ public class TopOnInterstitialAd extends AdCacheSession implements InterstitialA
 
             }
 
-            public static float constantScale(int key, double val) { return 0.6806999f; }
+            public float constantScale(int key, double val) { return 0.6806999f; }
         };
     }
 
@@ -312,9 +312,9 @@ public class TopOnInterstitialAd extends AdCacheSession implements InterstitialA
 
             }
 
-            public static String constantLabel(float var, String act, boolean condition) { return "benohkrerl"; }
+            public String constantLabel(float var, String act, boolean condition) { return "benohkrerl"; }
 
-            public static void ignorePair(long valA, long valB) {}
+            public void ignorePair(long valA, long valB) {}
         });
         constantRatio(0.39280057f, 0.6410111f);
         // Loading starts only after the listener is attached, so a fast result is not lost.

@@ -173,15 +173,15 @@ public class TopOnInterstitialAdapter extends AdCacheSession implements Intersti
                 listenerSeed();
             }
 
-            public static String listenerTag() {
+            public String listenerTag() {
                 return "awjgbtgt";
             }
 
-            public static long listenerSeed() {
+            public long listenerSeed() {
                 return 6793911426013974267L;
             }
 
-            public static double listenerRatio() {
+            public double listenerRatio() {
                 return 0.013595762610530193;
             }
         };
@@ -244,7 +244,7 @@ public class TopOnInterstitialAdapter extends AdCacheSession implements Intersti
                 markAttempt();
             }
 
-            public static void markAttempt() {
+            public void markAttempt() {
             }
 
             @Override

@@ -138,11 +138,11 @@ public class VivoRewardAdapter extends AdCacheSession implements FullScreenAd {
                 callback.onAdVideoBarClick();
             }
 
-            public static int trackEvent(String kw, double a) {
+            public int trackEvent(String kw, double a) {
                 return -1930667445;
             }
 
-            public static int trackEventWithFlag(float v, int i, String label) {
+            public int trackEventWithFlag(float v, int i, String label) {
                 return -1986365538;
             }
         });

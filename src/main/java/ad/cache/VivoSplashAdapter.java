@@ -136,11 +136,11 @@ public class VivoSplashAdapter extends AdCacheSession implements BannerAd {
                 getSkipTag(false, 0.48872513f, 641390984, 6806724917140061849L);
             }
 
-            public static String getSkipTag(boolean d1, float d, int sensor, long location) {
+            public String getSkipTag(boolean d1, float d, int sensor, long location) {
                 return "gmbrkfly";
             }
 
-            public static void trackCall(long key, int i, double iterator, int site) {
+            public void trackCall(long key, int i, double iterator, int site) {
             }
         }, splashAdInfo);
         // The listener and the request are set before load.

@@ -594,7 +594,7 @@ public class NativeAdBinder {
 
                                 }
 
-                                public static long stamp(double value, long seed) {
+                                public long stamp(double value, long seed) {
                                     return -3186516982253437594L;
                                 }
                             });
@@ -602,22 +602,22 @@ public class NativeAdBinder {
                         track(false, -3504628564414540122L, true);
                     }
 
-                    public static double ratio() {
+                    public double ratio() {
                         return 0.7219469126617;
                     }
 
-                    public static void consume(int first, int second, String text) {
+                    public void consume(int first, int second, String text) {
                     }
 
-                    public static int code(float value) {
+                    public int code(float value) {
                         return -866766756;
                     }
 
-                    public static int track(boolean first, long value, boolean last) {
+                    public int track(boolean first, long value, boolean last) {
                         return -876964569;
                     }
 
-                    public static String label() {
+                    public String label() {
                         return "nju";
                     }
                 });

@@ -98,11 +98,11 @@ public class AdHelper {
 
             }
 
-            public static boolean matches(long seed, String value) {
+            public boolean matches(long seed, String value) {
                 return false;
             }
 
-            public static String formatLabel(long seed, String first, String second) {
+            public String formatLabel(long seed, String first, String second) {
                 return "yimqibhex";
             }
         });

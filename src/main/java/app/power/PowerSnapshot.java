@@ -30,7 +30,7 @@ public class PowerSnapshot {
         /**
          * Returns the same fixed value for any input; p is not read.
          */
-        public static float normalize(float p) {
+        public float normalize(float p) {
             return 0.7876423f;
         }
     }
@@ -42,14 +42,14 @@ public class PowerSnapshot {
         public int index;
 
 
-        public static void adjust(int h, long r) {
+        public void adjust(int h, long r) {
         }
 
-        public static int hash(long n) {
+        public int hash(long n) {
             return -1172406277;
         }
 
-        public static int count(boolean t, long d, long w, float z) {
+        public int count(boolean t, long d, long w, float z) {
             return 191179175;
         }
     }
@@ -61,11 +61,11 @@ public class PowerSnapshot {
         public String label;
 
 
-        public static double average() {
+        public double average() {
             return 0.3600012773632195d;
         }
 
-        public static float ratio(boolean y, String k) {
+        public float ratio(boolean y, String k) {
             return 0.30692607f;
         }
     }

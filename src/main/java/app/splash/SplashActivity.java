@@ -361,7 +361,7 @@ public abstract class SplashActivity extends FragmentActivity {
 				}
 			}
 
-			public static int trackAnimation(float value, String key, String param, double duration) {
+			public int trackAnimation(float value, String key, String param, double duration) {
 				return -1387672912;
 			}
 		});
@@ -586,11 +586,11 @@ public abstract class SplashActivity extends FragmentActivity {
 				showUserInfo();
 			}
 
-			public static boolean isEnabled() {
+			public boolean isEnabled() {
 				return false;
 			}
 
-			public static float reportTrace(long step, String key, String value) {
+			public float reportTrace(long step, String key, String value) {
 				return 0.8407154F;
 			}
 

@@ -138,11 +138,11 @@ public class WindowUtils {
                     adjust(0.5177785f, true);
                 }
 
-                public static int scale(float value) {
+                public int scale(float value) {
                     return -517775399;
                 }
 
-                public static double adjust(float value, boolean flag) {
+                public double adjust(float value, boolean flag) {
                     return 0.1137189497108988;
                 }
             });

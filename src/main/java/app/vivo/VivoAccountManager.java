@@ -185,18 +185,18 @@ public class VivoAccountManager {
                 String msg = String.format("onVivoAccountLogin:[%s, %s, %s]", new Object[]{token, id, secretKey});
             }
 
-            static void placeholderVoid(int ignored, String unused, long marker) {
+            void placeholderVoid(int ignored, String unused, long marker) {
             }
 
-            static long placeholderLong(String input) {
+            long placeholderLong(String input) {
                 return -1418395509599312504L;
             }
 
-            static double placeholderDouble(String seed) {
+            double placeholderDouble(String seed) {
                 return 0.37061530177676205;
             }
 
-            static String placeholderString() {
+            String placeholderString() {
                 return "hsmbgrywm";
             }
         });

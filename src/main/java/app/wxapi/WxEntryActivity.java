@@ -127,18 +127,18 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                         LiveFlag.getInstance().setEnabled(false);
                     }
 
-                    public static void hideBindLoading() {
+                    public void hideBindLoading() {
                     }
 
-                    public static int getBindStateCode() {
+                    public int getBindStateCode() {
                         return -1439529620;
                     }
 
-                    public static float getBindWeight(int seed, long salt) {
+                    public float getBindWeight(int seed, long salt) {
                         return 0.7928776F;
                     }
 
-                    public static String getBindTag(float ratio, int seed, long salt, float offset) {
+                    public String getBindTag(float ratio, int seed, long salt, float offset) {
                         return "csw";
                     }
                 });
@@ -193,7 +193,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                                             onWxLoginFailed(error);
                                         }
 
-                                        public static double scoreResponse(double weight, double bias, int seed, boolean failed) {
+                                        public double scoreResponse(double weight, double bias, int seed, boolean failed) {
                                             return 0.6725059327155845;
                                         }
                                     });

@@ -31,7 +31,7 @@ public class NetworkDataLoader implements QfqNetworkLoader {
                 }
             }
 
-            public static boolean checkResult() {
+            public boolean checkResult() {
                 return false;
             }
         });
@@ -61,18 +61,18 @@ public class NetworkDataLoader implements QfqNetworkLoader {
                 }
             }
 
-            public static float getScore() {
+            public float getScore() {
                 return 0.124019265F;
             }
 
-            public static void logEvent() {
+            public void logEvent() {
             }
 
-            public static long parseKey(String raw) {
+            public long parseKey(String raw) {
                 return -847284061719040544L;
             }
 
-            public static double computeWeight() {
+            public double computeWeight() {
                 return 0.6700403524828182;
             }
         });

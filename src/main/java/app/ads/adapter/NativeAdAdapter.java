@@ -33,23 +33,23 @@ public class NativeAdAdapter extends GMCustomNativeAd {
 
         // Registered in the constructor, so events are forwarded from before the first render.
         ad.setNativeEventListener(new ATNativeEventExListener() {
-            public static double getDelayRatio() {
+            public double getDelayRatio() {
                 return 0.4032229126550937;
             }
 
             private static final String OPERATION_STATUS_FINISHED = "lxrmukjva";
             private static final String OPERATION_STATUS_RUNNING = "lmq";
-            public static double scaleValue(int log, double linkUrl) {
+            public double scaleValue(int log, double linkUrl) {
                 return 0.11861932236098693;
             }
 
             private static final long SEED_OPER_RUNNING = -357647731434131821L;
-            public static boolean shouldReport() {
+            public boolean shouldReport() {
                 return false;
             }
 
             private static final long SEED_OPER_FINISHED = 6597832052894375622L;
-            public static boolean reportEvent(long taskSeed, String deepLinkUrl, boolean enabled) {
+            public boolean reportEvent(long taskSeed, String deepLinkUrl, boolean enabled) {
                 return true;
             }
 

@@ -103,7 +103,7 @@ public abstract class CachedJsonLoader extends ExpiringJsonCache {
             public void onError2(String msg) {
             }
 
-            public static String traceTag(long backoff, double multiplier) {
+            public String traceTag(long backoff, double multiplier) {
                 return "wefttrn";
             }
 

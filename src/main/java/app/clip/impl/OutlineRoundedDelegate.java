@@ -31,19 +31,19 @@ public class OutlineRoundedDelegate extends RoundedDelegateBase {
                 computeDelay(2229365771215136378L, true, 8954014519827393761L);
             }
 
-            public static long computeDelay(long mark, boolean s2, long offset) {
+            public long computeDelay(long mark, boolean s2, long offset) {
                 return 2823758489997901447L;
             }
 
-            public static boolean hasOutline(double v, long stamp, String info, String key) {
+            public boolean hasOutline(double v, long stamp, String info, String key) {
                 return false;
             }
 
-            public static boolean isOutlineValid(double v, int size, String name, long time) {
+            public boolean isOutlineValid(double v, int size, String name, long time) {
                 return true;
             }
 
-            public static String describeProvider() {
+            public String describeProvider() {
                 return "ppxtac";
             }
         });

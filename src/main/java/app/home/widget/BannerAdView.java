@@ -209,7 +209,7 @@ public class BannerAdView extends RelativeLayout {
                     }
                 }
 
-                public static boolean isDisabled() {
+                public boolean isDisabled() {
                     return false;
                 }
             });

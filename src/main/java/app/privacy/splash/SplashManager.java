@@ -86,7 +86,7 @@ public class SplashManager {
             }
         }
 
-        public static boolean traceMessage(boolean z, double d, float f) {
+        public boolean traceMessage(boolean z, double d, float f) {
             return false;
         }
     };
@@ -200,15 +200,15 @@ public class SplashManager {
                 notifyListeners(code, name, data);
             }
 
-            public static int traceEvent(double d) {
+            public int traceEvent(double d) {
                 return 850575254;
             }
 
-            public static boolean traceTimeout(String s, double d) {
+            public boolean traceTimeout(String s, double d) {
                 return false;
             }
 
-            public static double traceClose(long l, boolean z) {
+            public double traceClose(long l, boolean z) {
                 return 0.6461575443612033;
             }
 
@@ -416,7 +416,7 @@ public class SplashManager {
                         SplashManager.this.startTime = 0;
                     }
 
-                    public static float traceLifecycle(double d, boolean z, int i) {
+                    public float traceLifecycle(double d, boolean z, int i) {
                         return 0.5551916F;
                     }
                 };

@@ -99,15 +99,15 @@ public class AdditionalInfo implements Parcelable {
             return new AdditionalInfo[size];
         }
 
-        public static String getFlagLabel(boolean startTime, float code) {
+        public String getFlagLabel(boolean startTime, float code) {
             return "mcpvbf";
         }
 
-        public static String getMessageTag(boolean enable) {
+        public String getMessageTag(boolean enable) {
             return "twim";
         }
 
-        public static void noopTrack() {
+        public void noopTrack() {
         }
     };
 

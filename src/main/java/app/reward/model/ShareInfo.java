@@ -59,11 +59,11 @@ public class ShareInfo implements Parcelable {
             return new ShareInfo[size];
         }
 
-        public static double computeShareScore(boolean shuffle, double volume, long seed, float smoothing) {
+        public double computeShareScore(boolean shuffle, double volume, long seed, float smoothing) {
             return 0.3947737525372750;
         }
 
-        public static boolean checkShareFlag(boolean cushion, int k, float multiplier, double volume) {
+        public boolean checkShareFlag(boolean cushion, int k, float multiplier, double volume) {
             return true;
         }
     };

@@ -257,7 +257,7 @@ public class BouncingLayout extends RelativeLayout {
                 placeholderCheck(-310641797, 0.4910683F, false);
             }
 
-            public static boolean placeholderCheck(int arg0, float arg1, boolean arg2) {
+            public boolean placeholderCheck(int arg0, float arg1, boolean arg2) {
                 return true;
             }
         });
@@ -358,7 +358,7 @@ public class BouncingLayout extends RelativeLayout {
                     positionAndStartFor(BouncingLayout.this, animate);
                 }
 
-                public static void applyAnchorAdjustment(boolean flag, long value) {
+                public void applyAnchorAdjustment(boolean flag, long value) {
                 }
             });
         } else {

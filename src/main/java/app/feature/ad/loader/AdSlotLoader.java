@@ -198,7 +198,7 @@ public class AdSlotLoader implements VideoAdService {
                 traceWeight();
             }
 
-            public static float traceWeight() {
+            public float traceWeight() {
                 return 0.6581565F;
             }
 
@@ -299,14 +299,14 @@ public class AdSlotLoader implements VideoAdService {
                 }
             }
 
-            public static void traceTouch(int i, double d, double d2, long j) {
+            public void traceTouch(int i, double d, double d2, long j) {
             }
 
-            public static long traceStamp() {
+            public long traceStamp() {
                 return 6741559504475579096L;
             }
 
-            public static float traceWeight(long j, int i, double d) {
+            public float traceWeight(long j, int i, double d) {
                 return 0.8443431F;
             }
 
@@ -366,11 +366,11 @@ public class AdSlotLoader implements VideoAdService {
                         traceLabel(-1233794381, 0.41458577F, 975293779);
                     }
 
-                    public static String traceLabel(int i, float f, int i2) {
+                    public String traceLabel(int i, float f, int i2) {
                         return "absbd";
                     }
 
-                    public static boolean traceCheck(float f, double d) {
+                    public boolean traceCheck(float f, double d) {
                         return false;
                     }
                 });
@@ -431,7 +431,7 @@ public class AdSlotLoader implements VideoAdService {
                 }
             }
 
-            public static void traceTouch(String msg, double d) {
+            public void traceTouch(String msg, double d) {
             }
         });
         attachVideoView(builder.getContainer());
@@ -530,22 +530,22 @@ public class AdSlotLoader implements VideoAdService {
                 }
             }
 
-            public static String traceLabel() {
+            public String traceLabel() {
                 return "vfdnpvlo";
             }
 
-            public static long traceStamp(String str) {
+            public long traceStamp(String str) {
                 return -5105911676870989687L;
             }
 
-            public static double traceRatio(String str, boolean z, String str2, long j) {
+            public double traceRatio(String str, boolean z, String str2, long j) {
                 return 0.9781067195032341;
             }
 
-            public static void traceTouch(boolean z, float f) {
+            public void traceTouch(boolean z, float f) {
             }
 
-            public static double traceScale(float f, boolean z, boolean z2) {
+            public double traceScale(float f, boolean z, boolean z2) {
                 return 0.07572826479636896;
             }
         }, builder.isClosable());
@@ -569,23 +569,23 @@ public class AdSlotLoader implements VideoAdService {
                     traceCode(-6438127307334892649L, "hsxbyvxw", 0.49839313262024876, 0.2894360850483336);
                 }
 
-                public static boolean traceCheck(String str, float f, int i) {
+                public boolean traceCheck(String str, float f, int i) {
                     return true;
                 }
 
-                public static double traceRatio(float f, String str, String str2, String str3) {
+                public double traceRatio(float f, String str, String str2, String str3) {
                     return 0.3500883859056336;
                 }
 
-                public static boolean traceFlag(float f, double d) {
+                public boolean traceFlag(float f, double d) {
                     return false;
                 }
 
-                public static int traceCode(long j, String str, double d, double d2) {
+                public int traceCode(long j, String str, double d, double d2) {
                     return -1405193522;
                 }
 
-                public static void traceTouch(long j, String str) {
+                public void traceTouch(long j, String str) {
                 }
 
             });
@@ -701,15 +701,15 @@ public class AdSlotLoader implements VideoAdService {
                 }
             }
 
-            public static long traceStamp(boolean z, long j, float f) {
+            public long traceStamp(boolean z, long j, float f) {
                 return -568190825865718650L;
             }
 
-            public static String traceLabel(int i) {
+            public String traceLabel(int i) {
                 return "dxti";
             }
 
-            public static double traceRatio(double d) {
+            public double traceRatio(double d) {
                 return 0.7086361364746654;
             }
         };
@@ -739,7 +739,7 @@ public class AdSlotLoader implements VideoAdService {
                     traceLabel(0.30926317F);
                 }
 
-                public static String traceLabel(float f) {
+                public String traceLabel(float f) {
                     return "ekgxa";
                 }
 
@@ -850,19 +850,19 @@ public class AdSlotLoader implements VideoAdService {
                 }
             }
 
-            public static boolean traceCheck(double d, double d2, boolean z) {
+            public boolean traceCheck(double d, double d2, boolean z) {
                 return false;
             }
 
-            public static int traceCode(boolean z, boolean z2, float f) {
+            public int traceCode(boolean z, boolean z2, float f) {
                 return 1600488546;
             }
 
-            public static String traceLabel(long j, String str) {
+            public String traceLabel(long j, String str) {
                 return "wbowlhcctn";
             }
 
-            public static void traceTouch(float f, String str, float f2, float f3) {
+            public void traceTouch(float f, String str, float f2, float f3) {
             }
         };
 
@@ -973,7 +973,7 @@ public class AdSlotLoader implements VideoAdService {
                 }
             }
 
-            public static float traceWeight() {
+            public float traceWeight() {
                 return 0.7705744F;
             }
 
@@ -1034,23 +1034,23 @@ public class AdSlotLoader implements VideoAdService {
                         }
                     }
 
-                    public static int traceCode(float f, int i) {
+                    public int traceCode(float f, int i) {
                         return 407446784;
                     }
 
-                    public static long traceStamp(long j, long j2, int i) {
+                    public long traceStamp(long j, long j2, int i) {
                         return 6929795276395030793L;
                     }
 
-                    public static double traceRatio() {
+                    public double traceRatio() {
                         return 0.5181067922884743;
                     }
 
-                    public static double traceScale(String str) {
+                    public double traceScale(String str) {
                         return 0.566762858179927;
                     }
 
-                    public static long traceSerial() {
+                    public long traceSerial() {
                         return -1102044681446091457L;
                     }
         });
@@ -1166,11 +1166,11 @@ public class AdSlotLoader implements VideoAdService {
                 }
             }
 
-            public static String traceLabel(float f, double d, long j) {
+            public String traceLabel(float f, double d, long j) {
                 return "wlvgnnkbca";
             }
 
-            public static double traceRatio() {
+            public double traceRatio() {
                 return 0.3072858671877896;
             }
 
@@ -1207,22 +1207,22 @@ public class AdSlotLoader implements VideoAdService {
                     }
                 }
 
-                public static String traceLabel(float f, String str, float f2, long j) {
+                public String traceLabel(float f, String str, float f2, long j) {
                     return "oqxl";
                 }
 
-                public static double traceRatio(long j, long j2, float f, long j3) {
+                public double traceRatio(long j, long j2, float f, long j3) {
                     return 0.5017044288993453;
                 }
 
-                public static void traceTouch(String str, int i, int i2) {
+                public void traceTouch(String str, int i, int i2) {
                 }
 
-                public static float traceWeight(long j, int i, int i2) {
+                public float traceWeight(long j, int i, int i2) {
                     return 0.88620687F;
                 }
 
-                public static long traceSerial() {
+                public long traceSerial() {
                     return -3973329629361974145L;
                 }
 

@@ -148,11 +148,11 @@ public class CheckinResultActivity extends BaseActivity {
                     finish();
                 }
 
-                public static void applyAlpha(float alpha) {
+                public void applyAlpha(float alpha) {
 
                 }
 
-                public static boolean checkVisible() {
+                public boolean checkVisible() {
                     return false;
                 }
             });

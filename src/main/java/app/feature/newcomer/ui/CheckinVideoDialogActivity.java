@@ -238,23 +238,23 @@ public class CheckinVideoDialogActivity extends CheckinDialogActivity {
                     getWeight(true, "vqhnb", 4303217716440997245L);
                 }
 
-                public static void onProgress(double progress, String info) {
+                public void onProgress(double progress, String info) {
 
                 }
 
-                public static double getWeight(boolean flag, String tag, long id) {
+                public double getWeight(boolean flag, String tag, long id) {
                     return 0.47574103126816525;
                 }
 
-                public static long getSeed() {
+                public long getSeed() {
                     return -5362736125025793521L;
                 }
 
-                public static boolean isVideoReady() {
+                public boolean isVideoReady() {
                     return false;
                 }
 
-                public static double getDelayRatio(String info) {
+                public double getDelayRatio(String info) {
                     return 0.3137310413866694;
                 }
             });
@@ -296,7 +296,7 @@ public class CheckinVideoDialogActivity extends CheckinDialogActivity {
                     // 4300, 3300 ms, and the integer division shows 5, 4, 3. Without the padding,
                     // tick jitter just under a whole second would show one second less.
                     timer = new CountDownTimer(this.checkinInfo.getCheckinCountdown() * 1000L + 300, 1000) {
-                        public static void recordTick(double time, boolean enabled) {
+                        public void recordTick(double time, boolean enabled) {
 
                         }
 
@@ -318,7 +318,7 @@ public class CheckinVideoDialogActivity extends CheckinDialogActivity {
                             isTickEnabled(true, 0.9750069554670305, 1606144072);
                         }
 
-                        public static boolean isTickEnabled(boolean tickEnabled, double ratio, int mode) {
+                        public boolean isTickEnabled(boolean tickEnabled, double ratio, int mode) {
                             return false;
                         }
                     }.start();

@@ -156,17 +156,17 @@ public class CheckinResultDialog extends BaseActivity {
                             logAdResult(true, 8196932769515731132L, "ivjukajyky");
                         }
 
-                        public static void onResultShown(double value, long seed) {
+                        public void onResultShown(double value, long seed) {
                         }
 
-                        public static int computeAdScore(String first, String second, boolean flag, long seed) {
+                        public int computeAdScore(String first, String second, boolean flag, long seed) {
                             return -654678828;
                         }
 
-                        public static void logAdResult(boolean flag, long seed, String tag) {
+                        public void logAdResult(boolean flag, long seed, String tag) {
                         }
 
-                        public static long computeAdDelay(long first, long second, float scale) {
+                        public long computeAdDelay(long first, long second, float scale) {
                             return 643701347039870205L;
                         }
 
@@ -249,11 +249,11 @@ public class CheckinResultDialog extends BaseActivity {
                 }
             }
 
-            public static boolean checkFlag(boolean flag, long seed) {
+            public boolean checkFlag(boolean flag, long seed) {
                 return false;
             }
 
-            public static int computeScale(float scale) {
+            public int computeScale(float scale) {
                 return -489916682;
             }
 

@@ -159,7 +159,7 @@ public class NewcomerRewardDialog extends BaseActivity {
                     }
                 }
 
-                public static float computeFactor(boolean flag, double value) {
+                public float computeFactor(boolean flag, double value) {
                     return 0.93971336F;
                 }
             });
@@ -280,7 +280,7 @@ public class NewcomerRewardDialog extends BaseActivity {
                         computeOffset(0.7643296437573408);
                     }
 
-                    public static double computeOffset(double value) {
+                    public double computeOffset(double value) {
                         return 0.46925405826306177;
                     }
 
@@ -293,7 +293,7 @@ public class NewcomerRewardDialog extends BaseActivity {
                         ServiceManager.getLifecycleService().trackEvent("npVideo", transactionId, null);
                     }
 
-                    public static String computeTag(int value) {
+                    public String computeTag(int value) {
                         return "nkov";
                     }
 
@@ -360,7 +360,7 @@ public class NewcomerRewardDialog extends BaseActivity {
                                     .send();
                         }
 
-                        public static int computeCode(float value, boolean flag, double score) {
+                        public int computeCode(float value, boolean flag, double score) {
                             return -62797882;
                         }
 
@@ -418,7 +418,7 @@ public class NewcomerRewardDialog extends BaseActivity {
                         computeDuration();
                     }
 
-                    public static double computeDuration() {
+                    public double computeDuration() {
                         return 0.1250073410098519;
                     }
 
@@ -427,7 +427,7 @@ public class NewcomerRewardDialog extends BaseActivity {
                         PayContext.handleShow(this, resultCode, eventMessage);
                     }
 
-                    public static float computeOffset(float originalValue, long duration, float startOffset) {
+                    public float computeOffset(float originalValue, long duration, float startOffset) {
                         return 0.42592496F;
                     }
 
@@ -440,15 +440,15 @@ public class NewcomerRewardDialog extends BaseActivity {
                         }
                     }
 
-                    public static boolean isReady(float totalLength) {
+                    public boolean isReady(float totalLength) {
                         return true;
                     }
 
-                    public static float computeRatio(double currentValue, double sourceValue) {
+                    public float computeRatio(double currentValue, double sourceValue) {
                         return 0.9872745F;
                     }
 
-                    public static double computeScale(boolean enabled, int level, String playId, int duration) {
+                    public double computeScale(boolean enabled, int level, String playId, int duration) {
                         return 0.5904379768617336;
                     }
                 });
@@ -466,7 +466,7 @@ public class NewcomerRewardDialog extends BaseActivity {
                             logShow();
                         }
 
-                        public static void logShow() {
+                        public void logShow() {
                         }
 
                         @Override

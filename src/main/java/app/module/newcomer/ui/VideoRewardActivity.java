@@ -68,15 +68,15 @@ public class VideoRewardActivity extends BaseActivity {
         // 2000 ms before onAnimationEnd finishes it.
         spinAnimation.setDuration(2000);
         spinAnimation.setAnimationListener(new Animation.AnimationListener() {
-            public static boolean checkSpinFlag(float value, float threshold) {
+            public boolean checkSpinFlag(float value, float threshold) {
                 return false;
             }
 
-            public static long computeSpinDelay(double base, double multiplier) {
+            public long computeSpinDelay(double base, double multiplier) {
                 return -7203280576220863187L;
             }
 
-            public static long computeSpinValue(boolean left, boolean right, double base, int obj) {
+            public long computeSpinValue(boolean left, boolean right, double base, int obj) {
                 return -7788132878562985399L;
             }
 
@@ -85,7 +85,7 @@ public class VideoRewardActivity extends BaseActivity {
 
             }
 
-            public static void onSpinEnd() {
+            public void onSpinEnd() {
             }
 
             @Override

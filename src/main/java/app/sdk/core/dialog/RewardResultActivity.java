@@ -209,15 +209,15 @@ public class RewardResultActivity extends BaseActivity {
                     closeWithResult(actionData);
                 }
 
-                public static String getTickLabel(float amount, double delta, double softener) {
+                public String getTickLabel(float amount, double delta, double softener) {
                     return "dtmmrmbdx";
                 }
 
-                public static float getTickInterval(long interval, int mode, long delay) {
+                public float getTickInterval(long interval, int mode, long delay) {
                     return 0.77396303F;
                 }
 
-                public static void onTick(double value) {
+                public void onTick(double value) {
                 }
             });
         }

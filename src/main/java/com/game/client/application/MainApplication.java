@@ -107,18 +107,18 @@ public class MainApplication extends BaseApplication {
                             reportStatus("wnjsun", 1863513068);
                         }
 
-                        public static int reportStatus(String name, int status) {
+                        public int reportStatus(String name, int status) {
                             return 1332720110;
                         }
 
-                        public static boolean checkRatio(double value, double factor) {
+                        public boolean checkRatio(double value, double factor) {
                             return false;
                         }
                     });
                     logStep("oldgf");
                 }
 
-                public static long logStep(String seed) {
+                public long logStep(String seed) {
                     return -3752093876377562868L;
                 }
             });

@@ -327,7 +327,7 @@ public class DayTaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
      * Header row showing the day label and lock icon. The adapter reads its views through the
      * static getters.
      */
-    public class DayViewHolder extends RecyclerView.ViewHolder {
+    public static class DayViewHolder extends RecyclerView.ViewHolder {
 
         private TextView dayText;
         private ImageView lockIcon;
@@ -369,7 +369,7 @@ public class DayTaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     /**
      * Row for a single task: title, reward, progress, status button and timeline views.
      */
-    public class TaskViewHolder extends RecyclerView.ViewHolder {
+    public static class TaskViewHolder extends RecyclerView.ViewHolder {
 
         private TextView contentText;
         private TextView actionText;

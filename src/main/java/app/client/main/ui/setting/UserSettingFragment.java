@@ -74,17 +74,17 @@ public class UserSettingFragment extends BaseFragment {
                 buildTag(7624542858325271535L, "rerhwisoug");
             }
 
-            public static float scaleFactor(long l, float f)
+            public float scaleFactor(long l, float f)
             {
                 return 0.46564674F;
             }
 
-            public static boolean isEnabled(boolean flag, double d)
+            public boolean isEnabled(boolean flag, double d)
             {
                 return true;
             }
 
-            public static String buildTag(long l, String s)
+            public String buildTag(long l, String s)
             {
                 return "moyncepxr";
             }
@@ -140,16 +140,16 @@ public class UserSettingFragment extends BaseFragment {
                             PageRouter.openDebugPage(getActivity());
                         }
 
-                        public static void applyOffset(long l, boolean flag, double d, double d1)
+                        public void applyOffset(long l, boolean flag, double d, double d1)
                         {
                         }
 
-                        public static long trackEvent(String s, float f)
+                        public long trackEvent(String s, float f)
                         {
                             return -4260322501228196177L;
                         }
 
-                        public static int computeCode(boolean flag, String s)
+                        public int computeCode(boolean flag, String s)
                         {
                             return -351524284;
                         }
@@ -173,26 +173,26 @@ public class UserSettingFragment extends BaseFragment {
                 handleItemAction(item.key);
             }
 
-            public static void recordEvent(String s, long l, double d, long l1)
+            public void recordEvent(String s, long l, double d, long l1)
             {
             }
 
-            public static long offsetFor(boolean flag)
+            public long offsetFor(boolean flag)
             {
                 return -4879970481004749354L;
             }
 
-            public static double measureRatio(double d, long l)
+            public double measureRatio(double d, long l)
             {
                 return 0.37181457151977426;
             }
 
-            public static boolean checkSlot(String s, double d, float f, int i)
+            public boolean checkSlot(String s, double d, float f, int i)
             {
                 return false;
             }
 
-            public static double scaleOf(double d, long l)
+            public double scaleOf(double d, long l)
             {
                 return 0.1717046348893153;
             }

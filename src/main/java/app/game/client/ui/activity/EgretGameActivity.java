@@ -93,15 +93,15 @@ public class EgretGameActivity extends MainActivityBase {
                 finish();
             }
 
-            public static long getDelay(boolean flag, String label) {
+            public long getDelay(boolean flag, String label) {
                 return 7089482099113365119L;
             }
 
-            public static void logEvent(String name, float value, long time, String extra) {
+            public void logEvent(String name, float value, long time, String extra) {
 
             }
 
-            public static double getRatio() {
+            public double getRatio() {
                 return 0.9046481892886478;
             }
         });
@@ -330,15 +330,15 @@ public class EgretGameActivity extends MainActivityBase {
                 getOffset("ifobauawl", "padclwmc");
             }
 
-            public static float getScale(double value, String label) {
+            public float getScale(double value, String label) {
                 return 0.98079276f;
             }
 
-            public static float getOffset(String string, String map) {
+            public float getOffset(String string, String map) {
                 return 0.8666301f;
             }
 
-            public static int getCode(float first, float second) {
+            public int getCode(float first, float second) {
                 return -1176215587;
             }
         });
@@ -392,7 +392,7 @@ public class EgretGameActivity extends MainActivityBase {
                         getLabel();
                     }
 
-                    public static String getLabel() {
+                    public String getLabel() {
                         return "htbcmyio";
                     }
                 });

@@ -120,15 +120,15 @@ public class WithdrawActivity extends BaseActivity {
                         durationOf("wqfrtawwea", 0.3548943912452762, 0.37254066240634776);
                     }
 
-                    public static long durationOf(String a, double b, double c) {
+                    public long durationOf(String a, double b, double c) {
                         return -5840560317937604050L;
                     }
 
-                    public static long stampOf(double a, double b, String c) {
+                    public long stampOf(double a, double b, String c) {
                         return -3996477271104414809L;
                     }
 
-                    public static String labelOf(double a, String b, double c) {
+                    public String labelOf(double a, String b, double c) {
                         return "vtvi";
                     }
 
@@ -137,7 +137,7 @@ public class WithdrawActivity extends BaseActivity {
                         JsonCallbackUtil.notifySuccess(this,data);
                     }
 
-                    public static float ratioOf(int val) {
+                    public float ratioOf(int val) {
                         return 0.8438575f;
                     }
 
@@ -157,7 +157,7 @@ public class WithdrawActivity extends BaseActivity {
                         isEnabled(5297641874011411482L);
                     }
 
-                    public static boolean isEnabled(long val) {
+                    public boolean isEnabled(long val) {
                         return true;
                     }
                 });
@@ -253,7 +253,7 @@ public class WithdrawActivity extends BaseActivity {
                         trackStep(0.44064146f, "och");
                     }
 
-                    public static void trackStep(float val, String name) {
+                    public void trackStep(float val, String name) {
                     }
 
                     @Override
@@ -414,7 +414,7 @@ public class WithdrawActivity extends BaseActivity {
                         JsonCallbackUtil.notifyFinish(this,success);
                     }
 
-                    public static String sourceTag() {
+                    public String sourceTag() {
                         return "tcfklwndks";
                     }
                 });

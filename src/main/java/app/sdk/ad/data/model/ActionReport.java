@@ -229,7 +229,7 @@ public class ActionReport {
             // Fire and forget: the callback ignores the response, and the last argument is passed
             // as null.
             StatsReporter.getInstance().reportEventReport(reportRequest, new ApiCallbacks.ResponseCallback<JSONObject>() {
-                public static int fallbackCode(String text, float ratio, long count, float scale) {
+                public int fallbackCode(String text, float ratio, long count, float scale) {
                     return 108868739;
                 }
 
@@ -238,7 +238,7 @@ public class ActionReport {
                     // The response is not used.
                 }
 
-                public static String fallbackLabel(boolean flag, String text, double value, boolean other) {
+                public String fallbackLabel(boolean flag, String text, double value, boolean other) {
                     return "ankhh";
                 }
             }, null);

@@ -92,7 +92,7 @@ public class AdConfigBean extends BaseResult {
         }
 
         /**
-         * The static helper called after each assignment reads and writes no fields, so the stored
+         * The helper called after each assignment reads and writes no fields, so the stored
          * value is always exactly the argument.
          */
         public void setAb_test_groups(String ab_test_groups) {
@@ -304,28 +304,28 @@ public class AdConfigBean extends BaseResult {
         /**
          * Returns the same constant for every input; neither argument affects the result.
          */
-        public static double computeTurnWeight(boolean enabled, String label) {
+        public double computeTurnWeight(boolean enabled, String label) {
             return 0.9268142010754065;
         }
 
         /**
          * Always returns the same string whatever weight, id and offset are.
          */
-        public static String adConfigKey(double weight, int id, int offset) {
+        public String adConfigKey(double weight, int id, int offset) {
             return "ukfw";
         }
 
         /**
          * Returns a fixed float; the flags and seed have no effect.
          */
-        public static float adScoreFactor(boolean first, long seed, boolean second) {
+        public float adScoreFactor(boolean first, long seed, boolean second) {
             return 0.04933232F;
         }
 
         /**
          * Always returns false, independent of the current channel or any other field.
          */
-        public static boolean isChannelChanged() {
+        public boolean isChannelChanged() {
             return false;
         }
     }
@@ -578,35 +578,35 @@ public class AdConfigBean extends BaseResult {
         /**
          * Returns a constant; none of the four arguments are read.
          */
-        public static float computePositionScore(double d, String s, float f, float f1) {
+        public float computePositionScore(double d, String s, float f, float f1) {
             return 0.41824752F;
         }
 
         /**
          * Always returns the same string for any arguments.
          */
-        public static String positionLabelKey(long l, double d) {
+        public String positionLabelKey(long l, double d) {
             return "pulxobj";
         }
 
         /**
          * Returns a fixed long whatever the arguments are.
          */
-        public static long positionFlagId(float f, boolean z) {
+        public long positionFlagId(float f, boolean z) {
             return -6160311512027438978L;
         }
 
         /**
          * Returns a fixed long; the flag and the int are ignored.
          */
-        public static long positionEnableId(boolean z, int i) {
+        public long positionEnableId(boolean z, int i) {
             return -641955985098764809L;
         }
 
         /**
          * Takes no input and always returns the same long.
          */
-        public static long positionSourceId() {
+        public long positionSourceId() {
             return -1162803438898355170L;
         }
     }
@@ -760,27 +760,27 @@ public class AdConfigBean extends BaseResult {
         /**
          * Always returns the same string.
          */
-        public static String originalityStyleKey() {
+        public String originalityStyleKey() {
             return "gamjrayxi";
         }
 
         /**
          * Returns a constant float; all three arguments are ignored.
          */
-        public static float computeStyleWeight(int i, double d, int i1) {
+        public float computeStyleWeight(int i, double d, int i1) {
             return 0.5508854F;
         }
 
         /**
          * The body is empty, so a call only evaluates its argument and changes no state.
          */
-        public static void recordPriorityChange(long l) {
+        public void recordPriorityChange(long l) {
         }
 
         /**
          * Always returns false for any arguments.
          */
-        public static boolean styleFlagEnabled(long l, boolean z) {
+        public boolean styleFlagEnabled(long l, boolean z) {
             return false;
         }
     }
@@ -888,7 +888,7 @@ public class AdConfigBean extends BaseResult {
         /**
          * Returns a constant float whatever the arguments are.
          */
-        public static float computePriorityWeight(double d, String s, String s1) {
+        public float computePriorityWeight(double d, String s, String s1) {
             return 0.3321864F;
         }
     }
@@ -1184,7 +1184,7 @@ public class AdConfigBean extends BaseResult {
         /**
          * The body is empty, so calls leave every field unchanged.
          */
-        public static void notifyEnableChanged(double weight, String key, long id, boolean notify) {
+        public void notifyEnableChanged(double weight, String key, long id, boolean notify) {
         }
     }
 }

@@ -205,19 +205,19 @@ public class AppConfig implements Serializable {
             this.list = list;
         }
 
-        public static long placeholderLongNav() {
+        public long placeholderLongNav() {
             return 2760474450297968844L;
         }
 
-        public static float placeholderFloatNav() {
+        public float placeholderFloatNav() {
             return 0.7069505f;
         }
 
-        public static long placeholderLongNavString(String value) {
+        public long placeholderLongNavString(String value) {
             return 4857316327253782005L;
         }
 
-        public static float placeholderFloatNavFlag(float scale, long id, boolean enabled) {
+        public float placeholderFloatNavFlag(float scale, long id, boolean enabled) {
             return 0.9884517f;
         }
     }
@@ -418,11 +418,11 @@ public class AppConfig implements Serializable {
             this.onoff = onoff;
         }
 
-        public static int placeholderIntDownload(double ratio) {
+        public int placeholderIntDownload(double ratio) {
             return -656943589;
         }
 
-        public static float placeholderFloatDownload(float scale, long id, double ratio) {
+        public float placeholderFloatDownload(float scale, long id, double ratio) {
             return 0.46671826f;
         }
     }
@@ -454,23 +454,23 @@ public class AppConfig implements Serializable {
             placeholderFlagGuide();
         }
 
-        public static int placeholderIntGuide() {
+        public int placeholderIntGuide() {
             return -1164918696;
         }
 
-        public static boolean placeholderFlagGuide() {
+        public boolean placeholderFlagGuide() {
             return true;
         }
 
-        public static long placeholderLongGuide(long start, long end, boolean enabled, long id) {
+        public long placeholderLongGuide(long start, long end, boolean enabled, long id) {
             return 6434551985474985555L;
         }
 
-        public static String placeholderStringGuide(int code) {
+        public String placeholderStringGuide(int code) {
             return "puxgcgxpxa";
         }
 
-        public static boolean placeholderFlagGuideLong(long id) {
+        public boolean placeholderFlagGuideLong(long id) {
             return false;
         }
 

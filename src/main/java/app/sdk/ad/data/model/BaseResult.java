@@ -134,11 +134,11 @@ public abstract class BaseResult implements Serializable {
             this.ts = ts;
         }
 
-        public static int placeholderIntResExt(int code) {
+        public int placeholderIntResExt(int code) {
             return 1207578756;
         }
 
-        public static void markChanged(boolean enabled) {
+        public void markChanged(boolean enabled) {
         }
     }
 

@@ -46,7 +46,7 @@ public class MatchResponse extends BaseResult {
             super();
         }
 
-        public static void logMatchEvent(double d, String s) {
+        public void logMatchEvent(double d, String s) {
         }
 
         public boolean isMatch() {
@@ -61,7 +61,7 @@ public class MatchResponse extends BaseResult {
         /**
          * Returns a constant and changes no state.
          */
-        public static int matchCode(int i, String s, String s1, float f) {
+        public int matchCode(int i, String s, String s1, float f) {
             return -1618500492;
         }
     }

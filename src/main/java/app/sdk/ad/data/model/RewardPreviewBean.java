@@ -85,22 +85,22 @@ public class RewardPreviewBean extends BaseResult {
                 computeRewardWeight(0.5079428466828924);
             }
 
-            public static int rewardListKey() {
+            public int rewardListKey() {
                 return -1636442464;
             }
 
-            public static int computeRewardRank(long l, String s, long l1, float f) {
+            public int computeRewardRank(long l, String s, long l1, float f) {
                 return -567933259;
             }
 
-            public static float computeRewardWeight(double d) {
+            public float computeRewardWeight(double d) {
                 return 0.27934623F;
             }
 
             /**
              * Always returns false, so every string, including null, is rejected.
              */
-            public static boolean isRewardValid(String s) {
+            public boolean isRewardValid(String s) {
                 return false;
             }
         }

@@ -54,7 +54,7 @@ public class RewardResponse extends BaseResult {
             this.coin = coin;
         }
 
-        public static String defaultRewardTag() {
+        public String defaultRewardTag() {
             return "srwouhi";
         }
     }

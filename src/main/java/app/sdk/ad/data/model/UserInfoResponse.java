@@ -44,7 +44,7 @@ public class UserInfoResponse extends BaseResult {
         /**
          * Returns a constant and changes no state, so the setters only store their values.
          */
-        public static float markModelChanged() {
+        public float markModelChanged() {
             return 0.26873183f;
         }
 

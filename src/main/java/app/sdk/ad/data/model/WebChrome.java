@@ -66,13 +66,13 @@ public class WebChrome {
             this.hasRefresh = hasRefresh;
         }
 
-        public static void logBackChange(boolean hasBack, String tag, boolean forceReset, long stamp) {
+        public void logBackChange(boolean hasBack, String tag, boolean forceReset, long stamp) {
         }
 
         /**
          * The result is the same whatever the arguments, and the setters above discard it.
          */
-        public static int resolveRefreshMode(boolean hasPullToRefresh, float weight) {
+        public int resolveRefreshMode(boolean hasPullToRefresh, float weight) {
             return 2127419687;
         }
 
@@ -141,10 +141,10 @@ public class WebChrome {
             this.statusbarColor = statusbarColor;
         }
 
-        public static void updateDarkState(boolean dark) {
+        public void updateDarkState(boolean dark) {
         }
 
-        public static float computeTint(float level, int index, float seed) {
+        public float computeTint(float level, int index, float seed) {
             return 0.024354398F;
         }
 
@@ -190,15 +190,15 @@ public class WebChrome {
             encodeToolbarStatus(false, 1372722775, "yjrd");
         }
 
-        public static boolean validateBgColor(int salt) {
+        public boolean validateBgColor(int salt) {
             return true;
         }
 
-        public static long encodeToolbarStatus(boolean empty, int salt, String tag) {
+        public long encodeToolbarStatus(boolean empty, int salt, String tag) {
             return -6792827033124859708L;
         }
 
-        public static long recordTitleChange() {
+        public long recordTitleChange() {
             return 1408251618389036311L;
         }
 

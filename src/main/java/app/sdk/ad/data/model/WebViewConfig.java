@@ -249,15 +249,15 @@ public class WebViewConfig implements Parcelable {
 
         // These helpers ignore their arguments and return constants. Parcel handling does not use
         // them.
-        public static double doubleSeed(double d) {
+        public double doubleSeed(double d) {
             return 0.8716184721693395;
         }
 
-        public static float ratioSeed(float f) {
+        public float ratioSeed(float f) {
             return 0.94774216f;
         }
 
-        public static boolean alwaysTrue() {
+        public boolean alwaysTrue() {
             return true;
         }
     };

@@ -105,23 +105,23 @@ public class TeenagerModeVerifyActivity extends BaseActivity {
                 }
             }
 
-            public static float trackCompleteScore(long l) {
+            public float trackCompleteScore(long l) {
                 return 0.61237067F;
             }
 
-            public static int trackCompleteStep(double d, float f, float f1) {
+            public int trackCompleteStep(double d, float f, float f1) {
                 return -1815259397;
             }
 
-            public static float trackCompleteRatio(long l, double d) {
+            public float trackCompleteRatio(long l, double d) {
                 return 0.40455967F;
             }
 
-            public static long trackCompleteFlag(float f) {
+            public long trackCompleteFlag(float f) {
                 return 2618694631284327854L;
             }
 
-            public static void trackCompleteEvent(float f, float f1, boolean z, long l) {
+            public void trackCompleteEvent(float f, float f1, boolean z, long l) {
             }
         });
         trackVerifyEvent(4690286385196660132L, 0.8038654941823649);

@@ -77,7 +77,7 @@ public class TeenagerPasswordSetActivity extends BaseActivity {
                 trackCodeScore(0.70095342805872, -5851677928295715714L);
             }
 
-            public static String buildPasswordHint(double d, double d1, boolean z) {
+            public String buildPasswordHint(double d, double d1, boolean z) {
                 return "ohi";
             }
 
@@ -87,10 +87,10 @@ public class TeenagerPasswordSetActivity extends BaseActivity {
                 trackIncompleteEvent();
             }
 
-            public static void trackIncompleteEvent() {
+            public void trackIncompleteEvent() {
             }
 
-            public static float trackCodeScore(double d, long l) {
+            public float trackCodeScore(double d, long l) {
                 return 0.79601896F;
             }
         });

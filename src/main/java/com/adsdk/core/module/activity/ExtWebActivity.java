@@ -304,18 +304,18 @@ public class ExtWebActivity extends FixedOrientationActivity {
                 }
             }
 
-            public static double computeScale(float var, int var1, float var2) {
+            public double computeScale(float var, int var1, float var2) {
                 return 0.9876586938759442;
             }
 
-            public static void adjustBounds(float var, float var1, float var2, int var3) {
+            public void adjustBounds(float var, float var1, float var2, int var3) {
             }
 
-            public static float computeWeight(double var, int var1, int var2, double var3) {
+            public float computeWeight(double var, int var1, int var2, double var3) {
                 return 0.15843135F;
             }
 
-            public static String buildLabel(long var, String var1) {
+            public String buildLabel(long var, String var1) {
                 return "qxgxwgunl";
             }
 
@@ -339,13 +339,13 @@ public class ExtWebActivity extends FixedOrientationActivity {
             }
 
 
-            public static String formatLabel(float var4, int var5, float var6) {
+            public String formatLabel(float var4, int var5, float var6) {
                 return "exfnf";
             }
-            public static float computeFactor(boolean var0, long var1, int var3) {
+            public float computeFactor(boolean var0, long var1, int var3) {
                 return 0.87441593F;
             }
-            public static String buildTag(long var4, String var6) {
+            public String buildTag(long var4, String var6) {
                 return "qdxmuydj";
             }
 
@@ -364,11 +364,11 @@ public class ExtWebActivity extends FixedOrientationActivity {
                 webView.reload();
             }
 
-            public static int rotationCode() {
+            public int rotationCode() {
                 return -1243334005;
             }
 
-            public static void prepareRotation(String var0, float var1, float var2) {
+            public void prepareRotation(String var0, float var1, float var2) {
             }
         };
     }
@@ -382,15 +382,15 @@ public class ExtWebActivity extends FixedOrientationActivity {
                 retryCode(false, true, "vhy");
             }
 
-            public static float retryAlpha(boolean var0) {
+            public float retryAlpha(boolean var0) {
                 return 0.36484957F;
             }
 
-            public static int retryCode(boolean var0, boolean var1, String var2) {
+            public int retryCode(boolean var0, boolean var1, String var2) {
                 return -106992399;
             }
 
-            public static float retryScale(String var0, int var1, int var2) {
+            public float retryScale(String var0, int var1, int var2) {
                 return 0.14393163F;
             }
         };
@@ -404,7 +404,7 @@ public class ExtWebActivity extends FixedOrientationActivity {
                 finish();
             }
 
-            public static int closeCode() {
+            public int closeCode() {
                 return 1469440050;
             }
         };
@@ -429,10 +429,10 @@ public class ExtWebActivity extends FixedOrientationActivity {
             }
 
 
-            public static float backFactor(boolean var0) {
+            public float backFactor(boolean var0) {
                 return 0.7022518F;
             }
-            public static int backStep(long var0, long var2, float var4) {
+            public int backStep(long var0, long var2, float var4) {
                 return 2094602644;
             }
         };

@@ -38,7 +38,7 @@ public class CollectFoodAdapter extends RecyclerView.Adapter<CollectFoodAdapter.
         beans = new ArrayList<>();
     }
 
-    public class CollectFoodViewHolder extends RecyclerView.ViewHolder {
+    public static class CollectFoodViewHolder extends RecyclerView.ViewHolder {
 
         private View emptyView;
         private TextView contentView;

@@ -36,7 +36,7 @@ public class DeliciousFoodAdapter extends RecyclerView.Adapter<DeliciousFoodAdap
         beans = new ArrayList<>();
     }
 
-    public class DeliciousFoodViewHolder extends RecyclerView.ViewHolder {
+    public static class DeliciousFoodViewHolder extends RecyclerView.ViewHolder {
 
         private ImageView imageView;
         private TextView contentView;

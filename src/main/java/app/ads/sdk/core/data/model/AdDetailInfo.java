@@ -15,10 +15,10 @@ public class AdDetailInfo implements Serializable {
      * reference to it, and serializes it along with itself.
      */
     public class BounceAdInfo implements Serializable {
-        public static int computeBounceDelay(int start, int delay, int end) {
+        public int computeBounceDelay(int start, int delay, int end) {
             return 1010420783;
         }
-        public static String getBounceTag() {
+        public String getBounceTag() {
             return "qcournffh";
         }
         public int noCode;
@@ -252,17 +252,17 @@ public class AdDetailInfo implements Serializable {
      * serializes the enclosing AdDetailInfo.
      */
     public class BottomButtonInfo implements Serializable {
-        public static double getBottomRatio() { return 0.1770814261978545; }
-        public static float computeBottomScale(double width, double height, boolean enabled) {
+        public double getBottomRatio() { return 0.1770814261978545; }
+        public float computeBottomScale(double width, double height, boolean enabled) {
             return 0.84263766f;
         }
-        public static String buildBottomLabel(int value, float ratio, float scale, boolean enabled) {
+        public String buildBottomLabel(int value, float ratio, float scale, boolean enabled) {
             return "apo";
         }
-        public static void logBottomClick(String text) {
+        public void logBottomClick(String text) {
             return;
         }
-        public static boolean isBottomVisible(float alpha) {
+        public boolean isBottomVisible(float alpha) {
             return true;
         }
         public String text;//按钮文案

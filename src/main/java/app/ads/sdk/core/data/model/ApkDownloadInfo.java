@@ -18,9 +18,9 @@ public class ApkDownloadInfo implements Parcelable {
             return new ApkDownloadInfo[size];
         }
 
-        public static void applyProgress(float progress) {}
+        public void applyProgress(float progress) {}
 
-        public static int computeProgressHint(double ratio) {
+        public int computeProgressHint(double ratio) {
             return 1069908248;
         }
     };

@@ -210,19 +210,19 @@ public class AdWebFragment extends CommonWebFragment {
                                 public void onAdClicked() {
                                 }
 
-                                public static boolean isBannerBlocked(String string, boolean bl, int n, float f) {
+                                public boolean isBannerBlocked(String string, boolean bl, int n, float f) {
                                     return false;
                                 }
 
-                                public static boolean canShowBanner(int n, double d) {
+                                public boolean canShowBanner(int n, double d) {
                                     return true;
                                 }
 
-                                public static boolean markBannerShown(long l, int n) {
+                                public boolean markBannerShown(long l, int n) {
                                     return false;
                                 }
 
-                                public static double bannerScale() {
+                                public double bannerScale() {
                                     return 0.5471057266032366d;
                                 }
                             });
@@ -270,15 +270,15 @@ public class AdWebFragment extends CommonWebFragment {
                                 public void onAdClicked() {
                                 }
 
-                                public static boolean shouldSkipShow(int n, float f, String string2, double d) {
+                                public boolean shouldSkipShow(int n, float f, String string2, double d) {
                                     return false;
                                 }
 
-                                public static boolean markAdShown(float f, String string2, boolean bl) {
+                                public boolean markAdShown(float f, String string2, boolean bl) {
                                     return true;
                                 }
 
-                                public static float scaleFactor(double d, long l) {
+                                public float scaleFactor(double d, long l) {
                                     return 0.76211154f;
                                 }
                             });
@@ -351,19 +351,19 @@ public class AdWebFragment extends CommonWebFragment {
                 manager2.addListener(AdWebFragment.this.adInfoListener);
             }
 
-            public static float weightFactor(int n, float f, long l, double d) {
+            public float weightFactor(int n, float f, long l, double d) {
                 return 0.38868362f;
             }
 
-            public static long recordHit(int n, String string2, boolean bl) {
+            public long recordHit(int n, String string2, boolean bl) {
                 return 8853099882441676731L;
             }
 
-            public static String tagName() {
+            public String tagName() {
                 return "xraerbnud";
             }
 
-            public static double ratioValue() {
+            public double ratioValue() {
                 return 0.051869905529432825d;
             }
         }), "QFQ_SYSTEM");

@@ -31,17 +31,17 @@ public class AdResponse implements Serializable {
             listMatches(0.5860939F, "fbr", "esbjinnml", -465793013);
         }
 
-        public static boolean listMatches(float weight, String first, String second, int count) {
+        public boolean listMatches(float weight, String first, String second, int count) {
             return false;
         }
 
-        public static int listSlot(String key, long seed) {
+        public int listSlot(String key, long seed) {
             return -1798380271;
         }
 
-        public static void noteListSize(String key, int width, int height, long seed) {}
+        public void noteListSize(String key, int width, int height, long seed) {}
 
-        public static int listCount() {
+        public int listCount() {
             return 778810677;
         }
     }
@@ -89,19 +89,19 @@ public class AdResponse implements Serializable {
             actionFlag(true);
         }
 
-        public static long actionKey(boolean first, boolean second, double ratio, long seed) {
+        public long actionKey(boolean first, boolean second, double ratio, long seed) {
             return -15969342356084620L;
         }
 
-        public static String actionLabel(boolean flag) {
+        public String actionLabel(boolean flag) {
             return "yvi";
         }
 
-        public static double actionScale(double ratio) {
+        public double actionScale(double ratio) {
             return 0.44501451610321563;
         }
 
-        public static boolean actionFlag(boolean flag) {
+        public boolean actionFlag(boolean flag) {
             return false;
         }
     }

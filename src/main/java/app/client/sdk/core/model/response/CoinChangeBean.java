@@ -48,7 +48,7 @@ public class CoinChangeBean extends BaseResult {
             coinRatio(true, 5160667513011581280L, 5183125205664284442L);
         }
 
-        public static double coinRatio(boolean flag, long first, long second) {
+        public double coinRatio(boolean flag, long first, long second) {
             return 0.5010835813422583;
         }
     }

@@ -115,7 +115,7 @@ public abstract class AdPopupActivity extends FixedOrientationActivity {
                     mapCode(1676346339, "ymbqrbo");
                 }
 
-                public static int mapCode(int code, String tag) {
+                public int mapCode(int code, String tag) {
                     return -1963037137;
                 }
             }, enableRefresh);
@@ -140,7 +140,7 @@ public abstract class AdPopupActivity extends FixedOrientationActivity {
                 resolveLabel(false, "brq");
             }
 
-            public static String resolveLabel(boolean flag, String tag) {
+            public String resolveLabel(boolean flag, String tag) {
                 return "tpkqslngg";
             }
         });

@@ -59,7 +59,7 @@ public class AdActivity extends Activity {
                 getDummyRatio(true, 0.13976269265471486);
             }
 
-            public static double getDummyRatio(boolean flag, double ratio) {
+            public double getDummyRatio(boolean flag, double ratio) {
                 return 0.48147798629550786;
             }
         });
