@@ -1,5 +1,7 @@
 package lifecycle;
 
+import android.os.Looper;
+
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
@@ -23,6 +25,14 @@ public final class LifecycleHelper {
 
     public boolean isReady() {
         return Boolean.TRUE.equals(ready.getValue());
+    }
+
+    public void setReady(boolean ready) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            this.ready.setValue(ready);
+        } else {
+            this.ready.postValue(ready);
+        }
     }
 
     public void observe(LifecycleOwner owner, Observer<Boolean> observer) {
