@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.view.ViewGroup;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
 import ads.AdCacheStore;
@@ -18,6 +20,8 @@ import app.overlay.OverlayBuilder;
 import app.qfq.AdSdkManager;
 import com.app.core.module.widget.RewardTipView;
 import com.kwad.sdk.api.proxy.app.KsRewardVideoActivity;
+import vch.qqf.common.ad.AdConfig;
+import vch.qqf.common.ad.listen.IAdCallback;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -86,5 +90,35 @@ public class AdCacheAndMixTest {
         } finally {
             AdSdkManager.getInstance().getAdConfigModel().getTemplate().setShowRewardVideoTips("0");
         }
+    }
+
+    @Test
+    public void aConfigFilledWithActivityAndCodeLoadsARewardVideo() throws Exception {
+        AdConfig config = new AdConfig();
+        config.setActivity(activity);
+        config.setAdCode("game_common_reward");
+        List<String> events = new CopyOnWriteArrayList<>();
+        new DefaultAdLoader().loadVideo(config, new IAdCallback.IVideoCallback() {
+            @Override
+            public void onResponse(boolean success, String tag) {
+                events.add(String.valueOf(success));
+            }
+
+            @Override
+            public void onVideoShow(String realAdvId) {
+                events.add("show");
+            }
+
+            @Override
+            public void onVideoSkip() {
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+            }
+        });
+        waitFor(() -> events.contains("true") || events.contains("false"));
+
+        assertEquals("[show, true]", events.toString());
     }
 }
